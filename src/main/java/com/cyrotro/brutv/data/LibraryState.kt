@@ -1,0 +1,10 @@
+package com.cyrotro.brutv.data
+
+/**
+ * All collections default to empty, so a new library starts blank.
+ */
+data class LibraryState(
+    val favoriteIds: Set<String> = emptySet(),
+    val recentIds: List<String> = emptyList(),
+    val resumePositions: Map<String, Long> = emptyMap()
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BoundedReceiver extends ItemSequence {
+
+    ItemSequence take();
+
+    ItemSequence limit(int limit);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FrameState extends StateNodeBase {
+
+    public long frameTime;
+}

@@ -1,0 +1,322 @@
+package unnamed
+
+import com.cyrotro.brutv.data.SourceConfig
+import com.cyrotro.brutv.data.SourceType
+import java.io.File
+import java.net.URI
+import java.net.URLEncoder
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+class IptvProvider(config: SourceConfig, private val file: File) {
+    private val client = httpClient
+    private val config = config.normalized()
+    /**
+     * Only Xtream sources get a base address. An unparsable server leaves it null, and this only
+     * surfaces as a ProviderException when an API call or stream URL is built.
+     */
+    private val baseUrl: wo1? = if (this.config.type == SourceType.XTREAM) {
+        try {
+            vo1().also { it.d(null, this.config.server) }.b()
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    } else null
+
+    suspend fun loadPlaylist(): List<PlaylistEntry> {
+        // Only a non-empty playlist is stored, because the empty case throws first. A failed load
+        // therefore retries on the next call.
+        cachedPlaylist?.let { return it }
+        val parsed = runCatching { URI(config.playlistUrl) }.getOrNull()
+            ?: throw ProviderException("The playlist address is invalid.")
+        val entries = if (parsed.scheme.equals("file", ignoreCase = true)) {
+            withContext(Dispatchers.IO) { XtreamPlaylistParser.parse(file, parsed) }
+        } else {
+            val url = try {
+                vo1().also { it.d(null, config.playlistUrl) }.b()
+            } catch (e: IllegalArgumentException) {
+                null
+            } ?: throw ProviderException("The playlist address is invalid.")
+            val builder = a5(10.toByte())
+            builder.q = url
+            builder.C("GET", null)
+            fetch(lg(builder)) { body -> XtreamPlaylistParser.parse(body) }
+        }
+        if (entries.isEmpty()) throw ProviderException("The playlist contains no supported HTTP streams.")
+        return entries.also { cachedPlaylist = it }
+    }
+    /**
+     * Volatile, so a list stored from one dispatcher thread is seen by callers on other threads.
+     */
+    @Volatile private var cachedPlaylist: List<PlaylistEntry>? = null
+
+    suspend fun login() {
+        // M3U sources have no sign-in. Loading the playlist checks that the source works and fills
+        // the cache, and the result is discarded.
+        if (config.type == SourceType.M3U) return loadPlaylist().let { }
+        val auth = callApi(null).objectValue("user_info")
+            ?: throw ProviderException("The provider returned an invalid sign-in response.")
+        // The auth field may be numeric or the word "true". "1" and "true" give 1, while "",
+        // "false" or any other text give 0 and the sign-in is rejected.
+        val authValue = auth.stringValue("auth").toIntOrNull()
+            ?: if (auth.stringValue("auth").equals("true", ignoreCase = true)) 1 else 0
+        val status = auth.stringValue("status").lowercase()
+        if (authValue == 0 || status == "disabled" || status == "expired") {
+            throw ProviderException("The provider rejected this sign-in.")
+        }
+    }
+
+    /**
+     * If loading throws, no entry is stored and the next call retries. Under concurrent first
+     * calls the loader may run more than once, and the first stored value wins.
+     */
+    suspend fun loadCatalog(type: SectionType): ClosureBox = catalogCache.getOrPut(type) {
+        if (config.type == SourceType.M3U) filterByType(type) else loadCatalogEntries(type)
+    }
+    private val catalogCache = ConcurrentHashMap<SectionType, ClosureBox>()
+
+    suspend fun loadEpisodes(series: ContentItem): List<ContentItem> {
+        if (config.type != SourceType.XTREAM || series.type != SectionType.SERIES || series.sourceId.isBlank()) return emptyList()
+        val response = callApi("get_series_info", "series_id" to series.sourceId)
+        val episodes = response.objectValue("episodes") ?: return emptyList()
+        // Each key of "episodes" is taken as a season number, and a non-numeric key gives a null
+        // season. With season "2" and episode_num "5", an untitled episode becomes "Show -
+        // S02E05"; a missing number shows as 00.
+        return episodes.q.flatMap { (season, value) ->
+            val seasonNumber = season.toIntOrNull()
+            value.arrayValue().arrayElements().mapNotNull { element ->
+                val episode = element.objectValue() ?: return@mapNotNull null
+                val id = episode.stringValue("id").ifBlank { episode.stringValue("episode_id") }
+                if (id.isBlank()) return@mapNotNull null
+                val info = episode.objectValue("info")
+                val extension = episode.stringValue("container_extension").ifBlank { "mp4" }
+                val episodeNumber = episode.stringValue("episode_num").toIntOrNull()
+                ContentItem(
+                    id = "${series.id}:episode:$id",
+                    sourceId = id,
+                    title = episode.stringValue("title").ifBlank {
+                        "${series.title} - S${(seasonNumber ?: 0).toString().padStart(2, '0')}E${(episodeNumber ?: 0).toString().padStart(2, '0')}"
+                    },
+                    type = SectionType.EPISODE,
+                    categoryId = series.categoryId,
+                    imageUrl = info?.stringValue("movie_image").orEmpty().ifBlank { series.imageUrl },
+                    rating = info?.stringValue("rating").orEmpty(),
+                    description = info?.stringValue("plot").orEmpty(),
+                    streamUrl = buildStreamUrl("series", id, extension),
+                    containerExtension = extension,
+                    season = seasonNumber,
+                    episode = episodeNumber,
+                )
+            }
+        }
+    }
+
+    suspend fun loadEpg(channel: ContentItem): List<EntryMeta> {
+        if (config.type != SourceType.XTREAM || channel.type != SectionType.LIVE || channel.sourceId.isBlank()) return emptyList()
+        // At most 24 listings are requested.
+        return callApi("get_short_epg", "stream_id" to channel.sourceId, "limit" to "24")
+            .arrayValue("epg_listings")?.q?.mapNotNull { programValue ->
+                val program = programValue.objectValue() ?: return@mapNotNull null
+                val title = program.stringValue("title").decodeBase64Utf8().ifBlank {
+                    program.stringValue("name").decodeBase64Utf8()
+                }
+                // Listings with no title under either key are dropped.
+                if (title.isBlank()) return@mapNotNull null
+                EntryMeta(
+                    title = title,
+                    description = program.stringValue("description").decodeBase64Utf8(),
+                    startsAt = program.timestamp("start_timestamp", "start"),
+                    endsAt = program.timestamp("stop_timestamp", "end"),
+                )
+            }.orEmpty()
+    }
+
+    private suspend fun filterByType(type: SectionType): ClosureBox {
+        val items = loadPlaylist().filter { it.type == type }
+            .map {
+                ContentItem(
+                    "${config.id}:${it.id}",
+                    it.id,
+                    it.title,
+                    it.type,
+                    it.categoryId,
+                    it.tvgLogo,
+                    streamUrl = it.url,
+                    epgChannelId = it.epgChannelId,
+                    categoryName = it.categoryName,
+                )
+            }
+        // Playlists carry no category list, so categories are derived from the items' groups.
+        val categories = items.asSequence()
+            .map { it.categoryId to it.categoryName }
+            .distinctBy { it.first }
+            .map { CategoryEntry(it.first, it.second.orEmpty()) }
+            .toList()
+        return ClosureBox(categories, items)
+    }
+
+    private suspend fun loadCatalogEntries(type: SectionType): ClosureBox {
+        val endpoints = when (type) {
+            SectionType.LIVE -> "get_live_categories" to "get_live_streams"
+            SectionType.MOVIE -> "get_vod_categories" to "get_vod_streams"
+            SectionType.SERIES -> "get_series_categories" to "get_series"
+            // Episodes have no listing endpoint and are only fetched per series through
+            // loadEpisodes.
+            SectionType.EPISODE -> return ClosureBox()
+        }
+
+        // Both requests must succeed, and a failure of either fails the whole section.
+        val categoriesValue = callApi(endpoints.first)
+        val itemsValue = callApi(endpoints.second)
+        val categories = categoriesValue.arrayValue()?.arrayElements()
+            ?: throw ProviderException("The provider returned an invalid category response.")
+        val items = itemsValue.arrayValue()?.arrayElements()
+            ?: throw ProviderException("The provider returned an invalid catalog response.")
+
+        // Categories without an id are dropped, and for a repeated id the first one is kept.
+        val byId = categories.mapNotNull {
+            val category = it.objectValue() ?: return@mapNotNull null
+            val id = category.stringValue("category_id").ifBlank { category.stringValue("id") }
+            if (id.isBlank()) null else CategoryEntry(id, category.stringValue("category_name").ifBlank { "Uncategorized" })
+        }.distinctBy { it.id }
+
+        return ClosureBox(byId, items.mapNotNull {
+            val raw = it.objectValue() ?: return@mapNotNull null
+            val id = when (type) {
+                SectionType.LIVE -> raw.stringValue("stream_id")
+                SectionType.MOVIE -> raw.stringValue("stream_id")
+                SectionType.SERIES -> raw.stringValue("series_id").ifBlank { raw.stringValue("id") }
+                SectionType.EPISODE -> ""
+            }.ifBlank { raw.stringValue("id") }
+            if (id.isBlank()) return@mapNotNull null
+            val extension = raw.stringValue("container_extension").ifBlank { "mp4" }
+            ContentItem(
+                id = "${config.id}:${type.name.lowercase()}:$id",
+                sourceId = id,
+                title = raw.stringValue("name").ifBlank { raw.stringValue("title") }.ifBlank { "Untitled" },
+                type = type,
+                categoryId = raw.stringValue("category_id"),
+                imageUrl = raw.stringValue("stream_icon").ifBlank { raw.stringValue("cover") }.ifBlank { raw.stringValue("cover_big") },
+                rating = raw.stringValue("rating").ifBlank { raw.stringValue("rating_5based") },
+                description = raw.stringValue("plot"),
+                streamUrl = when (type) {
+                    // Live streams are always requested as m3u8. Series carry no stream, because
+                    // their episodes do.
+                    SectionType.LIVE -> buildStreamUrl("live", id, "m3u8")
+                    SectionType.MOVIE -> buildStreamUrl("movie", id, extension)
+                    SectionType.SERIES -> ""
+                    SectionType.EPISODE -> ""
+                },
+                containerExtension = extension,
+                epgChannelId = raw.stringValue("epg_channel_id"),
+            )
+        }.distinctBy { it.id })
+    }
+
+    private suspend fun callApi(action: String?, vararg params: Pair<String, String>): ez1 {
+        val root = baseUrl ?: throw ProviderException("The provider address is invalid.")
+        val url = root.f()
+        // The range 0..14 covers the whole of "player_api.php".
+        url.e("player_api.php", 0, 14, false, false)
+        // The credentials go in the query string of every API request.
+        url.a("username", config.username)
+        url.a("password", config.password)
+        if (action != null) url.a("action", action)
+        params.forEach { (key, value) -> url.a(key, value) }
+        val builder = a5(10.toByte())
+        builder.q = url.b()
+        builder.C("GET", null)
+        return fetch(lg(builder)) { body -> parseJson(body) }
+    }
+
+    private fun buildStreamUrl(kind: String, id: String, extension: String): String {
+        val root = baseUrl ?: throw ProviderException("The provider address is invalid.")
+        // The extension is reduced to lowercase letters and digits, so ".MKV" becomes "mkv", and
+        // "" or "../" falls back to "mp4".
+        val safeExtension = extension.lowercase().filter(Char::isLetterOrDigit).ifBlank { "mp4" }
+        val url = root.f()
+        url.e(kind, 0, kind.length, false, false)
+        // Credentials and file name are percent-encoded here and added as already-encoded segments.
+        val username = config.username.urlEncode()
+        url.e(username, 0, username.length, false, true)
+        val password = config.password.urlEncode()
+        url.e(password, 0, password.length, false, true)
+        val fileName = "$id.$safeExtension".urlEncode()
+        url.e(fileName, 0, fileName.length, false, true)
+        return url.b().h
+    }
+
+    private suspend fun <T : Any> fetch(request: lg, parse: (String) -> T): T =
+        suspendCancellableCoroutine { continuation ->
+            val builder = request.l()
+            builder.A("User-Agent", "BruTV/1.0")
+            val call = zc3(client, lg(builder))
+            // Cancelling the coroutine cancels the HTTP call.
+            continuation.invokeOnCancellation { call.cancel() }
+            call.d(ResponseCallback(continuation, parse))
+        }
+
+    companion object {
+        val httpClient = rt2(qt2().apply {
+            // Timeouts in seconds.
+            y = ws4.b(10L)
+            z = ws4.b(45L)
+            x = ws4.b(60L)
+        })
+        /**
+         * The name must be 8-4-4-4-12 hex digits followed by ".m3u".
+         */
+        val playlistFilePattern = Regex("[0-9a-fA-F]{8}(-[0-9a-fA-F]{4}){3}-[0-9a-fA-F]{12}\\.m3u")
+
+        fun ez1?.objectValue(key: String? = null): iz1? {
+            // With no key, the value itself is checked. A missing key or a non-object value yields
+            // null.
+            val value = if (key != null) (this as? iz1)?.a()?.d(key) else this
+            return (value as? iz1)?.a()
+        }
+
+        fun ez1?.arrayValue(key: String? = null): dz1? {
+            val value = if (key != null) (this as? iz1)?.a()?.d(key) else this
+            return value as? dz1
+        }
+
+        fun dz1?.arrayElements(): List<ez1> = this?.q?.map { it }.orEmpty()
+
+        /**
+         * A missing or non-primitive value yields "".
+         */
+        fun iz1.stringValue(key: String): String =
+            (d(key) as? jz1)?.b()?.c().orEmpty()
+
+        /**
+         * Keys are tried in order and the first usable value wins: a whole number is returned as
+         * it stands, and other text is parsed strictly as UTC "yyyy-MM-dd HH:mm:ss" and turned
+         * into epoch seconds. If nothing parses, the result is 0.
+         */
+        fun iz1.timestamp(vararg keys: String): Long =
+            keys.firstNotNullOfOrNull { key ->
+                val value = stringValue(key)
+                value.toLongOrNull()
+                    ?: value.takeIf(String::isNotBlank)?.let {
+                        runCatching {
+                            // A new SimpleDateFormat is built on each call because the class is
+                            // not thread-safe.
+                            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).run {
+                                isLenient = false; timeZone = TimeZone.getTimeZone("UTC"); parse(it)?.time?.div(1000)
+                            }
+                        }.getOrNull()
+                    }
+            } ?: 0L
+
+        /**
+         * URLEncoder encodes for forms and turns spaces into "+", so "+" is replaced to make "a b"
+         * come out as "a%20b" inside a path segment.
+         */
+        fun String.urlEncode(): String = URLEncoder.encode(this, Charsets.UTF_8.name()).replace("+", "%20")
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Releasable {
+    void acquire();
+
+    void release();
+}

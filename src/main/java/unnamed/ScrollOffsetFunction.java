@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScrollOffsetFunction extends p02 implements jf1 {
+    public final te1 $predicate;
+    public final yd4 $stateHolder;
+
+    public ScrollOffsetFunction(te1 predicate, yd4 stateHolder) {
+        super(3);
+        this.$predicate = predicate;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        ed2 scope = (ed2) first;
+        x13 placeable = ((yc2) second).d(((wh0) third).a);
+        long size;
+        if (scope.v()) {
+            Object value = this.$stateHolder.d.getValue();
+            if (!(Boolean) this.$predicate.b(value)) {
+                // When scope.v() is true and the predicate rejects the held value, the layout is 0
+                // by 0, though the placeable is still measured.
+                size = 0L;
+            } else {
+                // Width goes in the high 32 bits and height in the low 32. The mask keeps a
+                // negative height from overwriting the width bits; for example, 100 by 40 packs to
+                // 100 << 32 | 40.
+                size = (long) placeable.q << 32 | placeable.r & 0xffffffffL;
+            }
+        } else {
+            size = (long) placeable.q << 32 | placeable.r & 0xffffffffL;
+        }
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
+        return scope.b0(width, height, d21.q, new ze(placeable, (byte) 0));
+    }
+}

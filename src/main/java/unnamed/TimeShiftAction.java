@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The constructor picks one of two behaviours. Mode 0 draws content and may render frames, and
+ * mode 1 adds list items to a Composer. first, second and third hold different types in each mode.
+ */
+public final class TimeShiftAction implements DraftUpdater {
+    public final byte mode;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    public TimeShiftAction(BruTvUiState first, NavController second, boolean flag, MainViewModel third) {
+        this.mode = 1;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+    }
+
+    public TimeShiftAction(Supplier first, boolean flag, FrameSink second, Holder third) {
+        this.mode = 0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The argument must be a PlaybackContext in mode 0 and a Composer otherwise, or the cast
+     * throws. The result is always UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object mode) {
+        byte currentMode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object currentThird = this.third;
+        boolean currentFlag = this.flag;
+        Object currentSecond = this.second;
+        Object currentFirst = this.first;
+
+        switch (currentMode) {
+            case 0:
+                Supplier supplier = (Supplier) currentFirst;
+                FrameSink frameSink = (FrameSink) currentSecond;
+                Holder holder = (Holder) currentThird;
+                PlaybackContext playbackContext = (PlaybackContext) mode;
+                playbackContext.drawContent();
+                Timing timing = playbackContext.timing;
+                // Frames render only when supplier.a() is true, and flag then selects mirrored
+                // rendering.
+                if ((Boolean) supplier.a()) {
+                    if (currentFlag) {
+                        long editedTimeUs = timing.getPivot();
+                        Pauser pauser = timing.context;
+                        long lastPauseTime = pauser.currentState();
+                        // The canvas is saved before scaling and restored in finally, so the
+                        // mirror does not carry into later drawing even if render throws.
+                        pauser.getCanvas().save();
+
+                        try {
+                            // Mirror horizontally around the pivot while rendering.
+                            ((Dispatcher) pauser.transform).scale(-1.0F, 1.0F, editedTimeUs);
+                            FrameRenderer.render(playbackContext, frameSink, holder);
+                        } finally {
+                            CanvasUtils.restoreState(pauser, lastPauseTime);
+                        }
+                    } else {
+                        FrameRenderer.render(playbackContext, frameSink, holder);
+                    }
+                }
+
+                return unitValue;
+            default:
+                BruTvUiState uiState = (BruTvUiState) currentFirst;
+                NavController navController = (NavController) currentSecond;
+                MainViewModel viewModel = (MainViewModel) currentThird;
+                Composer scope = (Composer) mode;
+                List items = uiState.visibleEntries;
+                Mapper keyMapper = new Mapper((byte) 3);
+                Mapper typeMapper = new Mapper((byte) 4);
+                int count = items.size();
+                ItemWrapper keys = new ItemWrapper(keyMapper, items, (byte) 4);
+                ItemWrapper types = new ItemWrapper(typeMapper, items, (byte) 5);
+                ItemAction itemAction = new ItemAction(items, navController, currentFlag, viewModel);
+                LambdaWrapper lambdaContent = new LambdaWrapper(-1117249557, true, itemAction);
+                // Adds count entries, with keys and content types taken per item from the same
+                // list.
+                scope.L.add(count, new ItemContent(keys, Composer.M, types, lambdaContent));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.IOException;
+
+/**
+ * One two-argument callback whose behaviour is chosen by kind. Each case casts both arguments to
+ * its own types, so pairing a kind with other argument types fails with ClassCastException.
+ */
+public final class ViewUpdateLambda implements hf1 {
+    public final byte kind;
+
+    /**
+     * The client argument is not stored; this constructor always selects case 8.
+     */
+    public ViewUpdateLambda(ProviderClient client) {
+        this.kind = 8;
+    }
+
+    public ViewUpdateLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds above 27 all reach the default case. Checked exceptions from any case leave unwrapped
+     * through rethrow.
+     */
+    @Override
+    public final Object i(Object first, Object second) {
+        try {
+            oh4 unit = oh4.a;
+            switch (this.kind) {
+                case 0: {
+                    p12 node = (p12) first;
+                    y02 direction = (y02) second;
+                    View view = kb2.C(node);
+                    // Only ordinals 0 and 1 are mapped, to layout direction 0 and 1. Any other
+                    // ordinal calls h.a() and returns null instead of the unit value.
+                    int ordinal = direction.ordinal();
+                    int layoutDirection = 0;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            h.a();
+                            return null;
+                        }
+                        layoutDirection = 1;
+                    }
+                    view.setLayoutDirection(layoutDirection);
+                    return unit;
+                }
+                case 1: {
+                    p12 node = (p12) first;
+                    te1 block = (te1) second;
+                    // Cases 1 to 6 each push one value onto the view that kb2.C returns for the
+                    // node.
+                    kb2.C(node).setUpdateBlock(block);
+                    return unit;
+                }
+                case 2: {
+                    p12 node = (p12) first;
+                    te1 block = (te1) second;
+                    kb2.C(node).setReleaseBlock(block);
+                    return unit;
+                }
+                case 3: {
+                    p12 node = (p12) first;
+                    ol2 modifier = (ol2) second;
+                    kb2.C(node).setModifier(modifier);
+                    return unit;
+                }
+                case 4: {
+                    p12 node = (p12) first;
+                    wt0 density = (wt0) second;
+                    kb2.C(node).setDensity(density);
+                    return unit;
+                }
+                case 5: {
+                    p12 node = (p12) first;
+                    j62 lifecycleOwner = (j62) second;
+                    kb2.C(node).setLifecycleOwner(lifecycleOwner);
+                    return unit;
+                }
+                case 6: {
+                    p12 node = (p12) first;
+                    dm3 registryOwner = (dm3) second;
+                    kb2.C(node).setSavedStateRegistryOwner(registryOwner);
+                    return unit;
+                }
+                case 7: {
+                    pi3 response = (pi3) first;
+                    zc3 call = (zc3) second;
+                    // These getClass() calls only force a NullPointerException when either
+                    // argument is null.
+                    response.getClass();
+                    call.getClass();
+                    ri3 body = response.w;
+                    // A missing body gets its own message before any parsing starts.
+                    if (body == null) {
+                        throw new IptvException("The playlist response was empty.");
+                    }
+                    try {
+                        // keeps the catch of the checked IOException valid for the parser call
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        return JsonParser.parseStream(body.i(), new CallBinder(call, (byte) 14));
+                    } catch (IOException e) {
+                        // IptvException is rethrown as is, so a message set during parsing is not
+                        // replaced.
+                        if (e instanceof IptvException) {
+                            throw e;
+                        }
+                        String message = e.getMessage();
+                        String reason = null;
+                        // Only a message accepted by c14.B with "Playlist " is passed on. Every
+                        // other message, including null, becomes the generic text.
+                        if (message != null && c14.B(message, "Playlist ", false)) {
+                            reason = message;
+                        }
+                        if (reason != null) {
+                            throw new IptvException(reason);
+                        }
+                        throw new IptvException("The playlist could not be read.");
+                    }
+                }
+                case 8: {
+                    pi3 response = (pi3) first;
+                    zc3 call = (zc3) second;
+                    response.getClass();
+                    call.getClass();
+                    ri3 body = response.w;
+                    if (body == null) {
+                        throw new IptvException("The provider returned an empty response.");
+                    }
+                    // The whole body is read into memory before parsing, asking for up to 8192
+                    // bytes per read.
+                    iw buffer = new iw();
+                    xw3 source = body.i();
+                    long total = 0L;
+                    while (true) {
+                        // A negative count from u ends the read loop.
+                        long read = source.u(8192L, buffer);
+                        if (read < 0L) {
+                            break;
+                        }
+                        total += read;
+                        // The limit is 64 MiB (67108864 = 64 * 1024 * 1024). It is checked after
+                        // each read, so one read past it may be buffered before the throw.
+                        if (total > 67108864L) {
+                            throw new IptvException("The provider response exceeds the size limit.");
+                        }
+                    }
+                    try {
+                        return JsonParser.parse(buffer.w());
+                    } catch (Exception e) {
+                        throw new IptvException("The provider returned invalid JSON.");
+                    }
+                }
+                case 9: {
+                    String text = (String) first;
+                    Label label = (Label) second;
+                    text.getClass();
+                    label.getClass();
+                    // An empty text gives only the label, so the first entry has no leading
+                    // separator. For example, "" and A gives "A", then "A" and B gives "A, B".
+                    return text.length() == 0 ? label.toString() : text + ", " + label;
+                }
+                case 10: {
+                    StringBuilder sb = (StringBuilder) first;
+                    Part part = (Part) second;
+                    // A builder of length 0 or 1 gets no separator before the part.
+                    if (sb.length() > 1) {
+                        sb.append(", ");
+                    }
+                    return sb.append(part);
+                }
+                case 11: {
+                    kg1 composer = (kg1) first;
+                    // Cases 11 to 26 share one shape. composer.S receives bit 0 of flags and
+                    // whether the low two bits differ from 2. When it returns false, only
+                    // composer.V() runs. Cases 11, 12, 25 and 26 emit nothing in either branch.
+                    int flags = (Integer) second;
+                    if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 12: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 13: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        // Only the text differs between cases 13 to 21 and 24; all other arguments
+                        // are the same.
+                        h94.b("Xtream", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 14: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Paste a Northwind sign-in link", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 15: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Login link", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("M3U", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 17: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Profile name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 18: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Server address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 19: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Username", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 20: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Password", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 21: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("M3U playlist URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 22: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        op1.a(rs4.o(), null, zu3.i(ll2.a, 16.0F), BrowseScreensKt.accentColor2, composer, 3504, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 23: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        // builds the search icon once and caches it
+                        xr1 icon = rn2.a;
+                        if (icon == null) {
+                            wr1 builder = new wr1("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int pathDefault = yk4.a;
+                            pw3 fill = new pw3(ec0.b);
+                            pk1 path = new pk1((byte) 1);
+                            // Two subpaths, each closed by g(), are drawn inside the 24 by 24
+                            // viewport given to the builder.
+                            path.o(15.5F, 14.0F);
+                            path.l(-0.79F);
+                            path.n(-0.28F, -0.27F);
+                            path.h(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                            path.h(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                            path.p(3.0F, 5.91F, 3.0F, 9.5F);
+                            path.p(5.91F, 16.0F, 9.5F, 16.0F);
+                            path.i(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                            path.n(0.27F, 0.28F);
+                            path.t(0.79F);
+                            path.n(5.0F, 4.99F);
+                            path.m(20.49F, 19.0F);
+                            path.n(-4.99F, -5.0F);
+                            path.g();
+                            path.o(9.5F, 14.0F);
+                            path.h(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                            path.p(7.01F, 5.0F, 9.5F, 5.0F);
+                            path.p(14.0F, 7.01F, 14.0F, 9.5F);
+                            path.p(11.99F, 14.0F, 9.5F, 14.0F);
+                            path.g();
+                            wr1.a(builder, path.a, fill);
+                            icon = builder.b();
+                            rn2.a = icon;
+                        }
+                        op1.a(icon, null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 24: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (composer.S(flags & 1, (flags & 3) != 2)) {
+                        h94.b("Remove profile?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 25: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 26: {
+                    kg1 composer = (kg1) first;
+                    int flags = (Integer) second;
+                    if (!composer.S(flags & 1, (flags & 3) != 2)) {
+                        composer.V();
+                    }
+                    return unit;
+                }
+                case 27: {
+                    lf0 uiNode = (lf0) first;
+                    ol2 modifier = (ol2) second;
+                    ((p12) uiNode).e0(modifier);
+                    return unit;
+                }
+                case 28: {
+                    lf0 uiNode = (lf0) first;
+                    kg0 locals = (kg0) second;
+                    p12 node = (p12) uiNode;
+                    // The locals are stored first. The wt0, y02 and en4 values are then read from
+                    // the same map and applied.
+                    node.R = locals;
+                    e20 chain = node.V;
+                    y03 localMap = (y03) locals;
+                    node.a0((wt0) mr.Y(localMap, ng0.h));
+                    y02 direction = (y02) mr.Y(localMap, ng0.n);
+                    // The work below runs only when the direction changed. The node calls F(),
+                    // then the parent's D() or, with no parent, the owner's invalidate(), then
+                    // E(), then w0() on every chain entry.
+                    if (node.P != direction) {
+                        node.P = direction;
+                        node.F();
+                        p12 parent = node.u();
+                        if (parent != null) {
+                            parent.D();
+                        } else {
+                            rx2 owner = node.D;
+                            if (owner != null) {
+                                ((c8) owner).invalidate();
+                            }
+                        }
+                        node.E();
+                        for (nl2 current = (nl2) chain.g; current != null; current = current.v) {
+                            current.w0();
+                        }
+                    }
+                    node.f0((en4) mr.Y(localMap, ng0.t));
+                    nl2 head = (nl2) chain.g;
+                    // Bit 32768 in the head's t gates the whole walk, and s carries the same bit
+                    // per entry. The walk returns as soon as an entry's t lacks the bit.
+                    if ((head.t & 32768) != 0) {
+                        while (head != null) {
+                            if ((head.s & 32768) != 0) {
+                                nl2 pending = head;
+                                kp2 stack = null;
+                                // Depth-first walk. A single matching child is followed directly,
+                                // without the stack. With two or more, all of them go on a stack
+                                // created lazily with capacity 16. lg4.Y(stack) supplies the next
+                                // entry, and the walk ends when it yields null.
+                                while (pending != null) {
+                                    if (pending instanceof ig0) {
+                                        nl2 target = pending.q;
+                                        // Entries with D set call sr2.c at once; the others only
+                                        // get z set.
+                                        if (target.D) {
+                                            sr2.c(target);
+                                        } else {
+                                            target.z = true;
+                                        }
+                                    } else if ((pending.s & 32768) != 0 && (pending instanceof jt0)) {
+                                        nl2 child = ((jt0) pending).F;
+                                        int count = 0;
+                                        while (child != null) {
+                                            if ((child.s & 32768) != 0) {
+                                                count++;
+                                                if (count == 1) {
+                                                    pending = child;
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = new kp2(new nl2[16]);
+                                                    }
+                                                    if (pending != null) {
+                                                        stack.b(pending);
+                                                        pending = null;
+                                                    }
+                                                    stack.b(child);
+                                                }
+                                            }
+                                            child = child.v;
+                                        }
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    pending = lg4.Y(stack);
+                                }
+                            }
+                            if ((head.t & 32768) == 0) {
+                                return unit;
+                            }
+                            head = head.v;
+                        }
+                    }
+                    return unit;
+                }
+                default: {
+                    lf0 uiNode = (lf0) first;
+                    cd2 policy = (cd2) second;
+                    ((p12) uiNode).d0(policy);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrowing through the generic helper lets checked exceptions such as IptvException
+            // leave i() unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // passes checked exceptions through without wrapping them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so nothing is wrapped. The RuntimeException return type
+        // only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}
