@@ -7,4 +7,9 @@ data class LibraryState(
     val favoriteIds: Set<String> = emptySet(),
     val recentIds: List<String> = emptyList(),
     val resumePositions: Map<String, Long> = emptyMap()
-)
+) {
+    companion object {
+        /** The stability flags that Java callers combine into their change masks. */
+        const val `$stable`: Int = 0
+    }
+}

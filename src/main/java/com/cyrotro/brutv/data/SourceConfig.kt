@@ -117,4 +117,9 @@ data class SourceConfig(
     override fun toString(): String =
         "SourceConfig(id=$id, name=<redacted>, type=$type, server=<redacted>, " +
             "username=<redacted>, password=<redacted>, playlistUrl=<redacted>)"
+
+    companion object {
+        /** The stability flags that Java callers combine into their change masks. */
+        const val `$stable`: Int = 0
+    }
 }
