@@ -1,0 +1,19 @@
+package unnamed
+
+/** One catalog entry: a channel, movie, series or episode of a source. */
+data class ContentItem(
+  @JvmField val id: String,
+  @JvmField val sourceId: String,
+  @JvmField val title: String,
+  @JvmField val type: SectionType,
+  @JvmField val categoryId: String,
+  @JvmField val imageUrl: String,
+  @JvmField val rating: String = "",
+  @JvmField val description: String = "",
+  @JvmField val streamUrl: String = "",
+  @JvmField val containerExtension: String = "",
+  @JvmField val season: Int? = null,
+  @JvmField val episode: Int? = null,
+  @JvmField val epgChannelId: String = "",
+  @JvmField val categoryName: String? = null
+)

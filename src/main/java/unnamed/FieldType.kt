@@ -1,0 +1,10 @@
+package unnamed
+
+/** The fields of the sign-in form. */
+enum class FieldType {
+  PROFILE_NAME,
+  SERVER,
+  USERNAME,
+  PASSWORD,
+  PLAYLIST_URL
+}
