@@ -3,12 +3,17 @@ package unnamed;
 import android.view.View;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts both arguments to
  * its own types, so pairing a kind with other argument types fails with ClassCastException.
  */
-public final class ViewUpdateLambda implements hf1 {
+public final class ViewUpdateLambda implements ae {
     public final byte kind;
 
     /**
@@ -88,16 +93,16 @@ public final class ViewUpdateLambda implements hf1 {
                     return unit;
                 }
                 case 7: {
-                    pi3 response = (pi3) first;
-                    zc3 call = (zc3) second;
+                    Response response = (Response) first;
+                    Call call = (Call) second;
                     // These getClass() calls only force a NullPointerException when either
                     // argument is null.
                     response.getClass();
                     call.getClass();
-                    ri3 body = response.w;
+                    ResponseBody body = response.body();
                     // A missing body gets its own message before any parsing starts.
                     if (body == null) {
-                        throw new IptvException("The playlist response was empty.");
+                        throw new ProviderException("The playlist response was empty.");
                     }
                     try {
                         // keeps the catch of the checked IOException valid for the parser call
@@ -106,9 +111,9 @@ public final class ViewUpdateLambda implements hf1 {
                         }
                         return JsonParser.parseStream(body.i(), new CallBinder(call, (byte) 14));
                     } catch (IOException e) {
-                        // IptvException is rethrown as is, so a message set during parsing is not
+                        // ProviderException is rethrown as is, so a message set during parsing is not
                         // replaced.
-                        if (e instanceof IptvException) {
+                        if (e instanceof ProviderException) {
                             throw e;
                         }
                         String message = e.getMessage();
@@ -119,28 +124,28 @@ public final class ViewUpdateLambda implements hf1 {
                             reason = message;
                         }
                         if (reason != null) {
-                            throw new IptvException(reason);
+                            throw new ProviderException(reason);
                         }
-                        throw new IptvException("The playlist could not be read.");
+                        throw new ProviderException("The playlist could not be read.");
                     }
                 }
                 case 8: {
-                    pi3 response = (pi3) first;
-                    zc3 call = (zc3) second;
+                    Response response = (Response) first;
+                    Call call = (Call) second;
                     response.getClass();
                     call.getClass();
-                    ri3 body = response.w;
+                    ResponseBody body = response.body();
                     if (body == null) {
-                        throw new IptvException("The provider returned an empty response.");
+                        throw new ProviderException("The provider returned an empty response.");
                     }
                     // The whole body is read into memory before parsing, asking for up to 8192
                     // bytes per read.
-                    iw buffer = new iw();
-                    xw3 source = body.i();
+                    Buffer buffer = new Buffer();
+                    BufferedSource source = body.source();
                     long total = 0L;
                     while (true) {
                         // A negative count from u ends the read loop.
-                        long read = source.u(8192L, buffer);
+                        long read = source.read(buffer, 8192L);
                         if (read < 0L) {
                             break;
                         }
@@ -148,13 +153,13 @@ public final class ViewUpdateLambda implements hf1 {
                         // The limit is 64 MiB (67108864 = 64 * 1024 * 1024). It is checked after
                         // each read, so one read past it may be buffered before the throw.
                         if (total > 67108864L) {
-                            throw new IptvException("The provider response exceeds the size limit.");
+                            throw new ProviderException("The provider response exceeds the size limit.");
                         }
                     }
                     try {
-                        return JsonParser.parse(buffer.w());
+                        return com.google.gson.JsonParser.parseString(buffer.readUtf8());
                     } catch (Exception e) {
-                        throw new IptvException("The provider returned invalid JSON.");
+                        throw new ProviderException("The provider returned invalid JSON.");
                     }
                 }
                 case 9: {
@@ -290,7 +295,7 @@ public final class ViewUpdateLambda implements hf1 {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        op1.a(rs4.o(), null, zu3.i(ll2.a, 16.0F), BrowseScreensKt.accentColor2, composer, 3504, 0);
+                        op1.a(rs4.o(), null, zu3.i(ll2.a, 16.0F), BruTvColors.accentColor2, composer, 3504, 0);
                     } else {
                         composer.V();
                     }
@@ -469,7 +474,7 @@ public final class ViewUpdateLambda implements hf1 {
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrowing through the generic helper lets checked exceptions such as IptvException
+            // Rethrowing through the generic helper lets checked exceptions such as ProviderException
             // leave i() unwrapped.
             throw rethrow(thrown);
         }

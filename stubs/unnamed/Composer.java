@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under a readable name: the same object as ComposerRef, UiComposer and kg1.
+package unnamed;
+
+public class Composer extends UiComposer {
+    protected Composer(c8 host) {
+        super(host);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.SetCompositeKeyHash under a readable name (kf0).
+package unnamed;
+
+public interface HashSetter extends hf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector under a readable name (xr1).
+package unnamed;
+
+public interface ImageVector extends IconVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under a readable name (ol2).
+package unnamed;
+
+public interface Modifier extends ol2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under a readable name: the same object as ComposerRef, Composer and kg1.
+package unnamed;
+
+public class UiComposer extends ComposerRef {
+    protected UiComposer(c8 host) {
+        super(host);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.SetCompositeKeyHash: the key hash is not used by the stand-in.
+package unnamed;
+
+public final class kf0 implements KeyHashSetter {
+    @Override
+    public Object i(Object node, Object hash) {
+        return oh4.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's platform composition locals: h LocalDensity, n LocalLayoutDirection, t LocalViewConfiguration.
+package unnamed;
+
+public final class ng0 {
+    public static final LocalKey h = new LocalKey(c -> new wt0(c.context().getResources().getDisplayMetrics().density));
+    public static final LocalKey n = new LocalKey(c -> y02.Ltr);
+    public static final LocalKey t = new LocalKey(c -> new en4());
+}

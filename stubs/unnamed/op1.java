@@ -1,0 +1,14 @@
+// Stand-in for material3's Icon: a plain placeholder view carrying the content description.
+package unnamed;
+
+import android.view.View;
+
+public final class op1 {
+    public static void a(Object icon, String contentDescription, ol2 modifier, long tint, ComposerRef composer, int changed, int defaults) {
+        composer.leaf(modifier, context -> {
+            View view = new View(context);
+            view.setContentDescription(contentDescription);
+            return view;
+        });
+    }
+}
