@@ -135,21 +135,21 @@ public final class BruTvUiState {
      * oc2.K picks the section type for the destination; when it gives null, libraryKind is used if
      * oc2.q(destination) holds, otherwise LIVE.
      */
-    public final z70 resolveSection() {
+    public final ClosureBox resolveSection() {
         TabType destination = this.destination;
-        SectionType kind = oc2.K(destination);
+        SectionType kind = destination.toContentKind();
         if (kind == null) {
-            if (oc2.q(destination)) {
+            if (destination.usesCurrentContentKind()) {
                 kind = this.libraryKind;
             } else {
                 kind = SectionType.LIVE;
             }
         }
-        z70 section = (z70) this.sections.get(kind);
+        ClosureBox section = (ClosureBox) this.sections.get(kind);
         if (section == null) {
             // A missing entry yields a new empty z70 on every call; it is not stored in sections,
             // so two calls never return the same instance.
-            return new z70();
+            return new ClosureBox();
         }
         return section;
     }

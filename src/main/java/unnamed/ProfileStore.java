@@ -7,6 +7,12 @@ import android.security.keystore.KeyProperties;
 import android.util.AtomicFile;
 
 import com.cyrotro.brutv.data.SavedState;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,6 +35,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.text.Charsets;
+
 /**
  * Keeps the saved profile state as one AES-GCM encrypted file under a key held in the Android
  * Keystore. Load and save are synchronized, so calls on one instance never interleave.
@@ -48,16 +56,14 @@ public final class ProfileStore {
     public static final byte[] ASSOCIATED_DATA = KEY_ALIAS.getBytes(Charsets.UTF_8);
 
     public final AtomicFile profileFile;
-    public final ProfileSerializer serializer;
+    public final Gson serializer;
 
     public ProfileStore(Application application) {
         final Context context = application.getApplicationContext();
         // Keystore keys stay on the device, so a backed-up copy of this file could not be
         // decrypted elsewhere.
         profileFile = new AtomicFile(new File(context.getNoBackupFilesDir(), "brutv_profiles.enc"));
-        final SerializerOptions options = new SerializerOptions();
-        options.escapeHtml = false;
-        serializer = new ProfileSerializer(options);
+        serializer = new GsonBuilder().disableHtmlEscaping().create();
     }
 
     public synchronized SavedState load() throws ProfileStoreException {
@@ -65,9 +71,6 @@ public final class ProfileStore {
         // exists are defaults returned instead of an error.
         if (!profileFile.getBaseFile().exists() && !new File(profileFile.getBaseFile().getPath() + ".bak").exists()) {
             return new SavedState(
-                null, null, null, null,
-                false, null, 63,
-                null
             );
         }
         byte[] encrypted = null;
@@ -116,7 +119,7 @@ public final class ProfileStore {
             cipher.init(
                 2,
                 getOrCreateKey(),
-                new GCMParameterSpec(128, ByteArrays.copyRange(encrypted, 1, 13))
+                new GCMParameterSpec(128, Arrays.copyOfRange(encrypted, 1, 13))
             );
             // This must match the associated data supplied in save. Otherwise doFinal throws and
             // the file is reported as unreadable.
@@ -145,17 +148,17 @@ public final class ProfileStore {
                         || !(librariesElement instanceof JsonObject)
                         || bufferProfileElement == null
                         || !(bufferProfileElement instanceof JsonPrimitive)
-                        || !(bufferProfileElement.getAsJsonPrimitive().value instanceof String)
+                        || !bufferProfileElement.getAsJsonPrimitive().isString()
                         || showStatsPref == null
                         || !(showStatsPref instanceof JsonPrimitive)
-                        || !(showStatsPref.getAsJsonPrimitive().value instanceof Boolean)
+                        || !showStatsPref.getAsJsonPrimitive().isBoolean()
                 ) {
                     throw new ProfileStoreException(
                         "Saved profiles are damaged. The encrypted file was left unchanged.",
                         null
                     );
                 }
-                final SavedState parsedResult = (SavedState) serializer.deserialize((JsonObject) parsed);
+                final SavedState parsedResult = serializer.fromJson(parsed, SavedState.class);
                 if (parsedResult == null) {
                     throw new ProfileStoreException(
                         "Saved profiles are damaged. The encrypted file was left unchanged.",
@@ -188,7 +191,7 @@ public final class ProfileStore {
         byte[] encrypted = null;
         FileOutputStream outputStream = null;
         try {
-            plaintext = serializer.serialize((SavedState) state).getBytes(Charsets.UTF_8);
+            plaintext = serializer.toJson(state).getBytes(Charsets.UTF_8);
             // Keeps every saved file within the size load accepts.
             if (plaintext.length > MAX_FILE_BYTES) {
                 throw new ProfileStoreException("Saved profiles exceed the supported size.", null);
