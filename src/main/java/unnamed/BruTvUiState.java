@@ -32,24 +32,24 @@ public final class BruTvUiState {
     public final boolean showStats;
     public final String language;
     public final LibraryState library;
-    public final List playQueue;
-    public final List profiles;
+    public final List<ContentItem> playQueue;
+    public final List<SourceConfig> profiles;
     public final String activeSourceId;
     public final ScreenType page;
     public final TabType destination;
     public final SectionType libraryKind;
-    public final Map sections;
-    public final List visibleEntries;
+    public final Map<SectionType, ClosureBox> sections;
+    public final List<ContentItem> visibleEntries;
     public final String selectedCategoryId;
     public final ContentItem selectedEntry;
-    public final List episodes;
-    public final List programmes;
+    public final List<ContentItem> episodes;
+    public final List<ProgramInfo> programmes;
     public final ContentItem playingEntry;
     public final String searchText;
     public final boolean onlyFavorites;
     public final SourceForm draft;
 
-    public BruTvUiState(boolean initialized, List profiles, String activeSourceId, ScreenType page, TabType destination, SectionType libraryKind, Map sections, List visibleEntries, String selectedCategoryId, ContentItem selectedEntry, List episodes, List programmes, ContentItem playingEntry, List playQueue, String searchText, String qualityFilter, boolean onlyFavorites, SourceForm draft, boolean busy, boolean catalogLoading, String pageError, String catalogError, String persistenceError, boolean persistenceRetryable, boolean saving, ProfileLink pendingPairInvite, SourceConfig loginQrSource, String bufferProfile, boolean showStats, String language, LibraryState library) {
+    public BruTvUiState(boolean initialized, List<SourceConfig> profiles, String activeSourceId, ScreenType page, TabType destination, SectionType libraryKind, Map<SectionType, ClosureBox> sections, List<ContentItem> visibleEntries, String selectedCategoryId, ContentItem selectedEntry, List<ContentItem> episodes, List<ProgramInfo> programmes, ContentItem playingEntry, List<ContentItem> playQueue, String searchText, String qualityFilter, boolean onlyFavorites, SourceForm draft, boolean busy, boolean catalogLoading, String pageError, String catalogError, String persistenceError, boolean persistenceRetryable, boolean saving, ProfileLink pendingPairInvite, SourceConfig loginQrSource, String bufferProfile, boolean showStats, String language, LibraryState library) {
         this.initialized = initialized;
         this.profiles = profiles;
         this.activeSourceId = activeSourceId;

@@ -13,3 +13,6 @@ data class LibraryState(
         const val `$stable`: Int = 0
     }
 }
+
+/** A source without a saved library starts with an empty one. */
+fun LibraryState?.orEmpty(): LibraryState = this ?: LibraryState()

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX camera2-pipe internal (library-only: declared so CoroutineTask compiles).
+package unnamed;
+
+public class bl {
+    public Object a;
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name: o is create, r(result) invokeSuspend, the field r the coroutine's context.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ij0 {
+    public final lk0 r;
+
+    public h44(int arity, ij0 completion) {
+        super(arity, completion);
+        this.r = completion == null ? null : new lk0(completion.getContext());
+    }
+
+    public abstract ij0 o(ij0 completion, Object value);
+
+    public abstract Object r(Object result);
+
+    public abstract Object i(Object receiver, Object completion);
+
+    /** kotlinx starts a lambda with create then invokeSuspend, or calls invoke directly. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Object) o(ij0.of(completion), uk0.of(value));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public final Object invoke(Object receiver, Object completion) {
+        return i(uk0.of(receiver), ij0.of(completion));
+    }
+}

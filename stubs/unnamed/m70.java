@@ -1,0 +1,7 @@
+// Stand-in for a library class not identified (library-only: declared so CoroutineTask compiles).
+package unnamed;
+
+public class m70 {
+    public void n() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class of library statics: kotlin isBlank, substringBefore, substringBeforeLast, take.
+package unnamed;
+
+public final class v04 {
+    public static boolean N(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String c0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String d0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    public static String f0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera2-pipe internal (library-only: declared so CoroutineTask compiles).
+package unnamed;
+
+public class za2 {
+}
