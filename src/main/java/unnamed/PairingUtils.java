@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigInteger;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
@@ -21,25 +23,36 @@ import java.util.regex.Pattern;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
 
+import com.google.gson.Gson;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okio.ByteString;
+
 public final class PairingUtils {
-    public static final ProfileSerializer encoder = new ProfileSerializer(SerializerOptions.DEFAULT);
+    public static final Gson encoder = new Gson();
 
     /**
      * Encodes bytes to Base64 with the trailing padding removed.
      */
     public static String encodeBase64(byte[] bytes) {
-        return StringHelpers.trimEnd(Base64Codec.encode(ByteStrings.of(bytes).data, Base64Codec.ALPHABET), '=');
+        return StringsKt.trimEnd(ByteString.of(bytes).base64(), '=');
     }
 
     /**
      * Decodes a Base64 string; fails when the input cannot be decoded.
      */
     public static byte[] decodeBase64(String base64) {
-        ByteStringValue decoded = ByteStrings.decodeBase64(base64);
+        ByteString decoded = ByteString.decodeBase64(base64);
         if (decoded != null) {
             return decoded.toByteArray();
         }
-        Errors.throwIllegalArgument("Required value was null.");
+        Intrinsics.throwIllegalArgument("Required value was null.");
         return null;
     }
 
@@ -51,17 +64,18 @@ public final class PairingUtils {
      * @return URI string in format: brutv://pair?host=...&port=...&token=...&key=...&expires=...
      */
     public static String toPairUri(ProfileLink link) {
-        PairValue[] params = {
-            new PairValue("host", link.host),
-            new PairValue("port", String.valueOf(link.port)),
-            new PairValue("token", link.token),
-            new PairValue("key", link.key),
-            new PairValue("expires", String.valueOf(link.expiresAt))
+        Pair[] params = {
+            new Pair("host", link.host),
+            new Pair("port", String.valueOf(link.port)),
+            new Pair("token", link.token),
+            new Pair("key", link.key),
+            new Pair("expires", String.valueOf(link.expiresAt))
         };
-        LinkedHashMap map = new LinkedHashMap(MapHelpers.mapCapacity(params.length));
-        MapHelpers.putAll(map, params);
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(params.length));
+        MapsKt.putAll(map, params);
         Set entries = map.entrySet();
-        return "brutv://pair?" + IterableHelpers.joinToString((Iterable) entries, "&", null, null, new EntryFormatter((byte) 1), 30);
+        return "brutv://pair?" + CollectionsKt.joinToString((Iterable<Map.Entry<String, String>>) entries, "&", "", "", -1, "...",
+                entry -> entry.getKey() + "=" + URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8));
     }
 
     /**
@@ -73,14 +87,14 @@ public final class PairingUtils {
      * - 192.168.0.0/16
      */
     public static boolean isValidIpv4(String ip) {
-        if (!Pattern.compile("").matcher(ip).matches()) {
+        if (!Pattern.compile("[0-9]{1,3}(\\.[0-9]{1,3}){3}").matcher(ip).matches()) {
             return false;
         }
 
         List<Integer> sectionInts = new ArrayList<>();
-        Iterable<String> sections = StringHelpers.split(ip, new char[]{}, 6);
+        Iterable<String> sections = StringsKt.split(ip, new char[]{'.'}, false, 0);
         for (String sectionStr : sections) {
-            Integer sectionInt = StringParsing.toIntOrNull(sectionStr);
+            Integer sectionInt = StringsKt.toIntOrNull(sectionStr);
             if (sectionInt != null) {
                 sectionInts.add(sectionInt);
             } else {
@@ -100,7 +114,7 @@ public final class PairingUtils {
         }
 
         // Rejects forms such as leading zeros that do not round-trip.
-        String normalized = IterableHelpers.joinToString(ipNormalized, ".", null, null, null, 62);
+        String normalized = CollectionsKt.joinToString(ipNormalized, ".", "", "", -1, "...", null);
         if (!normalized.equals(ip)) {
             return false;
         }
@@ -121,27 +135,27 @@ public final class PairingUtils {
         String host = link.host;
         String token = link.token;
         if (!isValidIpv4(host)) {
-            Errors.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         int port = link.port;
         if (port < 1024 || port >= 65536) {
-            Errors.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
 
-        if (!Pattern.compile("").matcher(token).matches()) {
-            Errors.throwIllegalArgument("Failed requirement.");
+        if (!Pattern.compile("[A-Za-z0-9+/]{43}").matcher(token).matches()) {
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         byte[] rawTokenBytes = decodeBase64(token);
         if (rawTokenBytes.length != 32) {
-            Errors.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         long exp = link.expiresAt;
         if (exp <= now || exp - now > 210000L) {
-            Errors.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return;
         }
         parseRsaPublicKey(link.key);
@@ -159,7 +173,7 @@ public final class PairingUtils {
             }
 
             URI parsedUri = new URI(uri);
-            if (!StringParsing.sameText(parsedUri.getScheme(), "brutv") || !StringParsing.sameText(parsedUri.getHost(), "pair")) {
+            if (!StringsKt.equals(parsedUri.getScheme(), "brutv", true) || !StringsKt.equals(parsedUri.getHost(), "pair", true)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (parsedUri.getRawUserInfo() != null || parsedUri.getPort() != -1 || parsedUri.getRawFragment() != null || (parsedUri.getPath() != null ? parsedUri.getPath() : "").length() != 0) {
@@ -167,49 +181,49 @@ public final class PairingUtils {
             }
 
             String rawQueryStr = (parsedUri.getRawQuery() != null ? parsedUri.getRawQuery() : "");
-            Iterable<String> paramsList = StringHelpers.split(rawQueryStr, new char[]{'&'}, 6);
-            List<PairValue> pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(paramsList));
+            Iterable<String> paramsList = StringsKt.split(rawQueryStr, new char[]{'&'}, false, 0);
+            List<Pair<String, String>> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paramsList, 10));
             for (String part : paramsList) {
-                List<String> keyValue = StringHelpers.split(part, new char[]{}, 2);
+                List<String> keyValue = StringsKt.split(part, new char[]{'='}, false, 2);
                 if (keyValue.size() != 2) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
 
                 String decodedKey = URLDecoder.decode(keyValue.get(0), "UTF-8");
                 String decodedValue = URLDecoder.decode(keyValue.get(1), "UTF-8");
-                pairs.add(new PairValue(decodedKey, decodedValue));
+                pairs.add(new Pair(decodedKey, decodedValue));
             }
 
-            List<String> keys = new ArrayList<>(CollectionSizes.sizeOrDefault(pairs));
-            for (PairValue pair : pairs) {
-                keys.add((String) pair.first);
+            List<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+            for (Pair<String, String> pair : pairs) {
+                keys.add(pair.getFirst());
             }
 
             // Duplicate keys are rejected.
-            if (IterableHelpers.toSet(keys).size() != pairs.size()) {
+            if (CollectionsKt.toSet(keys).size() != pairs.size()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
-            Map params = MapHelpers.toMap(pairs);
+            Map params = MapsKt.toMap(pairs);
             String[] requiredKeys = {"host", "port", "token", "key", "expires"};
-            if (!Equality.areEqual(params.keySet(), ArrayHelpers.toSet(requiredKeys))) {
+            if (!Intrinsics.areEqual(params.keySet(), ArraysKt.toSet(requiredKeys))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String host = (String) MapHelpers.getValue("host", params);
-            int portInt = Integer.parseInt((String) MapHelpers.getValue("port", params));
-            String token = (String) MapHelpers.getValue("token", params);
-            String keyPem = (String) MapHelpers.getValue("key", params);
-            long expiresVal = Long.parseLong((String) MapHelpers.getValue("expires", params));
+            String host = (String) MapsKt.getValue(params, "host");
+            int portInt = Integer.parseInt((String) MapsKt.getValue(params, "port"));
+            String token = (String) MapsKt.getValue(params, "token");
+            String keyPem = (String) MapsKt.getValue(params, "key");
+            long expiresVal = Long.parseLong((String) MapsKt.getValue(params, "expires"));
             ProfileLink profileLink = new ProfileLink(host, portInt, token, keyPem, expiresVal);
             result = profileLink;
             validatePairing(profileLink, now);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
-        return (ProfileLink) (result instanceof FailureResult ? null : result);
+        return (ProfileLink) (result instanceof Result.Failure ? null : result);
     }
 
-    public static final OAEPParameterSpec oaepParams = new OAEPParameterSpec("SHA-256", "", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT);
+    public static final OAEPParameterSpec oaepParams = new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT);
 
     /**
      * Parses a Base64 X.509 RSA public key and accepts only 2048-bit keys with exponent 65537.
@@ -219,14 +233,14 @@ public final class PairingUtils {
         if (300 <= length && length < 601) {
             PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(decodeBase64(keyBase64)));
             RSAPublicKey rsaPublicKey = (RSAPublicKey) publicKey;
-            if (rsaPublicKey.getModulus().bitLength() == 2048 && Equality.areEqual(rsaPublicKey.getPublicExponent(), BigInteger.valueOf(65537L))) {
+            if (rsaPublicKey.getModulus().bitLength() == 2048 && Intrinsics.areEqual(rsaPublicKey.getPublicExponent(), BigInteger.valueOf(65537L))) {
                 return rsaPublicKey;
             } else {
-                Errors.throwIllegalArgument("Failed requirement.");
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 return null;
             }
         } else {
-            Errors.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return null;
         }
     }
