@@ -32,24 +32,24 @@ public final class BruTvUiState {
     public final boolean showStats;
     public final String language;
     public final LibraryState library;
-    public final List playQueue;
-    public final List profiles;
+    public final List<ContentItem> playQueue;
+    public final List<SourceConfig> profiles;
     public final String activeSourceId;
     public final ScreenType page;
     public final TabType destination;
     public final SectionType libraryKind;
-    public final Map sections;
-    public final List visibleEntries;
+    public final Map<SectionType, ClosureBox> sections;
+    public final List<ContentItem> visibleEntries;
     public final String selectedCategoryId;
     public final ContentItem selectedEntry;
-    public final List episodes;
-    public final List programmes;
+    public final List<ContentItem> episodes;
+    public final List<ProgramInfo> programmes;
     public final ContentItem playingEntry;
     public final String searchText;
     public final boolean onlyFavorites;
     public final SourceForm draft;
 
-    public BruTvUiState(boolean initialized, List profiles, String activeSourceId, ScreenType page, TabType destination, SectionType libraryKind, Map sections, List visibleEntries, String selectedCategoryId, ContentItem selectedEntry, List episodes, List programmes, ContentItem playingEntry, List playQueue, String searchText, String qualityFilter, boolean onlyFavorites, SourceForm draft, boolean busy, boolean catalogLoading, String pageError, String catalogError, String persistenceError, boolean persistenceRetryable, boolean saving, ProfileLink pendingPairInvite, SourceConfig loginQrSource, String bufferProfile, boolean showStats, String language, LibraryState library) {
+    public BruTvUiState(boolean initialized, List<SourceConfig> profiles, String activeSourceId, ScreenType page, TabType destination, SectionType libraryKind, Map<SectionType, ClosureBox> sections, List<ContentItem> visibleEntries, String selectedCategoryId, ContentItem selectedEntry, List<ContentItem> episodes, List<ProgramInfo> programmes, ContentItem playingEntry, List<ContentItem> playQueue, String searchText, String qualityFilter, boolean onlyFavorites, SourceForm draft, boolean busy, boolean catalogLoading, String pageError, String catalogError, String persistenceError, boolean persistenceRetryable, boolean saving, ProfileLink pendingPairInvite, SourceConfig loginQrSource, String bufferProfile, boolean showStats, String language, LibraryState library) {
         this.initialized = initialized;
         this.profiles = profiles;
         this.activeSourceId = activeSourceId;
@@ -135,21 +135,21 @@ public final class BruTvUiState {
      * oc2.K picks the section type for the destination; when it gives null, libraryKind is used if
      * oc2.q(destination) holds, otherwise LIVE.
      */
-    public final z70 resolveSection() {
+    public final ClosureBox resolveSection() {
         TabType destination = this.destination;
-        SectionType kind = oc2.K(destination);
+        SectionType kind = destination.toContentKind();
         if (kind == null) {
-            if (oc2.q(destination)) {
+            if (destination.usesCurrentContentKind()) {
                 kind = this.libraryKind;
             } else {
                 kind = SectionType.LIVE;
             }
         }
-        z70 section = (z70) this.sections.get(kind);
+        ClosureBox section = (ClosureBox) this.sections.get(kind);
         if (section == null) {
             // A missing entry yields a new empty z70 on every call; it is not stored in sections,
             // so two calls never return the same instance.
-            return new z70();
+            return new ClosureBox();
         }
         return section;
     }
