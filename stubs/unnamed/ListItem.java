@@ -1,5 +1,5 @@
-// Stand-in for a Compose MutableState under an invented name (library-only: declared so CoroutineTask compiles).
+// Stand-in for Compose's MutableState under a readable name (hp2; objects are iz2).
 package unnamed;
 
-public class ListItem {
+public interface ListItem extends hp2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose MutableLongState (library-only: declared so CoroutineTask compiles).
+// Stand-in for Compose's MutableLongState (objects are iz2).
 package unnamed;
 
-public class gz2 {
+public interface gz2 {
 }

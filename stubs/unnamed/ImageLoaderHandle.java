@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader under a readable name (gd3).
+package unnamed;
+
+public interface ImageLoaderHandle extends gd3 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Coil's Precision.
+package unnamed;
+
+public enum ImagePrecision {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

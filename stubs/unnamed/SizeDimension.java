@@ -1,0 +1,5 @@
+// Stand-in for Coil's Dimension.
+package unnamed;
+
+public class SizeDimension {
+}
