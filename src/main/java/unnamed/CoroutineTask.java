@@ -27,6 +27,8 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okio.BufferedSource;
+import okio.Okio;
 import sun.misc.Unsafe;
 
 /**
@@ -257,7 +259,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                     lk0 coroutineContext = this.r;
                     mn0.o(coroutineContext);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
-                    ContentResolver contentResolver = mainViewModel.b.getContentResolver();
+                    ContentResolver contentResolver = mainViewModel.getApplication().getContentResolver();
                     Uri uri = (Uri) this.second;
                     // A null cursor, an empty cursor or a null column all end up as an empty name.
                     // A blank name is then replaced by "Playlist.m3u".
@@ -292,7 +294,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                         BorderSpec.m("Choose an .m3u or .m3u8 playlist file.");
                         return null;
                     }
-                    File file = new File(mainViewModel.b.getNoBackupFilesDir(), "playlists");
+                    File file = new File(mainViewModel.getApplication().getNoBackupFilesDir(), "playlists");
                     file.mkdirs();
                     // mkdirs() fails quietly if the directory already exists, so success is judged
                     // by isDirectory() instead.
@@ -355,7 +357,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                             }
                             SourceType sourceType = SourceType.M3U;
                             String location = playlistFile.toURI().toString();
-                            return new SourceConfig(null, title, sourceType, null, null, null, location, 57, null).normalized();
+                            return new SourceConfig(UUID.randomUUID().toString(), title, sourceType, "", "", "", location).normalized();
                         } catch (Throwable e) {
                             // Both files are removed on any failure, including one after the
                             // rename, so no half-registered playlist is left behind.
@@ -390,14 +392,14 @@ public final class CoroutineTask extends h44 implements hf1 {
                         File canonicalFile = ((IptvProvider) this.first).file.getCanonicalFile();
                         if (canonicalFile != null) {
                             File canonicalFile2 = new File(((URI) this.second).getPath()).getCanonicalFile();
-                            if (!gx1.f(canonicalFile2.getParentFile(), canonicalFile) || !IptvProvider.playlistFilePattern.c(canonicalFile2.getName()) || !canonicalFile2.isFile()) {
-                                throw new PlaylistReadException("The imported playlist is not available on this device.");
+                            if (!gx1.f(canonicalFile2.getParentFile(), canonicalFile) || !IptvProvider.playlistFilePattern.matches(canonicalFile2.getName()) || !canonicalFile2.isFile()) {
+                                throw new ProviderException("The imported playlist is not available on this device.");
                             }
                             lk0 coroutineContext = this.r;
-                            vc3 reader = new vc3(new nv1(new FileInputStream(canonicalFile2), pb4.d));
+                            BufferedSource reader = Okio.buffer(Okio.source(new FileInputStream(canonicalFile2)));
                             ArrayList entries;
                             try {
-                                entries = fx1.C(reader, new j5(coroutineContext, (byte) 15));
+                                entries = XtreamPlaylistParser.parse(reader, () -> { mn0.o(coroutineContext); return oh4.a; });
                             } catch (Throwable th) {
                                 q8.h(reader, th);
                                 throw th;
@@ -405,15 +407,15 @@ public final class CoroutineTask extends h44 implements hf1 {
                             reader.close();
                             return entries;
                         } else {
-                            throw new PlaylistReadException("The imported playlist is not available on this device.");
+                            throw new ProviderException("The imported playlist is not available on this device.");
                         }
-                    } catch (PlaylistReadException e) {
+                    } catch (ProviderException e) {
                         throw e;
                     } catch (IOException e) {
                         String message = e.getMessage();
                         // An IOException keeps its own message only when c14.B accepts it with the
                         // "Playlist " prefix. Otherwise the user sees the generic read error.
-                        throw new PlaylistReadException(message == null || !c14.B(message, "Playlist ", false) ? "The imported playlist could not be read." : message);
+                        throw new ProviderException(message == null || !c14.B(message, "Playlist ", false) ? "The imported playlist could not be read." : message);
                     }
                 case 7: {
                     he2.t(result);

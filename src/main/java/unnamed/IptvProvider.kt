@@ -2,27 +2,38 @@ package unnamed
 
 import com.cyrotro.brutv.data.SourceConfig
 import com.cyrotro.brutv.data.SourceType
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.io.File
 import java.net.URI
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.Base64
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
-class IptvProvider(config: SourceConfig, private val file: File) {
+class IptvProvider(config: SourceConfig, @JvmField val file: File) {
     private val client = httpClient
     private val config = config.normalized()
     /**
      * Only Xtream sources get a base address. An unparsable server leaves it null, and this only
      * surfaces as a ProviderException when an API call or stream URL is built.
      */
-    private val baseUrl: wo1? = if (this.config.type == SourceType.XTREAM) {
+    private val baseUrl: HttpUrl? = if (this.config.type == SourceType.XTREAM) {
         try {
-            vo1().also { it.d(null, this.config.server) }.b()
+            this.config.server.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         }
@@ -35,17 +46,19 @@ class IptvProvider(config: SourceConfig, private val file: File) {
         val parsed = runCatching { URI(config.playlistUrl) }.getOrNull()
             ?: throw ProviderException("The playlist address is invalid.")
         val entries = if (parsed.scheme.equals("file", ignoreCase = true)) {
-            withContext(Dispatchers.IO) { XtreamPlaylistParser.parse(file, parsed) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, CoroutineTask(this, parsed, null, 6.toByte()) as suspend CoroutineScope.() -> List<PlaylistEntry>)
         } else {
             val url = try {
-                vo1().also { it.d(null, config.playlistUrl) }.b()
+                config.playlistUrl.toHttpUrl()
             } catch (e: IllegalArgumentException) {
                 null
             } ?: throw ProviderException("The playlist address is invalid.")
-            val builder = a5(10.toByte())
-            builder.q = url
-            builder.C("GET", null)
-            fetch(lg(builder)) { body -> XtreamPlaylistParser.parse(body) }
+            val builder = Request.Builder()
+            builder.url(url)
+            builder.method("GET", null)
+            @Suppress("UNCHECKED_CAST")
+            (fetch(builder.build(), ViewUpdateLambda(7.toByte())) as List<PlaylistEntry>)
         }
         if (entries.isEmpty()) throw ProviderException("The playlist contains no supported HTTP streams.")
         return entries.also { cachedPlaylist = it }
@@ -87,7 +100,7 @@ class IptvProvider(config: SourceConfig, private val file: File) {
         // Each key of "episodes" is taken as a season number, and a non-numeric key gives a null
         // season. With season "2" and episode_num "5", an untitled episode becomes "Show -
         // S02E05"; a missing number shows as 00.
-        return episodes.q.flatMap { (season, value) ->
+        return episodes.entrySet().flatMap { (season, value) ->
             val seasonNumber = season.toIntOrNull()
             value.arrayValue().arrayElements().mapNotNull { element ->
                 val episode = element.objectValue() ?: return@mapNotNull null
@@ -116,22 +129,22 @@ class IptvProvider(config: SourceConfig, private val file: File) {
         }
     }
 
-    suspend fun loadEpg(channel: ContentItem): List<EntryMeta> {
+    suspend fun loadEpg(channel: ContentItem): List<ProgramInfo> {
         if (config.type != SourceType.XTREAM || channel.type != SectionType.LIVE || channel.sourceId.isBlank()) return emptyList()
         // At most 24 listings are requested.
         return callApi("get_short_epg", "stream_id" to channel.sourceId, "limit" to "24")
-            .arrayValue("epg_listings")?.q?.mapNotNull { programValue ->
+            .arrayValue("epg_listings")?.mapNotNull { programValue ->
                 val program = programValue.objectValue() ?: return@mapNotNull null
                 val title = program.stringValue("title").decodeBase64Utf8().ifBlank {
                     program.stringValue("name").decodeBase64Utf8()
                 }
                 // Listings with no title under either key are dropped.
                 if (title.isBlank()) return@mapNotNull null
-                EntryMeta(
+                ProgramInfo(
                     title = title,
                     description = program.stringValue("description").decodeBase64Utf8(),
-                    startsAt = program.timestamp("start_timestamp", "start"),
-                    endsAt = program.timestamp("stop_timestamp", "end"),
+                    startTime = program.timestamp("start_timestamp", "start"),
+                    endTime = program.timestamp("stop_timestamp", "end"),
                 )
             }.orEmpty()
     }
@@ -218,20 +231,20 @@ class IptvProvider(config: SourceConfig, private val file: File) {
         }.distinctBy { it.id })
     }
 
-    private suspend fun callApi(action: String?, vararg params: Pair<String, String>): ez1 {
+    private suspend fun callApi(action: String?, vararg params: Pair<String, String>): JsonElement {
         val root = baseUrl ?: throw ProviderException("The provider address is invalid.")
-        val url = root.f()
+        val url = root.newBuilder()
         // The range 0..14 covers the whole of "player_api.php".
-        url.e("player_api.php", 0, 14, false, false)
+        url.addPathSegment("player_api.php")
         // The credentials go in the query string of every API request.
-        url.a("username", config.username)
-        url.a("password", config.password)
-        if (action != null) url.a("action", action)
-        params.forEach { (key, value) -> url.a(key, value) }
-        val builder = a5(10.toByte())
-        builder.q = url.b()
-        builder.C("GET", null)
-        return fetch(lg(builder)) { body -> parseJson(body) }
+        url.addQueryParameter("username", config.username)
+        url.addQueryParameter("password", config.password)
+        if (action != null) url.addQueryParameter("action", action)
+        params.forEach { (key, value) -> url.addQueryParameter(key, value) }
+        val builder = Request.Builder()
+        builder.url(url.build())
+        builder.method("GET", null)
+        return fetch(builder.build(), ViewUpdateLambda(this)) as JsonElement
     }
 
     private fun buildStreamUrl(kind: String, id: String, extension: String): String {
@@ -239,66 +252,67 @@ class IptvProvider(config: SourceConfig, private val file: File) {
         // The extension is reduced to lowercase letters and digits, so ".MKV" becomes "mkv", and
         // "" or "../" falls back to "mp4".
         val safeExtension = extension.lowercase().filter(Char::isLetterOrDigit).ifBlank { "mp4" }
-        val url = root.f()
-        url.e(kind, 0, kind.length, false, false)
+        val url = root.newBuilder()
+        url.addPathSegment(kind)
         // Credentials and file name are percent-encoded here and added as already-encoded segments.
         val username = config.username.urlEncode()
-        url.e(username, 0, username.length, false, true)
+        url.addEncodedPathSegment(username)
         val password = config.password.urlEncode()
-        url.e(password, 0, password.length, false, true)
+        url.addEncodedPathSegment(password)
         val fileName = "$id.$safeExtension".urlEncode()
-        url.e(fileName, 0, fileName.length, false, true)
-        return url.b().h
+        url.addEncodedPathSegment(fileName)
+        return url.build().toString()
     }
 
-    private suspend fun <T : Any> fetch(request: lg, parse: (String) -> T): T =
+    private suspend fun fetch(request: Request, parse: hf1): Any =
         suspendCancellableCoroutine { continuation ->
-            val builder = request.l()
-            builder.A("User-Agent", "BruTV/1.0")
-            val call = zc3(client, lg(builder))
+            val builder = request.newBuilder()
+            builder.header("User-Agent", "BruTV/1.0")
+            val call = client.newCall(builder.build())
             // Cancelling the coroutine cancels the HTTP call.
             continuation.invokeOnCancellation { call.cancel() }
-            call.d(ResponseCallback(continuation, parse))
+            call.enqueue(ResponseCallback(continuation, parse))
         }
 
     companion object {
-        val httpClient = rt2(qt2().apply {
+        val httpClient = OkHttpClient.Builder().apply {
             // Timeouts in seconds.
-            y = ws4.b(10L)
-            z = ws4.b(45L)
-            x = ws4.b(60L)
-        })
+            connectTimeout(10L, TimeUnit.SECONDS)
+            readTimeout(45L, TimeUnit.SECONDS)
+            callTimeout(60L, TimeUnit.SECONDS)
+        }.build()
         /**
          * The name must be 8-4-4-4-12 hex digits followed by ".m3u".
          */
+        @JvmField
         val playlistFilePattern = Regex("[0-9a-fA-F]{8}(-[0-9a-fA-F]{4}){3}-[0-9a-fA-F]{12}\\.m3u")
 
-        fun ez1?.objectValue(key: String? = null): iz1? {
+        fun JsonElement?.objectValue(key: String? = null): JsonObject? {
             // With no key, the value itself is checked. A missing key or a non-object value yields
             // null.
-            val value = if (key != null) (this as? iz1)?.a()?.d(key) else this
-            return (value as? iz1)?.a()
+            val value = if (key != null) (this as? JsonObject)?.get(key) else this
+            return value as? JsonObject
         }
 
-        fun ez1?.arrayValue(key: String? = null): dz1? {
-            val value = if (key != null) (this as? iz1)?.a()?.d(key) else this
-            return value as? dz1
+        fun JsonElement?.arrayValue(key: String? = null): JsonArray? {
+            val value = if (key != null) (this as? JsonObject)?.get(key) else this
+            return value as? JsonArray
         }
 
-        fun dz1?.arrayElements(): List<ez1> = this?.q?.map { it }.orEmpty()
+        fun JsonArray?.arrayElements(): List<JsonElement> = this?.map { it }.orEmpty()
 
         /**
          * A missing or non-primitive value yields "".
          */
-        fun iz1.stringValue(key: String): String =
-            (d(key) as? jz1)?.b()?.c().orEmpty()
+        fun JsonObject.stringValue(key: String): String =
+            (get(key) as? JsonPrimitive)?.asString.orEmpty()
 
         /**
          * Keys are tried in order and the first usable value wins: a whole number is returned as
          * it stands, and other text is parsed strictly as UTC "yyyy-MM-dd HH:mm:ss" and turned
          * into epoch seconds. If nothing parses, the result is 0.
          */
-        fun iz1.timestamp(vararg keys: String): Long =
+        fun JsonObject.timestamp(vararg keys: String): Long =
             keys.firstNotNullOfOrNull { key ->
                 val value = stringValue(key)
                 value.toLongOrNull()
@@ -318,5 +332,8 @@ class IptvProvider(config: SourceConfig, private val file: File) {
          * come out as "a%20b" inside a path segment.
          */
         fun String.urlEncode(): String = URLEncoder.encode(this, Charsets.UTF_8.name()).replace("+", "%20")
+
+        /** Xtream guide texts come base64-encoded; undecodable text gives "". */
+        fun String.decodeBase64Utf8(): String = runCatching { String(Base64.getDecoder().decode(trim()), Charsets.UTF_8) }.getOrDefault("")
     }
 }

@@ -1,18 +1,22 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyrotro.brutv.data.LibraryState
 import com.cyrotro.brutv.data.SavedState
 import com.cyrotro.brutv.data.SourceConfig
 import com.cyrotro.brutv.data.SourceType
+import com.cyrotro.brutv.data.orEmpty
 import java.io.File
 import java.net.URI
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -21,58 +25,62 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 public class MainViewModel(application: Application) : AndroidViewModel(application) {
 
   internal val settingsStore: ProfileStore = ProfileStore(application)
+  @JvmField
   internal val uiState: MutableStateFlow<BruTvUiState> = MutableStateFlow(
     BruTvUiState(
-      settingsLoaded = false,
-      sources = emptyList(),
-      activeSourceId = null,
-      screen = BruTvScreen.HOME,
-      destination = TabType.LIVE,
-      contentKind = ContentKind.LIVE,
-      catalogs = emptyMap(),
-      entries = emptyList(),
-      selectedCategoryId = null,
-      selectedSeries = null,
-      episodes = emptyList(),
-      seasons = emptyList(),
-      selectedEntry = null,
-      playQueue = emptyList(),
-      searchQuery = "",
-      categoryFilter = null,
-      favoritesOnly = false,
-      draft = SourceDraft(),
-      busy = false,
-      catalogLoading = false,
-      pageError = null,
-      catalogError = null,
-      storageError = null,
-      saveFailed = false,
-      saving = false,
-      pendingPairInvite = null,
-      loginQrSource = null,
-      bufferProfile = "balanced",
-      autoplay = false,
-      language = "system",
-      library = LibraryState()
+      false,
+      emptyList(),
+      null,
+      ScreenType.HOME,
+      TabType.LIVE,
+      SectionType.LIVE,
+      emptyMap(),
+      emptyList(),
+      null,
+      null,
+      emptyList(),
+      emptyList(),
+      null,
+      emptyList(),
+      "",
+      null,
+      false,
+      SourceForm(),
+      false,
+      false,
+      null,
+      null,
+      null,
+      false,
+      false,
+      null,
+      null,
+      "balanced",
+      false,
+      "system",
+      LibraryState()
     )
   )
   public val uiStateHolder: StateFlow<BruTvUiState> = uiState.asStateFlow()
 
   internal var storageReady: Boolean = false
 
+  @JvmField
   internal var savedState: SavedState = SavedState()
 
+  @JvmField
   internal var saveSequence: Long = 0L
 
   internal var lastSaveRequest: SaveRequest? = null
 
   internal val pendingWrites: MutableSet<String> = mutableSetOf()
 
-  internal var previousScreen: BruTvScreen = BruTvScreen.HOME
+  internal var previousScreen: ScreenType = ScreenType.HOME
 
   internal var pendingLink: String? = null
 
@@ -84,10 +92,13 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
 
   internal var pendingPlaylistConfig: SourceConfig? = null
 
+  @JvmField
   internal val requestCounter: AtomicLong = AtomicLong()
 
+  @JvmField
   internal var loadJob: Job? = null
 
+  @JvmField
   internal var loadGeneration: Long = 0L
 
   internal var refreshJob: Job? = null
@@ -100,7 +111,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
 
   internal var playbackGeneration: Long = 0L
 
-  internal var playlistStore: CatalogRepository? = null
+  internal var playlistStore: IptvProvider? = null
 
   init {
     // Restore and the save writer run as separate IO coroutines, so the writer can begin waiting
@@ -120,29 +131,29 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
   }
 
   public fun setAutoplay(enabled: Boolean) {
-    savedState = savedState.copy(autoplay = enabled)
-    uiState.update { it.copy(autoplay = enabled) }
+    savedState = savedState.copy(showStats = enabled)
+    uiState.update { it.copy(showStats = enabled) }
     persistState()
   }
 
   public fun goBack() {
     cancelPlaybackJob()
     val currentState: BruTvUiState = uiState.value
-    val currentScreen: BruTvScreen = currentState.screen
+    val currentScreen: ScreenType = currentState.page
 
     // Busy is cleared only when leaving sign-in or TV pairing. Leaving the QR scanner or QR login
     // keeps it.
-    if (currentState.busy && currentScreen in listOf(BruTvScreen.SIGN_IN, BruTvScreen.TV_PAIRING)) {
+    if (currentState.busy && currentScreen in listOf(ScreenType.SIGN_IN, ScreenType.TV_PAIRING)) {
       cancelPendingSource()
     }
 
     when (currentScreen) {
-      BruTvScreen.HOME -> Unit
-      BruTvScreen.SIGN_IN, BruTvScreen.SCAN_QR, BruTvScreen.TV_PAIRING, BruTvScreen.LOGIN_QR -> {
+      ScreenType.HOME -> Unit
+      ScreenType.SIGN_IN, ScreenType.SCAN_QR, ScreenType.TV_PAIRING, ScreenType.LOGIN_QR -> {
         uiState.update({ currentStateInside ->
           currentStateInside.copy(
-            screen = previousScreen,
-            busy = if (currentScreen != BruTvScreen.SIGN_IN && currentScreen != BruTvScreen.TV_PAIRING) currentStateInside.busy else false,
+            page = previousScreen,
+            busy = if (currentScreen != ScreenType.SIGN_IN && currentScreen != ScreenType.TV_PAIRING) currentStateInside.busy else false,
             pageError = null,
             loginQrSource = null
           )
@@ -150,13 +161,13 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
       }
       else -> {
         uiState.update({ currentStateInside ->
-          currentStateInside.copy(screen = BruTvScreen.HOME, selectedSeries = null, episodes = emptyList(), seasons = emptyList())
+          currentStateInside.copy(page = ScreenType.HOME, selectedEntry = null, episodes = emptyList(), programmes = emptyList())
         })
       }
     }
   }
 
-  public fun updateSourceDraft(transform: (SourceDraft) -> SourceDraft) {
+  public fun updateSourceDraft(transform: (SourceForm) -> SourceForm) {
     uiState.update { currentState -> currentState.copy(draft = transform(currentState.draft), pageError = null) }
   }
 
@@ -165,32 +176,32 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     cancelPendingSource()
     // When coming from the scanner or TV pairing, previousScreen keeps the screen that opened
     // those flows. Back from sign-in then skips the scanner.
-    if (uiState.value.screen != BruTvScreen.SCAN_QR && uiState.value.screen != BruTvScreen.TV_PAIRING) {
-      previousScreen = BruTvScreen.HOME
+    if (uiState.value.page != ScreenType.SCAN_QR && uiState.value.page != ScreenType.TV_PAIRING) {
+      previousScreen = ScreenType.HOME
     }
     uiState.update {
       it.copy(
-        draft = SourceDraft(type = type),
-        screen = BruTvScreen.SIGN_IN,
+        draft = SourceForm(type = type),
+        page = ScreenType.SIGN_IN,
         pageError = null
       )
     }
   }
 
   public fun startTvPairing() {
-    previousScreen = uiState.value.screen
-    uiState.update { it.copy(pageError = null, screen = BruTvScreen.TV_PAIRING) }
+    previousScreen = uiState.value.page
+    uiState.update { it.copy(pageError = null, page = ScreenType.TV_PAIRING) }
   }
 
   public fun startQrScan() {
-    previousScreen = uiState.value.screen
-    uiState.update { it.copy(pageError = null, screen = BruTvScreen.SCAN_QR) }
+    previousScreen = uiState.value.page
+    uiState.update { it.copy(pageError = null, page = ScreenType.SCAN_QR) }
   }
 
   public fun startQrLogin(source: SourceConfig?) {
     if (source != null) {
-      previousScreen = uiState.value.screen
-      uiState.update { it.copy(screen = BruTvScreen.LOGIN_QR, loginQrSource = source) }
+      previousScreen = uiState.value.page
+      uiState.update { it.copy(page = ScreenType.LOGIN_QR, loginQrSource = source) }
     }
   }
 
@@ -218,7 +229,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
   }
 
   public fun saveResumePosition(item: ContentItem, positionMs: Long) {
-    if (item.kind == ContentKind.LIVE) return
+    if (item.type == SectionType.LIVE) return
     val library: LibraryState = uiState.value.library
     // Live items have no resume point. Negative positions are stored as 0.
     val positions = uiState.value.library.resumePositions + (item.id to positionMs.coerceAtLeast(0L))
@@ -235,7 +246,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     secondaryJob?.cancel(null)
     refreshJob?.cancel(null)
     // A fresh repository is created per activation. Playlists live in noBackupFilesDir.
-    playlistStore = CatalogRepository(config, File(getApplication<Application>().noBackupFilesDir, "playlists"))
+    playlistStore = IptvProvider(config, File(getApplication<Application>().noBackupFilesDir, "playlists"))
     val library: LibraryState = savedState.libraries[config.id].orEmpty()
     if (persist) {
       savedState = savedState.copy(activeSourceId = config.id)
@@ -243,18 +254,18 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     uiState.update {
       it.copy(
         activeSourceId = config.id,
-        screen = BruTvScreen.HOME,
+        page = ScreenType.HOME,
         destination = TabType.LIVE,
-        catalogs = emptyMap(),
-        entries = emptyList(),
+        sections = emptyMap(),
+        visibleEntries = emptyList(),
         selectedCategoryId = null,
         episodes = emptyList(),
-        seasons = emptyList(),
-        searchQuery = "",
-        favoritesOnly = false,
+        programmes = emptyList(),
+        searchText = "",
+        onlyFavorites = false,
         busy = false,
         catalogLoading = true,
-        saveFailed = false,
+        persistenceRetryable = false,
         loginQrSource = null,
         library = library
       )
@@ -350,12 +361,12 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     return uiState.value.library.favoriteIds.contains(id)
   }
 
-  public fun loadCatalog(kind: ContentKind, force: Boolean) {
-    val source: SourceConfig = uiState.value.activeSource ?: return
-    val repository: CatalogRepository = playlistStore
-      ?: CatalogRepository(source, File(getApplication<Application>().noBackupFilesDir, "playlists")).also { playlistStore = it }
+  public fun loadCatalog(kind: SectionType, force: Boolean) {
+    val source: SourceConfig = uiState.value.activeSource() ?: return
+    val repository: IptvProvider = playlistStore
+      ?: IptvProvider(source, File(getApplication<Application>().noBackupFilesDir, "playlists")).also { playlistStore = it }
     // Cached catalogs are reused unless force is set. Only the filters are rerun.
-    if (!force && uiState.value.catalogs.containsKey(kind)) {
+    if (!force && uiState.value.sections.containsKey(kind)) {
       applyFilters(requestCounter.incrementAndGet())
       return
     }
@@ -368,20 +379,20 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
   }
 
   public fun selectDestination(destination: TabType) {
-    val kind: ContentKind? = destination.toContentKind()
+    val kind: SectionType? = destination.toContentKind()
     uiState.update {
       it.copy(
         destination = destination,
-        contentKind = kind ?: it.contentKind,
+        libraryKind = kind ?: it.libraryKind,
         selectedCategoryId = null,
-        searchQuery = "",
-        categoryFilter = null,
-        favoritesOnly = false,
+        searchText = "",
+        qualityFilter = null,
+        onlyFavorites = false,
         catalogError = null
       )
     }
     // Tabs without their own content kind reuse the current one.
-    val catalogKind: ContentKind? = kind ?: if (destination.usesCurrentContentKind()) uiState.value.contentKind else null
+    val catalogKind: SectionType? = kind ?: if (destination.usesCurrentContentKind()) uiState.value.libraryKind else null
     if (catalogKind != null) {
       loadCatalog(catalogKind, false)
     }
@@ -392,10 +403,10 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     // Sources, active source, buffer profile and autoplay come from uiState. Language and
     // libraries come only from savedState, so setters must update savedState before calling this.
     val state: SavedState = savedState.copy(
-      sources = uiState.value.sources,
+      profiles = uiState.value.profiles,
       activeSourceId = uiState.value.activeSourceId,
       bufferProfile = uiState.value.bufferProfile,
-      autoplay = uiState.value.autoplay
+      showStats = uiState.value.showStats
     )
     savedState = state
     // Until stored profiles have been read, nothing is written, so the unreadable file on disk is
@@ -403,8 +414,8 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     if (!storageReady) {
       uiState.update {
         it.copy(
-          storageError = "Saved profiles could not be read. BruTV has kept the encrypted file unchanged; profile changes in this session cannot be saved.",
-          saveFailed = false,
+          persistenceError = "Saved profiles could not be read. BruTV has kept the encrypted file unchanged; profile changes in this session cannot be saved.",
+          persistenceRetryable = false,
           saving = false
         )
       }
@@ -414,7 +425,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     // later changes to the set do not alter a queued request.
     val request = SaveRequest(++saveSequence, state, pendingWrites.toList())
     lastSaveRequest = request
-    uiState.update { it.copy(storageError = null, saveFailed = false, saving = true) }
+    uiState.update { it.copy(persistenceError = null, persistenceRetryable = false, saving = true) }
     saveChannel.trySend(request)
   }
 
@@ -425,14 +436,14 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
       addToRecents(item)
       // Episodes queue from the episode list and everything else from entries. Items with a blank
       // stream URL are left out.
-      val queue: List<ContentItem> = if (item.kind == ContentKind.EPISODE) {
+      val queue: List<ContentItem> = if (item.type == SectionType.EPISODE) {
         uiState.value.episodes.filter { it.streamUrl.isNotBlank() }
       } else {
-        uiState.value.entries.filter { it.streamUrl.isNotBlank() }
+        uiState.value.visibleEntries.filter { it.streamUrl.isNotBlank() }
       }
       uiState.update {
         it.copy(
-          selectedEntry = item,
+          playingEntry = item,
           playQueue = if (queue.contains(item)) queue else listOf(item),
           pageError = null
         )
@@ -444,24 +455,24 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     val state: BruTvUiState = uiState.value
     val library: LibraryState = state.library
     val items: List<ContentItem> = when (state.destination) {
-      TabType.FAVORITES -> state.currentCatalog.items.filter { library.favoriteIds.contains(it.id) }
+      TabType.FAVORITES -> state.resolveSection().items.filter { library.favoriteIds.contains(it.id) }
       TabType.RECENTS -> {
-        val byId: Map<String, ContentItem> = state.currentCatalog.items.associateBy { it.id }
+        val byId: Map<String, ContentItem> = state.resolveSection().items.associateBy { it.id }
         // Recents keep recentIds order. IDs absent from the current catalog are dropped.
         library.recentIds.mapNotNull { byId[it] }
       }
-      else -> state.currentCatalog.items
+      else -> state.resolveSection().items
     }
     if (state.destination != TabType.FAVORITES && state.destination != TabType.RECENTS) {
-      state.currentCatalog
+      state.resolveSection()
     }
     // Inputs are read from one snapshot of the state before the background filter runs. The query
     // is matched trimmed and lowercased with Locale.ROOT.
-    val query: String = state.searchQuery.trim().lowercase(Locale.ROOT)
+    val query: String = state.searchText.trim().lowercase(Locale.ROOT)
     val categoryId: String? = state.selectedCategoryId
-    val categoryFilter: String? = state.categoryFilter
+    val categoryFilter: String? = state.qualityFilter
     val favoriteIds: Set<String> = library.favoriteIds
-    val favoritesOnly: Boolean = state.favoritesOnly
+    val favoritesOnly: Boolean = state.onlyFavorites
     searchJob = viewModelScope.launch(Dispatchers.Default) {
       filterEntries(items, categoryId, query, categoryFilter, favoritesOnly, favoriteIds, requestId)
     }
@@ -494,7 +505,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
   public fun handleDeepLink(link: String) {
     val current: BruTvUiState = uiState.value
     // Links arriving before settings load are stored in pendingLink instead of handled.
-    if (!current.settingsLoaded) {
+    if (!current.initialized) {
       pendingLink = link
       return
     }
@@ -504,7 +515,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     PairingUtils.parsePairUri(link)?.let { invite ->
       uiState.update { stateValue ->
         stateValue.copy(
-          screen = if (stateValue.sources.isEmpty()) BruTvScreen.SIGN_IN else BruTvScreen.HOME,
+          page = if (stateValue.profiles.isEmpty()) ScreenType.SIGN_IN else ScreenType.HOME,
           pendingPairInvite = invite,
           pageError = null
         )
@@ -512,16 +523,162 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     } ?: LoginQrUtils.parseRemoteSourceUri(link)?.let { config ->
       uiState.update { stateValue ->
         stateValue.copy(
-          screen = BruTvScreen.SIGN_IN,
-          draft = SourceDraft(config.name, config.type, config.server, config.username, config.password, config.playlistUrl),
+          page = ScreenType.SIGN_IN,
+          draft = SourceForm(config.name, config.type, config.server, config.username, config.password, config.playlistUrl),
           pageError = null
         )
       }
     } ?: uiState.update { stateValue ->
       stateValue.copy(
         pageError = "This BruTV link could not be read.",
-        screen = if (stateValue.screen == BruTvScreen.SCAN_QR) previousScreen else stateValue.screen
+        page = if (stateValue.page == ScreenType.SCAN_QR) previousScreen else stateValue.page
       )
+    }
+  }
+
+  internal suspend fun restoreSavedState() {
+    val restored: SavedState? = try {
+      settingsStore.load()
+    } catch (failure: ProfileStoreException) {
+      // The unreadable file stays as it is; persistState keeps refusing to overwrite it.
+      uiState.update { it.copy(initialized = true, persistenceError = failure.message) }
+      null
+    }
+    withContext(Dispatchers.Main) {
+      if (restored != null) {
+        savedState = restored
+        storageReady = true
+        val active: SourceConfig? = restored.profiles.firstOrNull { it.id == restored.activeSourceId }
+        uiState.update {
+          it.copy(
+            initialized = true,
+            profiles = restored.profiles,
+            activeSourceId = active?.id,
+            bufferProfile = restored.bufferProfile,
+            showStats = restored.showStats,
+            language = restored.language
+          )
+        }
+        if (active != null) activateSource(active, false)
+      }
+      pendingLink?.let { link ->
+        pendingLink = null
+        handleDeepLink(link)
+      }
+    }
+  }
+
+  internal suspend fun writeSaveRequests() {
+    for (request in saveChannel) {
+      val failure: String? = try {
+        settingsStore.save(request.state)
+        // Removed playlists are deleted only once the state without them is saved.
+        request.files.forEach { deleteLocalPlaylistFile(it) }
+        null
+      } catch (error: ProfileStoreException) {
+        error.message
+      }
+      @Suppress("UNCHECKED_CAST")
+      val newest = withContext(Dispatchers.Main, CoroutineTask(request, this, null, 2.toByte()) as suspend CoroutineScope.() -> Boolean)
+      if (newest) {
+        uiState.update { it.copy(saving = false, persistenceError = failure, persistenceRetryable = failure != null) }
+      }
+    }
+  }
+
+  internal suspend fun signInSource(generation: Long, config: SourceConfig, pairingOnly: Boolean) {
+    try {
+      IptvProvider(config, File(getApplication<Application>().noBackupFilesDir, "playlists")).login()
+    } catch (cancelled: CancellationException) {
+      throw cancelled
+    } catch (failure: Throwable) {
+      if (generation != loadGeneration) return
+      if (pairingOnly) cleanUpLocalPlaylist(config)
+      pendingPlaylistConfig = null
+      uiState.update { it.copy(busy = false, pageError = safeErrorMessage(failure)) }
+      return
+    }
+    if (generation != loadGeneration) return
+    // The source is kept now, so cancelling can no longer delete its playlist.
+    pendingPlaylistConfig = null
+    uiState.update { state -> state.copy(profiles = state.profiles.filter { it.id != config.id } + config) }
+    activateSource(config, true)
+  }
+
+  internal suspend fun loadActiveSource(generation: Long) {
+    val repository: IptvProvider = playlistStore ?: return
+    fetchCatalog(generation, uiState.value.destination.toContentKind() ?: uiState.value.libraryKind, repository)
+  }
+
+  internal suspend fun fetchCatalog(generation: Long, kind: SectionType, repository: IptvProvider) {
+    val catalog: ClosureBox = try {
+      repository.loadCatalog(kind)
+    } catch (cancelled: CancellationException) {
+      throw cancelled
+    } catch (failure: Throwable) {
+      if (generation == loadGeneration) {
+        uiState.update { it.copy(catalogLoading = false, catalogError = safeErrorMessage(failure)) }
+      }
+      return
+    }
+    if (generation != loadGeneration) return
+    uiState.update { it.copy(sections = it.sections + (kind to catalog), catalogLoading = false, catalogError = null) }
+    applyFilters(requestCounter.incrementAndGet())
+  }
+
+  internal fun filterEntries(
+    items: List<ContentItem>,
+    categoryId: String?,
+    query: String,
+    categoryFilter: String?,
+    favoritesOnly: Boolean,
+    favoriteIds: Set<String>,
+    requestId: Long
+  ) {
+    val visible: List<ContentItem> = items.filter { item ->
+      (categoryId == null || item.categoryId == categoryId) &&
+        (query.isEmpty() || item.title.lowercase(Locale.ROOT).contains(query)) &&
+        (categoryFilter == null || item.categoryId == categoryFilter || item.categoryName == categoryFilter) &&
+        (!favoritesOnly || favoriteIds.contains(item.id))
+    }
+    // A newer request has been made meanwhile: its result wins.
+    if (requestId == requestCounter.get()) {
+      uiState.update { it.copy(visibleEntries = visible) }
+    }
+  }
+
+  public fun connectDraft() {
+    val draft: SourceForm = uiState.value.draft
+    connectSource(
+      SourceConfig(
+        name = draft.name,
+        type = draft.type,
+        server = draft.serverUrl,
+        username = draft.username,
+        password = draft.password,
+        playlistUrl = draft.playlistUrl
+      ),
+      false
+    )
+  }
+
+  /** Copies the playlist picked in the file chooser into private storage and signs in to it. */
+  public fun importPlaylist(uri: Uri) {
+    cancelPlaybackJob()
+    cancelPendingSource()
+    val generation: Long = ++loadGeneration
+    uiState.update { it.copy(busy = true, pageError = null) }
+    loadJob = viewModelScope.launch {
+      val config: SourceConfig = try {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, CoroutineTask(this@MainViewModel, uri, null, 3.toByte()) as suspend CoroutineScope.() -> SourceConfig)
+      } catch (cancelled: CancellationException) {
+        throw cancelled
+      } catch (failure: Throwable) {
+        if (generation == loadGeneration) uiState.update { it.copy(busy = false, pageError = safeErrorMessage(failure)) }
+        return@launch
+      }
+      if (generation == loadGeneration) connectSource(config, false)
     }
   }
 

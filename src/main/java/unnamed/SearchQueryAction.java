@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SearchQueryAction implements re1 {
     public final byte kind;
     public final MainViewModel viewModel;
@@ -26,15 +28,15 @@ public final class SearchQueryAction implements re1 {
                 mainViewModel.setLanguage(text);
                 return result;
             default:
-                MutableUiState state = mainViewModel.uiState;
+                MutableStateFlow state = mainViewModel.uiState;
                 Object obj;
                 // Retries until h accepts the swap from the value just read, so a concurrent
                 // update to uiState is not overwritten.
                 do {
                     obj = state.getValue();
-                } while (!state.h(obj, BruTvUiState.copy((BruTvUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.text, false, null, false, false, null, null, null, false, false, null, null, null, false, null, null, 2147450879)));
+                } while (!state.compareAndSet(obj, BruTvUiState.copy((BruTvUiState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.text, false, null, false, false, null, null, null, false, false, null, null, null, false, null, null, 2147450879)));
                 // Publishing follows the state swap and uses the next counter value.
-                mainViewModel.publishContent(mainViewModel.requestCounter.incrementAndGet());
+                mainViewModel.applyFilters(mainViewModel.requestCounter.incrementAndGet());
                 return result;
         }
     }
