@@ -37,5 +37,9 @@ fun BruTvUiState.copy(
   language: String = this.language,
   library: LibraryState = this.library
 ): BruTvUiState = BruTvUiState(
-  initialized, profiles, activeSourceId, page, destination, libraryKind, sections, visibleEntries, selectedCategoryId, selectedEntry, episodes, programmes, playingEntry, playQueue, searchText, qualityFilter, onlyFavorites, draft, busy, catalogLoading, pageError, catalogError, persistenceError, persistenceRetryable, saving, pendingPairInvite, loginQrSource, bufferProfile, showStats, language, library
+  initialized, profiles, activeSourceId, page, destination, libraryKind, sections, visibleEntries,
+  selectedCategoryId, selectedEntry, episodes, programmes, playingEntry, playQueue, searchText,
+  qualityFilter, onlyFavorites, draft, busy, catalogLoading, pageError, catalogError,
+  persistenceError, persistenceRetryable, saving, pendingPairInvite, loginQrSource, bufferProfile,
+  showStats, language, library
 )

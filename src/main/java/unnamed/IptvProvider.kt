@@ -234,7 +234,6 @@ class IptvProvider(config: SourceConfig, @JvmField val file: File) {
     private suspend fun callApi(action: String?, vararg params: Pair<String, String>): JsonElement {
         val root = baseUrl ?: throw ProviderException("The provider address is invalid.")
         val url = root.newBuilder()
-        // The range 0..14 covers the whole of "player_api.php".
         url.addPathSegment("player_api.php")
         // The credentials go in the query string of every API request.
         url.addQueryParameter("username", config.username)
