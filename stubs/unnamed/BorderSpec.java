@@ -1,7 +1,15 @@
-// Stand-in for R8-outlined throw helpers under an invented name: m is require's failure, n check's.
+// Stand-in for the alignment lambda of Arrangement.spacedBy under a readable name (h); unreachable is h.a, m and n are R8-outlined require and check failures.
 package unnamed;
 
-public final class BorderSpec {
+public class BorderSpec extends h {
+    public BorderSpec(byte kind) {
+        super(kind);
+    }
+
+    public static void unreachable() {
+        a();
+    }
+
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
