@@ -19,7 +19,7 @@ public final class ViewUpdateLambda implements ae {
     /**
      * The client argument is not stored; this constructor always selects case 8.
      */
-    public ViewUpdateLambda(ProviderClient client) {
+    public ViewUpdateLambda(IptvProvider client) {
         this.kind = 8;
     }
 
@@ -109,7 +109,12 @@ public final class ViewUpdateLambda implements ae {
                         if (false) {
                             throw (IOException) null;
                         }
-                        return JsonParser.parseStream(body.i(), new CallBinder(call, (byte) 14));
+                        return XtreamPlaylistParser.parse(body.source(), () -> {
+                            if (call.isCanceled()) {
+                                throw new java.util.concurrent.CancellationException("The playlist request was cancelled.");
+                            }
+                            return oh4.a;
+                        });
                     } catch (IOException e) {
                         // ProviderException is rethrown as is, so a message set during parsing is not
                         // replaced.
