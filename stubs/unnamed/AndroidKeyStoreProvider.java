@@ -31,8 +31,15 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    /** Registers the provider once per JVM; the start and the tests call this, the app never does. */
+    /**
+     * Registers the provider; the start and the tests call this, the app never does. One left by
+     * another Robolectric sandbox (another class loader) is replaced.
+     */
     public static synchronized void install() {
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
+        }
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
