@@ -1,7 +1,19 @@
-// Stand-in for an R8-merged class of library statics.
+// Stand-in for an R8-merged class of library statics; color and fromArgb are Color(long), favoriteIcon a material icon.
 package unnamed;
 
 public final class ColorFactory {
     public static void j(ListItem item, gz2 target) {
+    }
+
+    public static long color(long argb) {
+        return argb;
+    }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+
+    public static xr1 favoriteIcon() {
+        return new xr1("Outlined.FavoriteBorder");
     }
 }

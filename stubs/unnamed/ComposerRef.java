@@ -260,6 +260,50 @@ public class ComposerRef {
         return node(cd2.ROW, ul2.clickable(modifier, enabled, onClick), content, null);
     }
 
+    // A text field: an EditText showing value, its hint the label's text; edits call onValueChange unless read-only.
+    public final p12 field(String value, Object onValueChange, Object modifier, boolean editable, Object label, boolean password) {
+        p12 field = new p12();
+        field.e0((ol2) modifier);
+        startGroup(125);
+        addNode(field);
+        invoke(label);
+        endNode();
+        endGroup();
+        field.maker = context -> {
+            android.widget.EditText view = new android.widget.EditText(context);
+            view.setText(value);
+            view.setHint(field.text());
+            if (password) view.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            view.setEnabled(editable);
+            if (editable) view.addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(android.text.Editable text) {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(text.toString());
+                }
+            });
+            return view;
+        };
+        return field;
+    }
+
+    // A radio button, switch or checkbox: a CompoundButton showing checked; a tap calls onClick.
+    public final p12 toggle(Object modifier, boolean checked, boolean radio, Runnable onClick) {
+        return leaf(modifier, context -> {
+            android.widget.CompoundButton view = radio ? new android.widget.RadioButton(context) : new android.widget.Switch(context);
+            view.setChecked(checked);
+            view.setOnClickListener(tapped -> {
+                view.setChecked(checked);
+                if (onClick != null) onClick.run();
+            });
+            return view;
+        });
+    }
+
     // A childless view, e.g. a text or an icon.
     public final p12 leaf(Object modifier, java.util.function.Function<Context, android.view.View> maker) {
         p12 node = new p12();

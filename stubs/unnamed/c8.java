@@ -24,6 +24,8 @@ public class c8 extends FrameLayout implements rx2 {
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SparseArray<kotlin.jvm.functions.Function2<Integer, Intent, Object>> results = new SparseArray<>();
+    final FocusController focus = new FocusController(this);
+    final br4 insets = new br4();
     private Object content;
     private ObserverHandle writes;
 

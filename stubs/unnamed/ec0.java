@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (an ARGB value): b Black, c White, f Transparent.
+// Stand-in for Compose UI's Color (an ARGB value): b Black, c White, f Transparent; b(alpha, color) is copy.
 package unnamed;
 
 public class ec0 {
@@ -9,5 +9,10 @@ public class ec0 {
 
     public ec0(long value) {
         this.value = value;
+    }
+
+    // copy(alpha): colours are not applied, so the colour stays as it is.
+    public static long b(float alpha, long color) {
+        return color;
     }
 }

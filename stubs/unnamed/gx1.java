@@ -1,8 +1,26 @@
-// Stand-in for an R8-merged class of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in for an R8-merged class of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual; E is rememberInfiniteTransition (OverlayVisibilityState), e its animateFloat (at the target value), x a material icon.
 package unnamed;
 
 public final class gx1 {
     public static boolean f(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static OverlayVisibilityState E(ComposerRef composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == ComposerRef.EMPTY) {
+            transition = new OverlayVisibilityState();
+            composer.updateRememberedValue(transition);
+        }
+        ((OverlayVisibilityState) transition).renderOverlay((kg1) composer, 0);
+        return (OverlayVisibilityState) transition;
+    }
+
+    public static ou1 e(OverlayVisibilityState transition, float initialValue, float targetValue, Object animationSpec, String label, ComposerRef composer, int changed, int defaults) {
+        return new ou1(targetValue);
+    }
+
+    public static xr1 x() {
+        return new xr1("Outlined.Forward10");
     }
 }

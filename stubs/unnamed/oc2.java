@@ -1,8 +1,20 @@
-// Stand-in for an R8-merged class of library statics: l is CameraX CameraIdentifier.create.
+// Stand-in for an R8-merged class of library statics: l is CameraX CameraIdentifier.create; L is tween, p infiniteRepeatable (animations jump to their target), o a material icon.
 package unnamed;
 
 public final class oc2 {
     public static u20 l(String id, Object first, Object second) {
         return null;
+    }
+
+    public static af4 L(int durationMillis, Object easing, int defaults) {
+        return new af4();
+    }
+
+    public static af4 p(Object animation, int defaults) {
+        return new af4();
+    }
+
+    public static xr1 o() {
+        return new xr1("Outlined.LinkOff");
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally; D is Modifier.graphicsLayer (not applied), z a material icon.
 package unnamed;
 
 public final class q8 {
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static ol2 D(ol2 modifier, Object block) {
+        return modifier;
+    }
+
+    public static xr1 z() {
+        return new xr1("Outlined.LiveTv");
     }
 }

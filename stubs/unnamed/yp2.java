@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics (CameraX metadata look-ups).
+// Stand-in for an R8-merged class of library statics (CameraX metadata look-ups); R is rememberComposableLambda, D Modifier.focusRequester, H a material icon.
 package unnamed;
 
 public final class yp2 {
@@ -12,5 +12,17 @@ public final class yp2 {
 
     public static java.util.List<Integer> G(g30 properties) {
         return null;
+    }
+
+    public static se0 R(int key, Object block, ComposerRef composer) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    public static ol2 D(pb1 requester) {
+        return ModifierFactory.focusRequester(requester);
+    }
+
+    public static xr1 H() {
+        return new xr1("Outlined.QueryStats");
     }
 }

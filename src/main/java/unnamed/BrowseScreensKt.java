@@ -2452,7 +2452,7 @@ public abstract class BrowseScreensKt {
         // skipped when (flags2 & 3) == 2.
         int flags2 = flags | (composer.g(compact) ? 4 : 2);
         if (composer.S(flags2 & 1, (flags2 & 3) != 2)) {
-            qu1 transition = gx1.E(composer, 0);
+            OverlayVisibilityState transition = gx1.E(composer, 0);
             il0 easing = t01.a;
             // Both values loop every 1600 ms with the same easing: the scale moves between 0.88
             // and 1.08, and the glow alpha between 0.1 and 0.25.

@@ -78,7 +78,7 @@ public final class TimeShiftAction implements DraftUpdater {
                 BruTvUiState uiState = (BruTvUiState) currentFirst;
                 NavController navController = (NavController) currentSecond;
                 MainViewModel viewModel = (MainViewModel) currentThird;
-                Composer scope = (Composer) mode;
+                ListScope scope = (ListScope) mode;
                 List items = uiState.visibleEntries;
                 Mapper keyMapper = new Mapper((byte) 3);
                 Mapper typeMapper = new Mapper((byte) 4);
@@ -89,7 +89,7 @@ public final class TimeShiftAction implements DraftUpdater {
                 LambdaWrapper lambdaContent = new LambdaWrapper(-1117249557, true, itemAction);
                 // Adds count entries, with keys and content types taken per item from the same
                 // list.
-                scope.L.add(count, new ItemContent(keys, Composer.M, types, lambdaContent));
+                scope.L.add(count, new ItemContent(keys, ListScope.M, types, lambdaContent));
                 return unitValue;
         }
     }

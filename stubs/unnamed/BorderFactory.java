@@ -1,0 +1,8 @@
+// Stand-in for foundation's BorderStroke(width, color) under a readable name.
+package unnamed;
+
+public final class BorderFactory {
+    public static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec();
+    }
+}

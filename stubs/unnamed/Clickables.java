@@ -1,0 +1,5 @@
+// Stand-in for Compose modifier factories under a readable name (ModifierFactory).
+package unnamed;
+
+public class Clickables extends ModifierFactory {
+}

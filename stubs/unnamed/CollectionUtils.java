@@ -1,0 +1,15 @@
+// Stand-in for kotlin collection functions under a readable name: sortedWith, firstOrNull.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionUtils {
+    public static List sortedWith(Comparator comparator, Iterable items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's companion (lf0.d) under a readable name.
+package unnamed;
+
+public final class ComposeApplier {
+    public static final Object COMPANION = lf0.d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under a readable name (yp2.R).
+package unnamed;
+
+public final class ComposeLambdaFactory {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerRef composer) {
+        return new ComposableLambda(key, true, block);
+    }
+}

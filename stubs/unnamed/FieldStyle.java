@@ -1,0 +1,5 @@
+// Stand-in for material3's TextFieldColors (not applied).
+package unnamed;
+
+public interface FieldStyle {
+}

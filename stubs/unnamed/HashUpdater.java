@@ -1,0 +1,5 @@
+// Stand-in for Compose's Updater under a readable name (NodeUpdater).
+package unnamed;
+
+public final class HashUpdater extends NodeUpdater {
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's WindowInsetsHolder.current under a readable name (ql2.j).
+package unnamed;
+
+public final class InsetsProvider {
+    public static br4 current(ComposerRef composer) {
+        return ql2.j(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's MutableInteractionSource (not applied).
+package unnamed;
+
+public interface InteractionTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's KeyboardActions (not applied).
+package unnamed;
+
+public interface KeyboardHandlers {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a material icon getter under a readable name: get gives the Outlined.Settings icon (icons draw as placeholders).
+package unnamed;
+
+public final class SettingsIcon {
+    public static xr1 get() {
+        return new xr1("Outlined.Settings");
+    }
+}

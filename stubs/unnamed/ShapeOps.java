@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's RectangleShape and Modifier.clip under a readable name (dz2).
+package unnamed;
+
+public final class ShapeOps {
+    public static final ShapeSpec rectangleShape = dz2.H;
+
+    public static ol2 clip(ol2 modifier, fn1 shape) {
+        return dz2.m(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ClipboardManager (k7).
+package unnamed;
+
+public interface bb0 {
+}

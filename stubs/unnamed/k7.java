@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's AndroidClipboardManager: b and currentText give the clipboard's text (wf), setText puts text on it.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class k7 implements FocusHandler, PlatformTextSource {
+    private final ClipboardManager clipboard;
+
+    public k7(Context context) {
+        clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public wf b() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new wf(text.toString());
+    }
+
+    @Override
+    public wf currentText() {
+        return b();
+    }
+
+    public void setText(String text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState: a State whose value is the animation's target (animations jump to their target).
+package unnamed;
+
+public final class ou1 implements az3 {
+    private final Object value;
+
+    public ou1(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalConfiguration (a): the activity's Configuration.
+package unnamed;
+
+public final class r8 {
+    public static final LocalKey a = new LocalKey(composer -> composer.context().getResources().getConfiguration());
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own group, with the composer and flags and any receiver scope and index before them.
+package unnamed;
+
+public class se0 implements hf1, jf1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final int key;
+    private final Object block;
+
+    public se0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ((ComposerRef) composer).startGroup(key);
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((ComposerRef) composer).endGroup();
+        return oh4.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        ((ComposerRef) composer).startGroup(key);
+        ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        ((ComposerRef) composer).endGroup();
+        return oh4.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((ComposerRef) composer).startGroup(key);
+        ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        ((ComposerRef) composer).endGroup();
+        return oh4.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged class of library statics: Q materializes a modifier, e and d are Modifier.background (colour, brush), c0 windowInsetsPadding (none of them applied), v a material icon.
+package unnamed;
+
+public final class xh {
+    public static ol2 Q(ComposerRef composer, ol2 modifier) {
+        return modifier;
+    }
+
+    public static ol2 e(ol2 modifier, long color, fn1 shape) {
+        return modifier;
+    }
+
+    public static ol2 d(ol2 modifier, Object brush) {
+        return modifier;
+    }
+
+    public static ol2 c0(ol2 modifier, sp4 insets) {
+        return modifier;
+    }
+
+    public static xr1 v() {
+        return new xr1("AutoMirrored.Outlined.ArrowBack");
+    }
+}

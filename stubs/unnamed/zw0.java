@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Dp: a is compareTo.
+package unnamed;
+
+public final class zw0 {
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+}
