@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result;
+import okio.Okio;
+
 /**
  * One continuation class runs one of several unrelated bodies, chosen by resumeLabel; receiver's
  * real type depends on the label, so o() must rebuild with the same label or r() fails its cast.
@@ -151,7 +154,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                             } catch (final IOException iOException2) {
                                 // If A() fails, E is set and z gets a new uc3.
                                 httpLearnerSession.E = true;
-                                httpLearnerSession.z = new uc3(new vq());
+                                httpLearnerSession.z = Okio.buffer(Okio.blackhole());
                             }
                         }
                     }
@@ -258,9 +261,9 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         outcome = PairingReceiver.importPairing(rec.session, qBytes);
                                     } catch (final Throwable failure) {
-                                        outcome = new ui3(failure);
+                                        outcome = new Result.Failure(failure);
                                     }
-                                    if (outcome instanceof ui3) {
+                                    if (outcome instanceof Result.Failure) {
                                         outcome = null;
                                     }
 
