@@ -19,7 +19,7 @@ internal fun fromBackEvent(event: BackEvent): BackEventData {
     val swipeEdge = event.swipeEdge
     // frameTimeMillis exists only on API 36 and later. Older events report 0.
     val frameTimeMillis = if (Build.VERSION.SDK_INT >= 36)
-        event.frameTimeMillis
+        event.javaClass.getMethod("getFrameTimeMillis").invoke(event) as Long
     else
         0L
     return BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis)

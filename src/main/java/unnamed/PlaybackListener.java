@@ -13,6 +13,12 @@ import java.util.List;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One listener type serves three targets picked by kind, and target must match kind or the casts
  * in each callback throw ClassCastException. Callbacks with empty bodies ignore the event for
@@ -61,7 +67,7 @@ public final class PlaybackListener implements PlayerListener {
             case 1:
                 VideoPlayerController controller = (VideoPlayerController) target;
                 ExoPlayerImpl player = controller.player;
-                MutableUiState stateFlow = controller.stateFlow;
+                MutableStateFlow stateFlow = controller.stateFlow;
 
                 // After release nothing is touched, not even playbackState, so previous stays at
                 // the last value seen before release.
@@ -74,13 +80,13 @@ public final class PlaybackListener implements PlayerListener {
                 int previous = controller.playbackState;
                 controller.playbackState = state;
                 // Entering state 2 while loadJob reports c() cancels outstanding loads and reloads
-                // pendingSeekMs from the retry policy before the snapshot copy is written.
+                // retrySessionId from the retry policy before the snapshot copy is written.
                 if (state == 2) {
                     Job localJob = controller.loadJob;
-                    if (localJob != null && localJob.c()) {
+                    if (localJob != null && localJob.isActive()) {
                         controller.cancelLoads();
-                        controller.pendingSeekMs = controller.retryPolicy.read();
-                        stateFlow.updateState(null, PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, null, null, false, false, false, 0L, 0L, null, false, 133693439));
+                        controller.retrySessionId = controller.retryPolicy.newSessionId();
+                        stateFlow.setValue(PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, null, null, false, false, false, 0L, 0L, null, false, 133693439));
                     }
                 }
                 // State 4 on a LIVE item with player.v() true never reaches the publish at the
@@ -88,8 +94,8 @@ public final class PlaybackListener implements PlayerListener {
                 // publishes. Otherwise, including when mediaSource is null, it is reported as a
                 // NETWORK load error.
                 if (state == 4) {
-                    StreamItem item = ((PlaybackStateSnapshot) stateFlow.getValue()).currentItem;
-                    if ((item != null ? item.section : null) == SectionType.LIVE && player.v()) {
+                    ContentItem item = ((PlaybackStateSnapshot) stateFlow.getValue()).content;
+                    if ((item != null ? item.type : null) == SectionType.LIVE && player.v()) {
                         HlsLiveRecorder recorder = controller.mediaSource;
                         if (recorder != null && !recorder.getStatus().recording) {
                             player.i(false);
@@ -109,9 +115,9 @@ public final class PlaybackListener implements PlayerListener {
                 // rebufferCount 2 is written back as 3.
                 if (buffering && previous == 3 && controller.hasStarted) {
                     int restartCount = ((PlaybackStateSnapshot) stateFlow.getValue()).rebufferCount + 1;
-                    stateFlow.updateState(null, PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, restartCount, 0, false, null, null, false, false, false, 0L, 0L, null, false, 134184959));
-                    StreamItem item = ((PlaybackStateSnapshot) stateFlow.getValue()).currentItem;
-                    if ((item != null ? item.section : null) == SectionType.LIVE && player.o() > 300L) {
+                    stateFlow.setValue(PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, restartCount, 0, false, null, null, false, false, false, 0L, 0L, null, false, 134184959));
+                    ContentItem item = ((PlaybackStateSnapshot) stateFlow.getValue()).content;
+                    if ((item != null ? item.type : null) == SectionType.LIVE && player.o() > 300L) {
                         player.i(true);
                     }
                 }
@@ -124,7 +130,7 @@ public final class PlaybackListener implements PlayerListener {
                 } else {
                     Job retryJob = controller.retryJob;
                     if (retryJob != null) {
-                        retryJob.f(null);
+                        retryJob.cancel(null);
                     }
                     controller.retryJob = null;
                 }
@@ -446,8 +452,8 @@ public final class PlaybackListener implements PlayerListener {
                 break;
             case 1:
                 VideoPlayerController controller = (VideoPlayerController) target;
-                MutableUiState flow = controller.stateFlow;
-                flow.updateState(null, PlaybackStateSnapshot.copy((PlaybackStateSnapshot) flow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, metadata, null, false, false, false, 0L, 0L, null, false, 133955583));
+                MutableStateFlow flow = controller.stateFlow;
+                flow.setValue(PlaybackStateSnapshot.copy((PlaybackStateSnapshot) flow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, metadata, null, false, false, false, 0L, 0L, null, false, 133955583));
                 controller.publishState();
                 break;
             default:
@@ -498,7 +504,7 @@ public final class PlaybackListener implements PlayerListener {
             case 1:
                 int errorCode = error.errorCode;
                 VideoPlayerController controller = (VideoPlayerController) target;
-                MutableUiState flow = controller.stateFlow;
+                MutableStateFlow flow = controller.stateFlow;
                 ExoPlayerImpl localPlayer = controller.player;
 
                 if (controller.released) {
@@ -507,7 +513,7 @@ public final class PlaybackListener implements PlayerListener {
 
                 // The cause chain is walked into a list because constrainOnce makes the sequence
                 // single-use, and the list is scanned several times below.
-                List throwables = SequenceUtils.toList(SequenceUtils.constrainOnce(SequenceUtils.generateSequence(error, new CauseMapper((byte) 4))));
+                List throwables = SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.generateSequence(error, new CauseMapper((byte) 4))));
                 Iterator throwableIterator = throwables.iterator();
                 ArrayList httpErrors = new ArrayList();
 
@@ -519,7 +525,7 @@ public final class PlaybackListener implements PlayerListener {
                 }
 
                 // Only the first HttpStatusException in the chain decides the type.
-                HttpStatusException httpStatusException = (HttpStatusException) CollectionUtils.firstOrNull(httpErrors);
+                HttpStatusException httpStatusException = (HttpStatusException) CollectionsKt.firstOrNull(httpErrors);
                 Integer status = httpStatusException != null ? httpStatusException.statusCode : null;
                 LoadErrorType errorType;
                 // An HTTP status beats exception types and error codes. 401/403 map to
@@ -621,7 +627,7 @@ public final class PlaybackListener implements PlayerListener {
                 // returns and reports nothing.
                 HlsLiveRecorder recorder = controller.mediaSource;
                 if (recorder != null && errorType == LoadErrorType.UNSUPPORTED) {
-                    StreamItem item = ((PlaybackStateSnapshot) flow.getValue()).currentItem;
+                    ContentItem item = ((PlaybackStateSnapshot) flow.getValue()).content;
                     if (item == null) {
                         return;
                     }
@@ -635,8 +641,8 @@ public final class PlaybackListener implements PlayerListener {
                     controller.releaseMediaSource();
                     controller.pendingPlay = true;
                     controller.lastMediaTitle = "The recording rendition is unsupported on this device. Using direct live playback.";
-                    controller.pendingSeekMs = controller.retryPolicy.read();
-                    flow.updateState(null, PlaybackStateSnapshot.copy((PlaybackStateSnapshot) flow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, null, null, false, false, false, 0L, 0L, null, false, 133562367));
+                    controller.retrySessionId = controller.retryPolicy.newSessionId();
+                    flow.setValue(PlaybackStateSnapshot.copy((PlaybackStateSnapshot) flow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, null, null, false, false, false, 0L, 0L, null, false, 133562367));
                     localPlayer.stop();
                     controller.startLoad(item, 0L, wasPlaying, null);
                     return;
@@ -644,9 +650,9 @@ public final class PlaybackListener implements PlayerListener {
 
                 // retryStatus comes from a second walk of the chain and is used only for the retry
                 // decision below.
-                LazySequence causes = SequenceUtils.constrainOnce(SequenceUtils.generateSequence(error, new CauseMapper((byte) 3)));
-                FilteringSequence httpCauses = new FilteringSequence(causes, TypeFilter.HTTP_STATUS, (byte) 0);
-                FilteringIterator httpCauseIterator = new FilteringIterator(httpCauses);
+                Sequence causes = SequencesKt.constrainOnce(SequencesKt.generateSequence(error, new CauseMapper((byte) 3)));
+                Sequence httpCauses = SequencesKt.filterIsInstance(causes, HttpStatusException.class);
+                Iterator httpCauseIterator = httpCauses.iterator();
                 HttpStatusException httpStatusException1 = (HttpStatusException) (!httpCauseIterator.hasNext() ? null : httpCauseIterator.next());
                 Integer retryStatus = httpStatusException1 != null ? httpStatusException1.statusCode : null;
                 // A retry needs a recorder and retryCount below 2, so counts 0 and 1 retry and 2
@@ -703,12 +709,12 @@ public final class PlaybackListener implements PlayerListener {
                 break;
             case 1:
                 VideoPlayerController controller = (VideoPlayerController) target;
-                // Only type 1 updates wasLive. It becomes true when the live delay exceeds 1000
+                // Only type 1 updates pendingReset. It becomes true when the live delay exceeds 1000
                 // ms, and a null delay counts as 0. Example: 1500 gives true, 1000 gives false.
                 if (type == 1) {
                     Long liveDelay = controller.getLiveDelayMs();
                     boolean behindLive = (liveDelay != null ? liveDelay.longValue() : 0L) > 1000L;
-                    controller.wasLive = behindLive;
+                    controller.pendingReset = behindLive;
                 }
 
                 controller.publishState();
@@ -754,7 +760,7 @@ public final class PlaybackListener implements PlayerListener {
                     long localPending = pendingPosition;
                     PlayerSession info = controller.pendingInfo;
                     if (info != null) {
-                        Long sessionStart = info.startTimeMs;
+                        Long sessionStart = info.baseTimeMs;
                         if (sessionStart != null) {
                             long sessionStartLong = sessionStart;
                             Timeline newTimeline = controller.player.t0();
@@ -767,9 +773,9 @@ public final class PlaybackListener implements PlayerListener {
                                 // A window with k set, or a duration equal to the sentinel
                                 // Long.MIN_VALUE + 1, also leaves the pending position for a later
                                 // call.
-                                boolean isSeekable = !window.k && TimeUtils.usToMs(window.m) != -9223372036854775807L;
+                                boolean isSeekable = !window.k && bk4.e0(window.m) != -9223372036854775807L;
                                 if (isSeekable) {
-                                    long windowOffsetMs = TimeUtils.usToMs(window.p);
+                                    long windowOffsetMs = bk4.e0(window.p);
                                     long windowStart = windowOffsetMs + sessionStartLong;
                                     if (localPending < windowStart) {
                                         controller.lastMediaTitle = "Older buffered footage expired. Playback moved to the oldest saved footage.";
@@ -779,10 +785,10 @@ public final class PlaybackListener implements PlayerListener {
                                     // position again.
                                     controller.pendingPositionMs = null;
                                     ExoPlayerImpl player = controller.player;
-                                    long durationMs = TimeUtils.usToMs(window.m);
+                                    long durationMs = bk4.e0(window.m);
                                     // A negative duration makes the upper bound 0, so the offset
                                     // becomes 0.
-                                    player.n1(MediaUtils.coerceInLong(localPending - windowStart, 0L, durationMs < 0L ? 0L : durationMs));
+                                    player.n1(MediaUtilsKt.coerceInLong(localPending - windowStart, 0L, durationMs < 0L ? 0L : durationMs));
                                     controller.player.i(controller.lastPlayWhenReady);
                                 }
                             }
@@ -841,7 +847,7 @@ public final class PlaybackListener implements PlayerListener {
                 VideoPlayerController controller = (VideoPlayerController) target;
                 RetryPolicy policy = controller.retryPolicy;
                 ExoPlayerImpl localPlayer = controller.player;
-                MutableUiState flow = controller.stateFlow;
+                MutableStateFlow flow = controller.stateFlow;
 
                 if (controller.released) {
                     return;
@@ -852,22 +858,22 @@ public final class PlaybackListener implements PlayerListener {
                 // publishing.
                 if (state1 && localPlayer.t0().o() == 0) {
                     Job positionJob = controller.positionJob;
-                    if ((positionJob == null || !positionJob.c()) && ((PlaybackStateSnapshot) flow.getValue()).currentItem != null) {
+                    if ((positionJob == null || !positionJob.isActive()) && ((PlaybackStateSnapshot) flow.getValue()).content != null) {
                         controller.reload(true);
                         return;
                     }
                 }
 
-                // An error left in the snapshot is cleared through the copy, and pendingSeekMs is
-                // reloaded.
+                // An error left in the snapshot is cleared through the copy, and a new retry session
+                // begins.
                 if (state1 && ((PlaybackStateSnapshot) flow.getValue()).error != null) {
-                    flow.updateState(null, PlaybackStateSnapshot.copy((PlaybackStateSnapshot) flow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, null, null, false, false, false, 0L, 0L, null, false, 133693439));
-                    controller.pendingSeekMs = policy.read();
+                    flow.setValue(PlaybackStateSnapshot.copy((PlaybackStateSnapshot) flow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0f, 0, 0, 0, false, null, null, false, false, false, 0L, 0L, null, false, 133693439));
+                    controller.retrySessionId = policy.newSessionId();
                 }
 
-                // pendingSeekMs is re-read when the policy has no value or differs from it.
-                if (state1 && (!policy.hasValue || controller.pendingSeekMs != policy.value)) {
-                    controller.pendingSeekMs = policy.read();
+                // A new retry session begins when the policy is off or on another session.
+                if (state1 && (!policy.enabled || controller.retrySessionId != policy.sessionId)) {
+                    controller.retrySessionId = policy.newSessionId();
                 }
 
                 if (state1 && localPlayer.B() == 2) {

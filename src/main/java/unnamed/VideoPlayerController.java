@@ -17,6 +17,18 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.random.Random;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Owns one player, its media session and a state flow of PlaybackStateSnapshot. Methods that call
  * checkMainThread must run on the main looper. After release(), publishState and setMedia do
@@ -24,18 +36,18 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class VideoPlayerController {
     public final Context appContext;
-    public final dz3 stateFlow;
-    public final tc3 stateHolder;
+    public final MutableStateFlow<PlaybackStateSnapshot> stateFlow;
+    public final StateFlow stateHolder;
     public final ExoPlayerImpl player;
     public final PlayerListenerProxy listener;
     public final hg2 sessionManager;
-    public final gj0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final BufferConfig bufferConfig;
     public final RetryPolicy retryPolicy;
     public boolean released;
-    public py3 loadJob;
-    public py3 retryJob;
-    public py3 positionJob;
+    public Job loadJob;
+    public Job retryJob;
+    public Job positionJob;
     public HlsLiveRecorder mediaSource;
     public long resetPosition;
     public int retryCount;
@@ -49,7 +61,7 @@ public final class VideoPlayerController {
     public long retrySessionId;
     public PlayerSession pendingInfo;
     public Long pendingPositionMs;
-    public final hb2 playerEventListener;
+    public final PlaybackListener playerEventListener;
     public final PlaybackAnalyticsListener loadingEventListener;
     public int playbackState;
     public boolean playWhenReady;
@@ -60,13 +72,13 @@ public final class VideoPlayerController {
      */
     public VideoPlayerController(Context context, PlayerConfig config) {
         this.appContext = context.getApplicationContext();
-        q24 ioDispatcher = rm2.a();
-        lr0 mainDispatcher = pv0.a;
-        this.coroutineScope = ho.c(rs4.z(ioDispatcher, ib2.a.v));
+        CompletableJob ioDispatcher = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(Dispatchers.getMain().getImmediate()));
         this.retryPolicy = new RetryPolicy();
         this.playbackState = 1;
         this.stateFlow = q8.c(new PlaybackStateSnapshot(null, 134217727));
-        this.stateHolder = new tc3(this.stateFlow, null);
+        this.stateHolder = FlowKt.asStateFlow(this.stateFlow);
         e23 listenerFactory = new e23((byte) 1);
         this.bufferConfig = config.bufferConfig;
         x81 trackSelectorConfig = new x81(this.appContext);
@@ -129,35 +141,35 @@ public final class VideoPlayerController {
         this.player = player;
         PlayerListenerProxy listenerProxy = new PlayerListenerProxy(this, this.player);
         this.listener = listenerProxy;
-        ag2 builder = new ag2(this.appContext, listenerProxy);
+        AppConfigStore builder = new AppConfigStore(this.appContext, listenerProxy);
         // A fresh random UUID per construction gives each controller instance its own session id.
-        builder.c = "Lumen-" + UUID.randomUUID();
-        builder.d = new MediaSessionCallback(this);
-        we2.t(!builder.k);
-        builder.k = true;
+        builder.endpoint = "Lumen-" + UUID.randomUUID();
+        builder.listener = new MediaSessionCallback(this);
+        we2.t(!builder.initialized);
+        builder.initialized = true;
         Object sessionLock = hg2.c;
         int bitmapSize = (Integer) dh2.C.get();
         int sdk = Build.VERSION.SDK_INT;
-        Context sessionContext = builder.a;
+        Context sessionContext = builder.appContext;
         // Below API 27 the size is raised to at least 320 dp in pixels. For example, at density
         // 2.0 that is 640.
         if (sdk < 27) {
             bitmapSize = Math.max(bitmapSize,
                     (int) TypedValue.applyDimension(1, 320.0F, sessionContext.getResources().getDisplayMetrics()));
         }
-        tq bitmapLoader = builder.g;
+        tq bitmapLoader = builder.session;
         if (bitmapLoader == null) {
             dn0 defaultLoader = new dn0(sessionContext);
             // For example, a bitmapSize of 640 gives 1279.
             defaultLoader.r = bitmapSize * 2 - 1;
-            bitmapLoader = builder.g = new en0(defaultLoader);
+            bitmapLoader = builder.session = new en0(defaultLoader);
         }
         tq cachedLoader = new dn0(bitmapLoader, bitmapSize, (byte) 9);
-        builder.g = cachedLoader;
+        builder.session = cachedLoader;
         // API 29 only. The limits live in a static AtomicReference, so the first controller in the
         // process computes them and later ones reuse them even if the display changes.
         if (sdk == 29) {
-            AtomicReference sizeReference = ag2.l;
+            AtomicReference sizeReference = AppConfigStore.sharedReference;
             us1 maxSizes = (us1) sizeReference.get();
             if (maxSizes == null) {
                 Display defaultDisplay = sessionContext.getSystemService(WindowManager.class).getDefaultDisplay();
@@ -178,21 +190,21 @@ public final class VideoPlayerController {
                 maxSizes = new us1(2, sizeLimits);
                 sizeReference.set(maxSizes);
             }
-            cachedLoader = builder.g = new xa2(cachedLoader, maxSizes, (byte) 12);
+            cachedLoader = builder.session = new xa2(cachedLoader, maxSizes, (byte) 12);
         }
-        builder.g = new tg2(cachedLoader, (byte) 4);
-        String sessionId = builder.c;
-        cg2 sessionCallback = builder.d;
-        Bundle sessionExtras = builder.f;
-        tq sessionBitmapLoader = builder.g;
-        PlayerListenerProxy sessionPlayer = builder.b;
-        eg3 customLayout = builder.h;
-        eg3 mediaButtonPreferences = builder.i;
-        eg3 commandButtons = builder.j;
-        Bundle tokenExtras = builder.e;
+        builder.session = new tg2(cachedLoader, (byte) 4);
+        String sessionId = builder.endpoint;
+        cg2 sessionCallback = builder.listener;
+        Bundle sessionExtras = builder.sessionExtras;
+        tq sessionBitmapLoader = builder.session;
+        g33 sessionPlayer = builder.settings;
+        eg3 customLayout = builder.defaultState;
+        eg3 mediaButtonPreferences = builder.lastState;
+        eg3 commandButtons = builder.currentState;
+        Bundle tokenExtras = builder.extras;
         this.sessionManager = new hg2(sessionContext, sessionId, sessionPlayer, customLayout, mediaButtonPreferences, commandButtons,
                 sessionCallback, tokenExtras, sessionExtras, sessionBitmapLoader);
-        this.playerEventListener = new hb2(this, (byte) 1);
+        this.playerEventListener = new PlaybackListener(this, (byte) 1);
         this.loadingEventListener = new PlaybackAnalyticsListener(this);
         // These listeners are registered last and removed again in release().
         this.player.m.a(this.playerEventListener);
@@ -221,12 +233,12 @@ public final class VideoPlayerController {
     public final Long getLiveOffsetMs() {
         ExoPlayerImpl player = this.player;
         if (player.X(16)) {
-            mb4 timeline = player.t0();
+            Timeline timeline = player.t0();
             timeline.getClass();
             if (!timeline.p()) {
                 int windowIndex = player.W();
                 if (windowIndex >= 0 && windowIndex < timeline.o()) {
-                    lb4 window = timeline.m(windowIndex, new lb4(), 0L);
+                    Window window = timeline.m(windowIndex, new Window(), 0L);
                     window.getClass();
                     long positionMs = player.R0();
                     long liveEdgeMs = bk4.e0(window.l);
@@ -256,18 +268,18 @@ public final class VideoPlayerController {
      * Cancels the load and retry jobs but not positionJob; releaseMediaSource cancels that one.
      */
     public final void cancelLoads() {
-        xy1 loadJob = this.loadJob;
+        Job loadJob = this.loadJob;
         if (loadJob != null) {
-            loadJob.f(null);
+            loadJob.cancel(null);
         }
         this.loadJob = null;
-        xy1 job = this.retryJob;
+        Job job = this.retryJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         this.retryJob = null;
-        dz3 stateFlow = this.stateFlow;
-        stateFlow.j(null,
+        MutableStateFlow stateFlow = this.stateFlow;
+        stateFlow.setValue(
                 PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0, false,
                 null, null, false, false, false, 0L, 0L, null, false, 134086655));
     }
@@ -277,9 +289,9 @@ public final class VideoPlayerController {
      * later load starts with none of them set.
      */
     public final void releaseMediaSource() {
-        xy1 positionJob = this.positionJob;
+        Job positionJob = this.positionJob;
         if (positionJob != null) {
-            positionJob.f(null);
+            positionJob.cancel(null);
         }
         this.positionJob = null;
         HlsLiveRecorder recorder = this.mediaSource;
@@ -308,11 +320,11 @@ public final class VideoPlayerController {
             Long baseTime = info.baseTimeMs;
             if (baseTime != null) {
                 long base = baseTime;
-                mb4 timeline = this.player.t0();
+                Timeline timeline = this.player.t0();
                 timeline.getClass();
                 int windowIndex = this.player.W();
                 if (!timeline.p() && windowIndex >= 0 && windowIndex < timeline.o()) {
-                    lb4 window = timeline.m(windowIndex, new lb4(), 0L);
+                    Window window = timeline.m(windowIndex, new Window(), 0L);
                     window.getClass();
                     if (!window.k) {
                         long dateMs = bk4.e0(window.p) + base;
@@ -331,11 +343,11 @@ public final class VideoPlayerController {
     public final Long getLiveDelayMs() {
         ExoPlayerImpl player = this.player;
         if (player.X(16)) {
-            mb4 timeline = player.t0();
+            Timeline timeline = player.t0();
             timeline.getClass();
             int windowIndex = player.W();
             if (!timeline.p() && windowIndex >= 0 && windowIndex < timeline.o()) {
-                lb4 window = timeline.m(windowIndex, new lb4(), 0L);
+                Window window = timeline.m(windowIndex, new Window(), 0L);
                 window.getClass();
                 if (window.a() && window.i && window.h && !window.k && bk4.e0(window.l) != -9223372036854775807L) {
                     long delayMs = bk4.e0(window.l) - player.R0();
@@ -360,10 +372,10 @@ public final class VideoPlayerController {
         checkMainThread();
         this.playWhenReady = true;
         this.lastPlayWhenReady = true;
-        xy1 positionJob = this.positionJob;
+        Job positionJob = this.positionJob;
         // While a load is in progress or a position is pending, only the intent is recorded.
         // isPlayWhenReady and publishState report it until the load finishes.
-        if (positionJob != null && positionJob.c() || this.pendingPositionMs != null) {
+        if (positionJob != null && positionJob.isActive() || this.pendingPositionMs != null) {
             this.publishState();
             return;
         }
@@ -392,15 +404,15 @@ public final class VideoPlayerController {
     }
 
     public final void startLoad(ContentItem content, long positionMs, boolean playWhenReady, Long estimatedPositionMs) {
-        xy1 positionJob = this.positionJob;
+        Job positionJob = this.positionJob;
         // Cancels an earlier load so only the newest one writes state. The field is then
         // overwritten with the new job.
         if (positionJob != null) {
-            positionJob.f(null);
+            positionJob.cancel(null);
         }
         this.playWhenReady = playWhenReady;
-        dz3 stateFlow = this.stateFlow;
-        stateFlow.j(null,
+        MutableStateFlow stateFlow = this.stateFlow;
+        stateFlow.setValue(
                 PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, playWhenReady, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0, false, null,
                 null, false, false, false, 0L, 0L, null, false, 134217719));
         LoadMediaTask block = new LoadMediaTask(content, this, positionMs, estimatedPositionMs, null);
@@ -411,37 +423,37 @@ public final class VideoPlayerController {
      * Retries only when no retry load is already running, the controller is not released and there
      * is content.
      */
-    public final void onLoadError(PlaybackErrorType errorType) {
-        xy1 retryJob = this.retryJob;
+    public final void onLoadError(LoadErrorType errorType) {
+        Job retryJob = this.retryJob;
         if (retryJob != null) {
-            retryJob.f(null);
+            retryJob.cancel(null);
         }
         this.retryJob = null;
-        xy1 loadJob = this.loadJob;
-        if ((loadJob == null || !loadJob.c()) && !this.released) {
-            dz3 stateFlow = this.stateFlow;
+        Job loadJob = this.loadJob;
+        if ((loadJob == null || !loadJob.isActive()) && !this.released) {
+            MutableStateFlow stateFlow = this.stateFlow;
             ContentItem content = ((PlaybackStateSnapshot) stateFlow.getValue()).content;
             if (content != null) {
                 ExoPlayerImpl player = this.player;
                 // When player.v() is false, the error is published without a retry.
                 if (!player.v()) {
                     player.stop();
-                    stateFlow.j(null,
+                    stateFlow.setValue(
                             PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0,
-                            0, false, null, rm2.m(errorType), false, false, false, 0L, 0L, null, false, 133562359));
+                            0, false, null, errorType.message, false, false, false, 0L, 0L, null, false, 133562359));
                     return;
                 }
-                a2 randomSource = hc3.q;
-                double nextDouble = hc3.q.a().nextDouble();
+                Random randomSource = Random.Default;
+                double nextDouble = randomSource.nextDouble();
                 RetryPolicy policy = this.retryPolicy;
                 policy.getClass();
                 boolean enabled = policy.enabled;
                 long livePosition = 0L;
                 RetryAttempt retryInfo;
                 if (enabled) {
-                    PlaybackErrorType network = PlaybackErrorType.NETWORK;
-                    PlaybackErrorType liveWindow = PlaybackErrorType.LIVE_WINDOW;
-                    if (errorType == network || errorType == PlaybackErrorType.TIMEOUT || errorType == PlaybackErrorType.SERVER || errorType == liveWindow) {
+                    LoadErrorType network = LoadErrorType.NETWORK;
+                    LoadErrorType liveWindow = LoadErrorType.LIVE_WINDOW;
+                    if (errorType == network || errorType == LoadErrorType.TIMEOUT || errorType == LoadErrorType.SERVER || errorType == liveWindow) {
                         int previousAttempt = policy.attempt;
                         // At most four retries. previousAttempt 0 to 3 gives bases of 750, 1500,
                         // 3000 and 6000 ms.
@@ -480,9 +492,9 @@ public final class VideoPlayerController {
                     policy.reset();
                     player.i(false);
                     player.stop();
-                    stateFlow.j(null,
+                    stateFlow.setValue(
                             PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0,
-                            0, false, null, rm2.m(errorType), false, false, false, 0L, 0L, null, false, 133562359));
+                            0, false, null, errorType.message, false, false, false, 0L, 0L, null, false, 133562359));
                     return;
                 }
                 // Live content without a recorder restarts at 0. Anything else resumes from the
@@ -492,7 +504,7 @@ public final class VideoPlayerController {
                 // retried.
                 Long estimatedPosition = getEstimatedPositionMs();
                 player.stop();
-                stateFlow.j(null,
+                stateFlow.setValue(
                         PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0,
                         true, null, null, false, false, false, 0L, 0L, null, false, 133562367));
                 LoadMediaTask block = new LoadMediaTask(retryInfo, this, content, position, estimatedPosition, null);
@@ -511,21 +523,21 @@ public final class VideoPlayerController {
         player.y1();
         kd1 videoFormat = player.T;
         HlsLiveRecorder recorder = this.mediaSource;
-        RecorderStatus status;
+        TimeShiftRecordingSnapshot status;
         if (recorder != null) {
             status = recorder.getStatus();
         } else {
             status = null;
         }
-        dz3 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlaybackStateSnapshot current = (PlaybackStateSnapshot) stateFlow.getValue();
         boolean isPlaying = player.I();
-        xy1 positionJob = this.positionJob;
+        Job positionJob = this.positionJob;
         // While a load job is active, the requested values are reported instead of the player's.
         // loadingJob below reads the same field.
-        boolean playWhenReady = positionJob != null && positionJob.c() ? this.playWhenReady : player.v();
-        xy1 loadingJob = this.positionJob;
-        boolean buffering = loadingJob != null && loadingJob.c() ? this.playWhenReady : player.B() == 2 && player.v();
+        boolean playWhenReady = positionJob != null && positionJob.isActive() ? this.playWhenReady : player.v();
+        Job loadingJob = this.positionJob;
+        boolean buffering = loadingJob != null && loadingJob.isActive() ? this.playWhenReady : player.B() == 2 && player.v();
         long position = player.R0();
         if (position < 0L) {
             position = 0L;
@@ -569,12 +581,12 @@ public final class VideoPlayerController {
         }
         boolean seekable = player.w();
         boolean recording = status != null;
-        boolean recordingFinished = status != null && status.finished;
+        boolean stillRecording = status != null && status.recording;
         long recordingDurationMs = status != null ? status.durationMs : 0L;
-        long recordedBytes = status != null ? status.sizeBytes : 0L;
+        long recordedBytes = status != null ? status.bytes : 0L;
         String title;
         // Falls back to lastMediaTitle when there is no recorder or it has no title.
-        if (status == null || (title = status.title) == null) {
+        if (status == null || (title = status.notice) == null) {
             title = this.lastMediaTitle;
         }
         boolean behindLive;
@@ -587,13 +599,13 @@ public final class VideoPlayerController {
             if (this.pendingReset && (liveDelay != null ? liveDelay.longValue() : 0L) > 1000L) {
                 behindLive = true;
             } else {
-                behindLive = status != null && !status.finished;
+                behindLive = status != null && status.recording;
             }
         }
-        stateFlow.j(null,
+        stateFlow.setValue(
                 PlaybackStateSnapshot.copy(current, isPlaying, playWhenReady, buffering, position, duration, bufferedPosition, contentPosition, liveOffset, bitrate, 0L,
                 videoWidth, videoHeight, frameRate, 0, 0, 0, false, null, null, seekable, recording,
-                recordingFinished, recordingDurationMs, recordedBytes, title, behindLive, 1033217));
+                stillRecording, recordingDurationMs, recordedBytes, title, behindLive, 1033217));
     }
 
     public final void release() {
@@ -642,7 +654,7 @@ public final class VideoPlayerController {
             }
             e20 listenerRegistration = impl.D;
             ((y44) listenerRegistration.g).f();
-            ((ExoPlayerImpl) listenerRegistration.b).f0((hb2) listenerRegistration.c);
+            ((ExoPlayerImpl) listenerRegistration.b).f0((PlaybackListener) listenerRegistration.c);
             j61 internalPlayer = impl.l;
             boolean releasedInTime;
             // Waits at most 500 ms for the internal release. releasedInTime is false only when
@@ -711,8 +723,8 @@ public final class VideoPlayerController {
      * then the player.
      */
     public final boolean isPlayWhenReady() {
-        xy1 positionJob = this.positionJob;
-        if (positionJob != null && positionJob.c()) {
+        Job positionJob = this.positionJob;
+        if (positionJob != null && positionJob.isActive()) {
             return this.playWhenReady;
         }
         if (this.pendingPositionMs != null) {
@@ -723,7 +735,7 @@ public final class VideoPlayerController {
 
     public final void reload(boolean playWhenReady) {
         checkMainThread();
-        dz3 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         ContentItem content = ((PlaybackStateSnapshot) stateFlow.getValue()).content;
         // Without content there is nothing to reload.
         if (content == null) {
@@ -737,7 +749,7 @@ public final class VideoPlayerController {
         // apart.
         this.retrySessionId = this.retryPolicy.newSessionId();
         this.retryCount = 0;
-        stateFlow.j(null,
+        stateFlow.setValue(
                 PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0, false,
                 null, null, false, false, false, 0L, 0L, null, false, 133562367));
         this.startLoad(content, position, playWhenReady, estimatedPosition);
@@ -768,7 +780,7 @@ public final class VideoPlayerController {
         content.getClass();
         checkMainThread();
         if (!this.released) {
-            dz3 stateFlow = this.stateFlow;
+            MutableStateFlow stateFlow = this.stateFlow;
             boolean sameContent = gx1.f(((PlaybackStateSnapshot) stateFlow.getValue()).content, content);
             ExoPlayerImpl player = this.player;
             // The same content with a non-empty timeline is left alone. Anything else resets all
@@ -786,19 +798,19 @@ public final class VideoPlayerController {
                 this.playRequested = false;
                 player.stop();
                 player.x();
-                stateFlow.j(null, new PlaybackStateSnapshot(content, 134217726));
+                stateFlow.setValue( new PlaybackStateSnapshot(content, 134217726));
                 this.startLoad(content, positionMs, true, null);
             }
         }
     }
 
     public final void scheduleRetry() {
-        xy1 retryJob = this.retryJob;
+        Job retryJob = this.retryJob;
         // At most one retry job at a time, and none while a retry load runs or after release. The
         // session id is captured when scheduling.
-        if (retryJob == null || !retryJob.c()) {
-            xy1 loadJob = this.loadJob;
-            if ((loadJob == null || !loadJob.c()) && !this.released) {
+        if (retryJob == null || !retryJob.isActive()) {
+            Job loadJob = this.loadJob;
+            if ((loadJob == null || !loadJob.isActive()) && !this.released) {
                 long sessionId = this.retrySessionId;
                 TimedTask block = new TimedTask(this, sessionId, null, (byte) 3);
                 this.retryJob = ug2.M(this.coroutineScope, null, null, block, 3);
@@ -818,8 +830,8 @@ public final class VideoPlayerController {
         player.i(false);
         player.stop();
         player.x();
-        dz3 stateFlow = this.stateFlow;
-        stateFlow.j(null,
+        MutableStateFlow stateFlow = this.stateFlow;
+        stateFlow.setValue(
                 PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0, false,
                 null, null, false, false, false, 0L, 0L, null, false, 133693439));
         this.publishState();

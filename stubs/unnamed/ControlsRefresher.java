@@ -1,0 +1,6 @@
+// Stand-in for one refresher of a Media3-internal listener group (see ListenerGroup).
+package unnamed;
+
+public interface ControlsRefresher {
+    void refresh();
+}

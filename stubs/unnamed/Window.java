@@ -1,0 +1,49 @@
+// Stand-in for Media3's Timeline.Window under its field letters; b(...) is set(...), a() isLive().
+package unnamed;
+
+public final class Window {
+    // SINGLE_WINDOW_UID
+    public static final Object q = new Object();
+    public Object a;
+    public MediaItem b;
+    public Object c;
+    public long d;
+    public long e;
+    public long f;
+    public boolean g;
+    public boolean h;
+    public boolean i;
+    public Object j;
+    public boolean k;
+    public long l;
+    public long m;
+    public int n;
+    public int o;
+    public long p;
+
+    public Window b(Object uid, MediaItem mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs,
+            long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, Object liveConfiguration, long defaultPositionUs,
+            long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+        this.a = uid;
+        this.b = mediaItem;
+        this.c = manifest;
+        this.d = presentationStartTimeMs;
+        this.e = windowStartTimeMs;
+        this.f = elapsedRealtimeEpochOffsetMs;
+        this.g = isSeekable;
+        this.h = isDynamic;
+        this.i = liveConfiguration != null;
+        this.j = liveConfiguration;
+        this.k = false;
+        this.l = defaultPositionUs;
+        this.m = durationUs;
+        this.n = firstPeriodIndex;
+        this.o = lastPeriodIndex;
+        this.p = positionInFirstPeriodUs;
+        return this;
+    }
+
+    public boolean a() {
+        return j != null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged int-array holder: the largest bitmap sizes of a display.
+package unnamed;
+
+public final class us1 {
+    public final int[] values;
+
+    public us1(int kind, int[] values) {
+        this.values = values;
+    }
+}

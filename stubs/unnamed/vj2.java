@@ -1,0 +1,16 @@
+// Stand-in for R8 grab-bag class vj2: kotlin.ranges functions the code calls under this name.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class vj2 {
+    // coerceIn(Double)
+    public static double g(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // coerceIn(Long)
+    public static long j(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
