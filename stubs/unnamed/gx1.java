@@ -1,11 +1,8 @@
-// Stand-in for R8 grab-bag class gx1: library functions the code calls under this name.
+// Stand-in for an R8-merged class of library statics: f is kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class gx1 {
-    // Intrinsics.areEqual
     public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

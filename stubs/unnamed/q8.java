@@ -1,4 +1,4 @@
-// Stand-in for R8 grab-bag class q8: library functions the code calls under this name.
+// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally, c kotlinx MutableStateFlow(value), F Media3's Log.i.
 package unnamed;
 
 import android.util.Log;
@@ -7,12 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class q8 {
-    // kotlinx.coroutines MutableStateFlow(value)
+    public static void h(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static MutableStateFlow c(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    // Media3 Log.i
     public static void F(String tag, String message) {
         Log.i(tag, message);
     }
