@@ -22,7 +22,8 @@ import java.util.Map;
  * The data folder holds users.json (username to password and status), player_api/ACTION.json for
  * the catalog actions, player_api/get_series_info/ID.json, player_api/get_short_epg/ID.json, the
  * media files under live/, movie/ and series/, and any other file (playlists) by its path. In
- * .m3u files ${BASE} stands for this server's address.
+ * .m3u files ${BASE} stands for this server's address. A live/ID.ts file makes live/ID.m3u8 a
+ * channel whose HLS playlist rolls on with time.
  */
 public final class IptvServer implements AutoCloseable {
     private final File data;
@@ -64,16 +65,34 @@ public final class IptvServer implements AutoCloseable {
             } else if (parts.length == 5 && (parts[1].equals("live") || parts[1].equals("movie") || parts[1].equals("series"))) {
                 if (account(parts[2], parts[3]) == null) {
                     respond(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
+                } else if (parts[1].equals("live") && parts[4].endsWith(".m3u8") && resolve(liveSegment(parts[4])) != null) {
+                    respond(exchange, 200, "application/vnd.apple.mpegurl", livePlaylist(parts[4].replace(".m3u8", "")));
                 } else {
-                    // The live HLS channel whose playlist rolls on with time is answered here (player).
                     sendFile(exchange, parts[1] + "/" + parts[4]);
                 }
+            } else if (parts.length == 6 && parts[1].equals("live") && account(parts[2], parts[3]) != null) {
+                sendFile(exchange, liveSegment(parts[4]));
             } else {
                 sendFile(exchange, path);
             }
         } catch (RuntimeException e) {
             respond(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    // A live channel is live/ID.ts, the bytes of each of its segments. Its playlist rolls on with time:
+    // a segment every 2 s, the last five listed.
+    private static String liveSegment(String channel) {
+        return "live/" + channel.replace(".m3u8", "") + ".ts";
+    }
+
+    private static byte[] livePlaylist(String channel) {
+        long sequence = System.currentTimeMillis() / 2000 - 4;
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:" + sequence + "\n");
+        for (long segment = sequence; segment < sequence + 5; segment++) {
+            playlist.append("#EXTINF:2.000,\n").append(channel).append('/').append(segment).append(".ts\n");
+        }
+        return playlist.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private JsonElement playerApi(Map<String, String> query) throws IOException {

@@ -1,0 +1,1 @@
+BruTV News live segment

@@ -1,0 +1,1 @@
+Arena Sports live segment
