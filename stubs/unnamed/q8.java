@@ -1,8 +1,21 @@
-// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally, c kotlinx MutableStateFlow(value), F Media3's Log.i.
 package unnamed;
+
+import android.util.Log;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class q8 {
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static void F(String tag, String message) {
+        Log.i(tag, message);
     }
 }
