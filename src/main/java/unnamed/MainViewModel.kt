@@ -451,6 +451,18 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     }
   }
 
+  /** Closes the player at [positionMs], keeping it as the resume point of a non-live item. */
+  public fun closePlayer(positionMs: Long) {
+    uiState.value.playingEntry?.let { saveResumePosition(it, positionMs) }
+    uiState.update { it.copy(playingEntry = null) }
+  }
+
+  /** The player moved to another item of its queue (previous or next). */
+  public fun onPlayerItemChanged(item: ContentItem) {
+    addToRecents(item)
+    uiState.update { it.copy(playingEntry = item) }
+  }
+
   public fun applyFilters(requestId: Long) {
     val state: BruTvUiState = uiState.value
     val library: LibraryState = state.library
