@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.runtime.MutableState
 import com.cyrotro.brutv.data.SourceConfig
 import com.cyrotro.brutv.signin.PairingSender
@@ -14,11 +15,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A TV instance (main below, in its own JVM) runs inside a private network made by
  * scripts/tv-network.sh and opens a pairing code; this JVM, the phone, shares a profile with it.
  */
+@RunWith(RobolectricTestRunner::class)
 class TvPairingTest {
     @Test
     fun tvReceivesTheProfileThePhoneShares() {
@@ -31,7 +37,10 @@ class TvPairingTest {
             val output = tv.inputStream.bufferedReader()
             val code = output.readLine().orEmpty()
             assertTrue(code, code.startsWith("code brutv://pair?"))
-            val invite = PairingUtils.parsePairUri(code.removePrefix("code "))!!
+            val phone = MainViewModel(RuntimeEnvironment.getApplication().also { AndroidKeyStoreProvider.install() })
+            while (!phone.uiState.value.initialized) shadowOf(Looper.getMainLooper()).idle()
+            phone.handleDeepLink(code.removePrefix("code "))
+            val invite = phone.uiState.value.pendingPairInvite!!
             val profile = SourceConfig(name = "Sala", server = "http://127.0.0.1:8080", username = "ana", password = "segredo")
 
             // An expired invite is refused when read; a forged token is refused by the TV.
