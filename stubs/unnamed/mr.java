@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: Y is CompositionLocalMap.get, h LaunchedEffect(key), S listOf, A and C material icons.
+// Stand-in for an R8-merged class of library statics: Y is CompositionLocalMap.get, h LaunchedEffect(key), S listOf, R listOf(one), A and C material icons.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,6 +15,10 @@ public final class mr {
 
     public static List S(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    public static List<Object> R(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 
     public static xr1 A() {

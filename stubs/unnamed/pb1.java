@@ -9,4 +9,8 @@ public class pb1 {
     public void requestFocus() {
         if (view != null) view.requestFocus();
     }
+
+    public static void a(pb1 requester) {
+        requester.requestFocus();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally; D is Modifier.graphicsLayer (not applied), z a material icon.
+// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally, c kotlinx MutableStateFlow(value), F Media3's Log.i; D is Modifier.graphicsLayer (not applied), z a material icon.
 package unnamed;
+
+import android.util.Log;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class q8 {
     public static void h(java.io.Closeable closeable, Throwable cause) {
@@ -12,5 +17,13 @@ public final class q8 {
 
     public static xr1 z() {
         return new xr1("Outlined.LiveTv");
+    }
+
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static void F(String tag, String message) {
+        Log.i(tag, message);
     }
 }

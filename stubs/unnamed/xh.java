@@ -1,7 +1,15 @@
-// Stand-in for an R8-merged class of library statics: Q materializes a modifier, e and d are Modifier.background (colour, brush), c0 windowInsetsPadding (none of them applied), v a material icon.
+// Stand-in for an R8-merged class of library statics: D and F are CameraX's logger checks (declared so CameraSetupContinuation compiles); Q materializes a modifier, e and d are Modifier.background (colour, brush), c0 windowInsetsPadding (none of them applied), v a material icon.
 package unnamed;
 
 public final class xh {
+    public static boolean D(String tag) {
+        return false;
+    }
+
+    public static boolean F() {
+        return false;
+    }
+
     public static ol2 Q(ComposerRef composer, ol2 modifier) {
         return modifier;
     }
