@@ -5,8 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class CollectionUtils {
-    public static List sortedWith(Comparator comparator, Iterable items) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    public static List sortedWith(Object comparator, Iterable items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, (Comparator) comparator);
     }
 
     public static Object firstOrNull(List items) {

@@ -16,6 +16,10 @@ public class ModifierFactory {
         return same(modifier);
     }
 
+    public static ul2 background(ol2 modifier, Object brush) {
+        return same(modifier);
+    }
+
     public static ul2 backgroundBrush(ol2 modifier, Object brush) {
         return same(modifier);
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under a readable name (oh4).
+// Stand-in for kotlin.Unit under a readable name: INSTANCE is oh4.a.
 package unnamed;
 
-public final class UnitValue {
-    public static final oh4 INSTANCE = oh4.a;
+public interface UnitValue {
+    UnitValue INSTANCE = oh4.a;
 }

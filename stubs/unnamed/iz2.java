@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class iz2 implements hp2, MutableState, ObservableState, MutableValue, MutableValueHolder, ListItem, fz2, gz2 {
+public final class iz2 implements MutableState, ObservableState, MutableValue, ListItem, fz2, gz2 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public iz2(Object value) {

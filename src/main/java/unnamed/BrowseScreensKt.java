@@ -3871,7 +3871,7 @@ public abstract class BrowseScreensKt {
         Modifier modifier,
         final boolean emphasized,
         boolean disabled,
-        Composer composer,
+        UiComposer composer,
         final int i,
         final int i2
     ) {
@@ -3946,7 +3946,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void providerHeader(final SourceConfig sourceConfig, final boolean en, final Modifier modifier, Composer composer, final int i) {
+    public static final void providerHeader(final SourceConfig sourceConfig, final boolean en, final Modifier modifier, UiComposer composer, final int i) {
         int iBit;
         composer.startRestartGroup(-43572230);
         if ((i & 6) == 0) {
