@@ -5,7 +5,6 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
-import java.net.SocketException
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -79,7 +78,8 @@ class HlsLiveRecorder(cacheDir: File, private val sourceUri: String) {
     activeRecordings += this
     folder.mkdirs()
     record(readPlaylist())
-    scope.launch { serve() }
+    // CameraSetupContinuation's label 3 is the loopback server's accept loop: handleRequest per connection.
+    scope.launch(block = CameraSetupContinuation(this, null, 3.toByte()) as suspend CoroutineScope.() -> Unit)
     scope.launch { poll() }
   }
 
@@ -90,24 +90,6 @@ class HlsLiveRecorder(cacheDir: File, private val sourceUri: String) {
     runCatching { serverSocket.close() }
     activeSockets.forEach { runCatching { it.close() } }
     folder.deleteRecursively()
-  }
-
-  // The loopback server's accept loop.
-  private fun serve() {
-    while (!closed.get()) {
-      val socket = try {
-        serverSocket.accept()
-      } catch (e: SocketException) {
-        break
-      }
-      activeSockets += socket
-      try {
-        socket.use { handleRequest(it) }
-      } catch (e: IOException) {
-      } finally {
-        activeSockets -= socket
-      }
-    }
   }
 
   private suspend fun poll() {
