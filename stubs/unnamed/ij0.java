@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface ij0 extends Continuation<Object> {
+public interface ij0 extends SuspendContinuation {
     @SuppressWarnings("unchecked")
     static ij0 of(Object continuation) {
         if (continuation == null || continuation instanceof ij0) {

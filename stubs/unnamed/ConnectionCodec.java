@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's connection codec (ConnectionState): declared only.
+package unnamed;
+
+public interface ConnectionCodec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's per-platform factory (PlatformSelector): declared only.
+package unnamed;
+
+public abstract class PlatformFactory {
+}
