@@ -92,12 +92,15 @@ public class ComposerRef {
 
     // Runs a composable lambda taking only the composer and its flags.
     public final void invoke(Object content) {
-        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+        if (content instanceof se0) ((se0) content).run(this, null);
+        else if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
     }
 
-    // Runs a composable lambda with a receiver scope (RowScope, BoxScope, LazyItemScope ...).
+    // Runs a composable lambda with a receiver scope (RowScope, BoxScope, LazyItemScope ...), or without it when it takes none.
     public final void invoke(Object content, Object scope) {
-        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 1);
+        if (content instanceof se0) ((se0) content).run(this, scope);
+        else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 1);
+        else invoke(content);
     }
 
     // Groups
@@ -255,9 +258,9 @@ public class ComposerRef {
         return node;
     }
 
-    // A button: a clickable row running its content.
+    // A button: a clickable row running its content (a RowScope lambda, or a plain one for a chip's label).
     public final p12 button(Object onClick, Object modifier, boolean enabled, Object content) {
-        return node(cd2.ROW, ul2.clickable(modifier, enabled, onClick), content, null);
+        return node(cd2.ROW, ul2.clickable(modifier, enabled, onClick), content, y5.M);
     }
 
     // A text field: an EditText showing value, its hint the label's text; edits call onValueChange unless read-only.

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Timeline: m is getWindow, o getWindowCount, p isEmpty, b getIndexOfPeriod.
+// Stand-in for Media3's Timeline: m is getWindow, o getWindowCount, p isEmpty, b getIndexOfPeriod; offset, moveTo and positionOf are what an unidentified library list of the same name has (SwitchRunnable kind 11, library-only).
 package unnamed;
 
 public abstract class Timeline {
@@ -25,5 +25,14 @@ public abstract class Timeline {
     // Each window of these timelines has one period, so any period uid of a non-empty one is 0.
     public int b(Object periodUid) {
         return p() ? -1 : 0;
+    }
+
+    public int offset;
+
+    public void moveTo(int position) {
+    }
+
+    public int positionOf(TimeAnchor anchor) {
+        return 0;
     }
 }

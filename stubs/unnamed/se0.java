@@ -33,4 +33,9 @@ public class se0 implements hf1, jf1, kotlin.jvm.functions.Function4<Object, Obj
         ((ComposerRef) composer).endGroup();
         return oh4.a;
     }
+
+    // Runs the block with the scope when it takes one.
+    final void run(ComposerRef composer, Object scope) {
+        if (block instanceof kotlin.jvm.functions.Function3) h(scope, composer, 1); else i(composer, 1);
+    }
 }
