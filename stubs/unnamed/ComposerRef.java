@@ -203,6 +203,26 @@ public class ComposerRef {
         return created;
     }
 
+    // DisposableEffect(keys) { effect }: the effect runs when it enters, with a DisposableEffectScope, and the
+    // DisposableEffectResult it gives is disposed when it leaves or a key changes.
+    public final void disposableEffect(Object effect, Object... keys) {
+        remember(java.util.Arrays.asList(keys), () -> new RememberObserver() {
+            private androidx.compose.runtime.DisposableEffectResult result;
+
+            public void onRemembered() {
+                result = (androidx.compose.runtime.DisposableEffectResult) ((kotlin.jvm.functions.Function1) effect)
+                        .invoke(new androidx.compose.runtime.DisposableEffectScope());
+            }
+
+            public void onForgotten() {
+                if (result != null) result.dispose();
+            }
+
+            public void onAbandoned() {
+            }
+        });
+    }
+
     private static final class Keyed implements RememberObserver {
         final Object key;
         final Object value;
