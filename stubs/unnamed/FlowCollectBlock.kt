@@ -1,15 +1,20 @@
-// Stand-in for the producer of lifecycle-compose's collectAsStateWithLifecycle (an R8-merged suspend lambda): it collects the flow into the produced state (the host stays started).
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle block: it collects the flow into the produced state (the host stays started while it shows).
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-class FlowCollectBlock(lifecycle: LifecycleRef?, minActiveState: LifecycleStage?, context: Any?, private val flow: Any?, completion: Any?, kind: Byte) : hf1 {
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val block: suspend StateProduceBlock.ProduceScope.() -> Unit = {
-            (flow as Flow<Any?>).collect { value = it }
-        }
-        return (block as (Any?, Continuation<Unit>) -> Any?).invoke(p0, p1 as Continuation<Unit>)
-    }
+class FlowCollectBlock(
+  lifecycle: LifecycleRef,
+  minActiveState: LifecycleStage,
+  context: Any?,
+  private val flow: Flow<Any?>,
+  completion: Any?,
+  kind: Byte,
+) : SuspendBlock {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(state: Any?, completion: Any?): Any? =
+    suspend { flow.collect { (state as MutableValueHolder).setValue(it) } }
+      .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator (library-only: SwitchRunnable kinds 1 and 10): its cached layer shape, clip and outline bounds.
+// Stand-in for Compose UI's NodeCoordinator (library-only: SwitchRunnable kinds 1 and 10; the layer scope also takes the splash's graphicsLayer block): its cached layer shape, clip and outline bounds.
 package unnamed;
 
 public class LayoutCoordinator {
@@ -10,8 +10,11 @@ public class LayoutCoordinator {
     public boolean initialized;
     public final LayerNode layoutNode = new LayerNode();
 
-    // Its ReusableGraphicsLayerScope: the shape and what its outline is made from.
+    // Its ReusableGraphicsLayerScope: the shape and what its outline is made from, the scale and alpha.
     public static class LayerScope {
+        public float scaleX = 1.0F;
+        public float scaleY = 1.0F;
+        public float alpha = 1.0F;
         public LayerShape shape = new LayerShape();
         public boolean clip;
         public long size;

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable screens for the provider list, the category bar and the profile manager. Every
@@ -35,8 +36,26 @@ public abstract class BrowseScreensKt {
     public static final long PosterBackground;
     public static final long AccentColor;
     public static final long SecondaryTextColor;
+    public static final long backgroundStyle;
 
-    public static final void ProviderActionButton(BruTvUiState uiState, ContentItem item, NavController nav, ClickAction onSharePlaylistFile, Callback onShowDetails, Callback onShowTvGuide, Callback onRemove, Composer composer, int changed) {
+    static {
+        // The dark screen, the lighter cards and the grey-blue secondary text; the accent is the
+        // app's teal.
+        defaultTextStyle = new TextStyleSet();
+        Defaults = defaultTextStyle;
+        accentColor = 0xFF0B161CL;
+        ScreenBackground = accentColor;
+        backgroundStyle = accentColor;
+        surfaceColor = 0xFF13232BL;
+        cardColor = surfaceColor;
+        PosterBackground = surfaceColor;
+        subtitleColor = 0xFF9DB4BCL;
+        SecondaryTextColor = subtitleColor;
+        accentColor2 = BruTvColors.accentColor2;
+        AccentColor = accentColor2;
+    }
+
+    public static final void ProviderActionButton(BruTvUiState uiState, ContentItem item, gd3 nav, ClickAction onSharePlaylistFile, Callback onShowDetails, Callback onShowTvGuide, Callback onRemove, Composer composer, int changed) {
         composer.startRestartGroup(1233953328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,14 +118,14 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void CategoryList(ContentMode mode, boolean visible, Callback onSelect, Composer composer, int changed) {
+    public static final void CategoryList(TabType mode, boolean visible, Callback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1754995688);
         // Always merges fresh checks with the caller's flags. Slots: mode bits 1-3 (compared by
         // ordinal), visible 4-6, onSelect 7-9.
         int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(visible) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // RECENTS is shown with the FAVORITES tab selected.
-            ContentMode effectiveMode = mode == ContentMode.RECENTS ? ContentMode.FAVORITES : mode;
+            TabType effectiveMode = mode == TabType.RECENTS ? TabType.FAVORITES : mode;
             // Tabs depend only on visible, so they are rebuilt just when visible changes (slot
             // value 32). A change of mode alone keeps the cached list.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -662,7 +681,7 @@ public abstract class BrowseScreensKt {
 	 * Draws the settings screen in Portuguese or English: language choice, buffer profile,
 	 * diagnostics switch, privacy note and version.
 	 */
-	public static final void drawSettingsScreen(final AppUiState state, final MainViewModel viewModel, final boolean isTablet, UiComposer $composer, int $changed) {
+	public static final void drawSettingsScreen(final BruTvUiState state, final MainViewModel viewModel, final boolean isTablet, UiComposer $composer, int $changed) {
 		LinearArrangement topArrangement = Layouts.topArrangement;
 		ShapeSpec rectangle = ShapeOps.rectangleShape;
 		NodeSetter setModifier = UiConstants.setModifier;
@@ -775,7 +794,7 @@ public abstract class BrowseScreensKt {
 				boolean clickChanged = (viewModelFlags == 32 || ($dirty & 0x40) != 0 && $composer.changedInstance(viewModel)) | $composer.changed(code);
 				Object clickAction = $composer.rememberedValue();
 				if (clickChanged || clickAction == empty) {
-					clickAction = new LanguageSelectAction(viewModel, code, (byte) 0);
+					clickAction = new SearchQueryAction(viewModel, code, (byte) 0);
 					$composer.updateRememberedValue(clickAction);
 				}
 				UiModifier rowModifier = Layouts.paddingSymmetric(ClickOps.clickable(optionCard, false, null, (Action0) clickAction, 15), 14.0F, 10.0F);
@@ -799,7 +818,7 @@ public abstract class BrowseScreensKt {
 				boolean radioChanged = (viewModelFlags == 32 || ($dirty & 0x40) != 0 && $composer.changedInstance(viewModel)) | $composer.changed(code);
 				Object radioAction = $composer.rememberedValue();
 				if (radioChanged || radioAction == empty) {
-					radioAction = new LanguageSelectAction(viewModel, code, (byte) 1);
+					radioAction = new SearchQueryAction(viewModel, code, (byte) 1);
 					$composer.updateRememberedValue(radioAction);
 				}
 				RadioButtons.radioButton(selected, (Action0) radioAction, null, false, null, $composer, 0);
@@ -816,9 +835,9 @@ public abstract class BrowseScreensKt {
 			TextViews.text(str5, null, Palette.textPrimary, 0L, FontWeights.bold, 0L, 0L, 0, false, 0,
 					0, bufferHeaderStyle, $composer, 1573248, 0, 131002);
 			$composer.startReplaceGroup(-366070938);
-			EntryList profiles = BufferProfile.entries;
+			List profiles = BufferProfile.getEntries();
 			// One card per BufferProfile entry, in entries order.
-			TaggedIterator it2 = new TaggedIterator(profiles, (byte) 0);
+			Iterator it2 = profiles.iterator();
 			while (it2.hasNext()) {
 				BufferProfile profile = (BufferProfile) it2.next();
 				UiModifier optionCard = ModifierOps.background(ShapeOps.clip(SizeOps.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F)), cardColor, rectangle);
@@ -946,7 +965,7 @@ public abstract class BrowseScreensKt {
 			int toggleChanged = viewModelFlags != 32 && (($dirty & 0x40) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
 			Object toggleAction = $composer.rememberedValue();
 			if (toggleChanged != 0 || toggleAction == empty) {
-				MethodReference setShowStats = new MethodReference(1, viewModel, MainViewModel.class, "setShowStats", "setShowStats(Z)V", 0, (byte) 13);
+				w setShowStats = new w(1, viewModel, MainViewModel.class, "setShowStats", "setShowStats(Z)V", 0, (byte) 13);
 				$composer.updateRememberedValue(setShowStats);
 				toggleAction = setShowStats;
 			}
@@ -1118,7 +1137,7 @@ public abstract class BrowseScreensKt {
       }
       // The key of this effect never changes.
       ComposeUtils.launchedEffect((SuspendBlock) value11, composer, UnitHolder.instance);
-      MediaEntry selectedEntry = (MediaEntry) mSelectedTab.getValue();
+      FieldType selectedEntry = (FieldType) mSelectedTab.getValue();
       Boolean boolValueOf = allowSidebarFocus;
       // This effect is also rebuilt when the consumed focus controller is a different instance.
       boolean z3 = focusBits == 256 | composer.changed(m);
@@ -1129,7 +1148,7 @@ public abstract class BrowseScreensKt {
         value12 = selectionEffect;
       }
       ComposeUtils.launchedEffectTwoKeys(selectedEntry, boolValueOf, (SuspendBlock) value12, composer);
-      MediaEntry selectedEntry2 = (MediaEntry) mSelectedTab.getValue();
+      FieldType selectedEntry2 = (FieldType) mSelectedTab.getValue();
       Boolean boolValueOf2 = allowSidebarFocus;
       boolean z4 = focusBits == 256;
       // This effect is rebuilt when IME visibility or allowSidebarFocus changes.
@@ -1143,7 +1162,7 @@ public abstract class BrowseScreensKt {
       ComposeUtils.launchedEffectThreeKeys(selectedEntry2, imeVisible, boolValueOf2, (SuspendBlock) value13, composer);
       // This handler's condition is the exact negation of the one below, so exactly one of the two
       // back handlers is enabled at any time.
-      boolean z5 = allowSidebarFocus && ((MediaEntry) mSelectedTab.getValue()) != null;
+      boolean z5 = allowSidebarFocus && ((FieldType) mSelectedTab.getValue()) != null;
       z = composer.changed(m);
       Object value14 = composer.rememberedValue();
       if (z || value14 == composerKt) {
@@ -1153,10 +1172,10 @@ public abstract class BrowseScreensKt {
       UiHelpers.backHandler(z5, (UiAction) value14, composer, 0, 0);
       // Moves onClearSearch's slot (bits 16-18) down to bits 4-6, the slot of backHandler's second
       // argument. For example, 131072 >> 12 = 32.
-      UiHelpers.backHandler(!allowSidebarFocus || ((MediaEntry) mSelectedTab.getValue()) == null, onClearSearch, composer, dirty >> 12 & 112, 0);
+      UiHelpers.backHandler(!allowSidebarFocus || ((FieldType) mSelectedTab.getValue()) == null, onClearSearch, composer, dirty >> 12 & 112, 0);
       FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
       Layouts.container(ModifierFactory.background(fillMaxSize, Brushes.gradient(ComposeUtils.listOf(new ColorValue[]{new ColorValue(ColorFactory.color(4279381045L)), new ColorValue(accentColor)}))), null,
-          ComposeHelpers.composableLambda(-1828860277, new LayoutContent(allowSidebarFocus, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState7, viewModel, mutableState5, mutableState6, mutableState9, mutableState8, onSelectTab, onSortMoviesChange, onClearSearch, mSelectedTab, onSearchChange, onSortSeriesChange), composer), composer, 3078);
+          ComposeHelpers.composableLambda(-1828860277, new AppScreenContent(allowSidebarFocus, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState7, viewModel, mutableState5, mutableState6, mutableState9, mutableState8, (re1) onSelectTab, (re1) onSortMoviesChange, (re1) onClearSearch, mSelectedTab, (re1) onSearchChange, (re1) onSortSeriesChange), composer), composer, 3078);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1271,7 +1290,7 @@ public abstract class BrowseScreensKt {
       List list,
       DraftUpdate draftUpdate) {
     DraftUpdate[] draftUpdateArr = {new SortKey((byte) 28), new SortKey((byte) 29), new EpisodeLambda((byte) 0)};
-    Iterable sortedItems = CollectionUtils.sortedWith(new MultiKeyComparator(draftUpdateArr, (byte) 0), list);
+    Iterable sortedItems = CollectionUtils.sortedWith(kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) draftUpdateArr), list);
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     // Items without a positive season number share the null key
     for (Object obj : sortedItems) {
@@ -1356,12 +1375,12 @@ public abstract class BrowseScreensKt {
 
   public static final UiModifier heroKeyModifier(
           boolean isChannelHero,
-          MediaEntry heroChannel,
-          MediaEntry heroEpg,
+          FieldType heroChannel,
+          FieldType heroEpg,
           UiAction onChannelClick,
-          FocusHandle brokenChannelLogoKeys,
-          FocusHandle brokenChannelEpgLogoKeys,
-          FocusHandle lastLiveHeroUpdatedAtMs) {
+          pb1 brokenChannelLogoKeys,
+          pb1 brokenChannelEpgLogoKeys,
+          pb1 lastLiveHeroUpdatedAtMs) {
     // A non-hero row gets the empty modifier, so no focus requester or key handling is attached.
     if (!isChannelHero) {
       return ModifierCompanion.instance;
@@ -1802,7 +1821,7 @@ public abstract class BrowseScreensKt {
      * Shows artwork for a channel or programme. A blank url gives a gradient placeholder with a
      * type icon; otherwise the image is loaded with the given loader.
      */
-    public static final void ChannelArtwork(String url, MediaType mediaType, CachingImageLoader imageLoader,
+    public static final void ChannelArtwork(String url, SectionType mediaType, gd3 imageLoader,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(812310497);
         int dirty;
@@ -1856,7 +1875,7 @@ public abstract class BrowseScreensKt {
                 NodeUpdater.reconcileKeyHash(composer);
                 NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                 // Only LIVE gets the TV icon. Every other media type shows the poster icon.
-                VectorIcon icon = mediaType == MediaType.LIVE ? LiveIcons.liveTv() : ExtraIcons.posterIcon();
+                VectorIcon icon = mediaType == SectionType.LIVE ? LiveIcons.liveTv() : ExtraIcons.posterIcon();
                 long tint = ColorKit.color(4285122764L);
                 IconView.icon(icon, null, SizeModifiers.size(BaseModifier.INSTANCE, 42.0F), tint, composer, 3504, 0);
                 composer.endGroup(true);
@@ -2018,7 +2037,7 @@ public abstract class BrowseScreensKt {
      * Hosts the browse content. It collects the view model's UI state, holds focus and
      * result-launcher helpers, and builds one image loader for all artwork below.
      */
-    public static final void ArtworkLoader(BrowseViewModel viewModel, boolean isLive, Callback onRefresh,
+    public static final void ArtworkLoader(MainViewModel viewModel, boolean isLive, te1 onRefresh,
             boolean isPortuguese, UiComposer composer, int changed) {
         composer.startRestartGroup(-598193663);
         // All four parameters are checked against the composer every time, whatever `changed`
@@ -2027,11 +2046,11 @@ public abstract class BrowseScreensKt {
                 | (composer.changedInstance(onRefresh) ? 256 : 128)
                 | (composer.changedBoolean(isPortuguese) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateHolder uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             LifecycleOwnerRef owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
             // Reads the current value now so the state has a value before the first collected
             // emission.
-            Object value = uiState.current.getValue();
+            Object value = uiState.getValue();
             LifecycleRef lifecycle = owner.lifecycle();
             Object[] keys = new Object[4];
             keys[0] = uiState;
@@ -2126,9 +2145,9 @@ public abstract class BrowseScreensKt {
                 builder.diskCache = null;
                 builder.options = new LoaderOptions((byte) 15);
                 // Both caches are created lazily on first use, not while composing.
-                CacheFactory memoryFactory = new CacheFactory(context, (byte) 0);
+                ImageCacheFactory memoryFactory = new ImageCacheFactory(context, (byte) 0);
                 builder.memoryCache = new LazyValue(memoryFactory);
-                CacheFactory diskFactory = new CacheFactory(context, (byte) 1);
+                ImageCacheFactory diskFactory = new ImageCacheFactory(context, (byte) 1);
                 builder.diskCache = new LazyValue(diskFactory);
                 CrossfadeFactory crossfade = new CrossfadeFactory(180);
                 RequestOptions current = (RequestOptions) builder.defaults;
@@ -2175,7 +2194,7 @@ public abstract class BrowseScreensKt {
             }
             CachingImageLoader imageLoader = (CachingImageLoader) loaderRemembered;
             ComposableLambda content = ComposableLambdas.remember(68620501,
-                    new ArtworkLoaderContent(isLive, viewModel, onRefresh, isPortuguese, state, launcher, imageLoader,
+                    new ScreenContentLambda(isLive, viewModel, onRefresh, isPortuguese, state, launcher, imageLoader,
                             focus, firstFlag, secondFlag, (byte) 0),
                     composer);
             // 3078 marks the style and the nulls as constants for the theme's change check.
@@ -2195,7 +2214,7 @@ public abstract class BrowseScreensKt {
 
     // ── Main screen ───────────────────────────────────────────────────────────────
 
-    public static final void ScreenContent(ScreenState screenState, Destination destination, boolean compact, gd3 navController,
+    public static final void ScreenContent(BruTvUiState screenState, MainViewModel destination, boolean compact, gd3 navController,
             re1 onSourceAction, re1 onProfileAction, re1 onProfileSecondaryAction, re1 onContentAction, re1 onTvContentAction,
             kg1 composer, int flags) {
         composer.c0(515335900);
@@ -2245,7 +2264,7 @@ public abstract class BrowseScreensKt {
             }
             String language = screenState.language;
             String pageError = screenState.pageError;
-            BruTvDestination currentDestination = screenState.destination;
+            TabType currentDestination = screenState.destination;
             boolean languageChanged = composer.f(language);
             Object rememberedLanguage = composer.P();
             j60 empty = rf0.a;
@@ -2271,7 +2290,7 @@ public abstract class BrowseScreensKt {
             }
             boolean isPt = (Boolean) rememberedLanguage;
             // Back handling is turned off only on LIVE.
-            boolean backEnabled = currentDestination != BruTvDestination.LIVE;
+            boolean backEnabled = currentDestination != TabType.LIVE;
             int destinationBits = flags3 & 0x70;
             // The action is rebuilt when the destination slot holds 32, or when bit 0x40 is set
             // and composer.h reports a change. The same rule guards every destination-bound action
@@ -2332,11 +2351,11 @@ public abstract class BrowseScreensKt {
                 jk2.l(composer);
                 ae setModifier = y5.Q;
                 jk2.m(setModifier, composer, rowMaterialized);
-                BruTvDestination selectedDestination = screenState.destination;
+                TabType selectedDestination = screenState.destination;
                 int selectChanged = destinationBits != 32 && ((flags3 & 0x40) == 0 || !composer.h(destination)) ? 0 : 1;
                 Object selectAction = composer.P();
                 if (selectChanged != 0 || selectAction == empty) {
-                    selectAction = new MethodReference(1, destination, Destination.class, "onDestinationSelected",
+                    selectAction = new w(1, destination, MainViewModel.class, "onDestinationSelected",
                             "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
                     composer.l0(selectAction);
                 }
@@ -2366,7 +2385,7 @@ public abstract class BrowseScreensKt {
                 jk2.m(setLocals, composer, columnLocals);
                 kc0.H(columnHash, composer, setHash, composer);
                 jk2.m(setModifier, composer, columnMaterialized);
-                SourceConfig config = screenState.getSourceConfig();
+                SourceConfig config = screenState.activeSource();
                 int sourceChanged = destinationBits != 32 && ((flags3 & 0x40) == 0 || !composer.h(destination)) ? 0 : 1;
                 Object sourceAction = composer.P();
                 if (sourceChanged != 0 || sourceAction == empty) {
@@ -2394,7 +2413,7 @@ public abstract class BrowseScreensKt {
                         (re1) trailingAction, composer, SourceConfig.$stable | destinationArg | flags3 & 0xe000);
                 // screenState, destination and compact keep their slot positions in the callees.
                 // 0x40 is always set on the destination slot.
-                int stateFlags = ScreenState.STABLE_FLAGS | flags3 & 0xe | 0x40 | destinationBits | flags3 & 0x380;
+                int stateFlags = BruTvUiState.$stable | flags3 & 0xe | 0x40 | destinationBits | flags3 & 0x380;
                 profileSaveStatus(screenState, destination, compact, composer, stateFlags);
                 // Each branch opens exactly one group so that the single composer.p(false) after
                 // it stays balanced.
@@ -3131,11 +3150,11 @@ public abstract class BrowseScreensKt {
             jk2.l($composer);
             ae setModifier = y5.Q;
             jk2.m(setModifier, $composer, columnModifier);
-            MediaType type = item.type;
+            SectionType type = item.type;
             String description = item.description;
             String id = item.id;
             String rating = item.rating;
-            String label = typeLabel(type);
+            String label = typeName(type);
             dd1 weight = dd1.v;
             i01 typographyLocal = dh4.a;
             z94 labelStyle = ((bh4) $composer.j(typographyLocal)).m;
@@ -3219,8 +3238,8 @@ public abstract class BrowseScreensKt {
             jk2.m(setLocals, $composer, actionsLocals);
             kc0.H(actionsKey, $composer, setKey, $composer);
             jk2.m(setModifier, $composer, actionsRowModifier);
-            MediaType currentType = item.type;
-            MediaType series = MediaType.SERIES;
+            SectionType currentType = item.type;
+            SectionType series = SectionType.SERIES;
             j60 empty = rf0.a;
             int unchanged;
             // Series are played from the episode list, so only other types get a Play button.
@@ -3244,7 +3263,7 @@ public abstract class BrowseScreensKt {
                 // dirty << 15 & 0x380000 moves wideLayout's slot (0x70) into the seventh-parameter
                 // slot of DetailsActionButton. For example, 0x20 << 15 = 0x100000. 0x6006 marks
                 // the label and the literal true as fixed.
-                DetailsActionButton("Play", onPlayClick, playModifier, playIcon, true, false, wideLayout, $composer, dirty << 15 & 0x380000 | 0x6006, 32);
+                renderChip("Play", onPlayClick, (UiModifier) playModifier, playIcon, true, false, wideLayout, $composer, dirty << 15 & 0x380000 | 0x6006, 32);
                 $composer.p(false);
             } else {
                 unchanged = 0;
@@ -3299,10 +3318,10 @@ public abstract class BrowseScreensKt {
                 }
             }
             int wideFlag = dirty << 15 & 0x380000;
-            DetailsActionButton(saveLabel, onSaveClick, saveModifier, saveIcon, false, false, wideLayout, $composer, wideFlag, 48);
+            renderChip(saveLabel, onSaveClick, (UiModifier) saveModifier, saveIcon, false, false, wideLayout, $composer, wideFlag, 48);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot. 6
             // marks the literal label.
-            DetailsActionButton("Back", onBack, g12.Q(), xh.v(), false, false, wideLayout, $composer, wideFlag | (dirty >> 3 & 0x70 | 6), 48);
+            renderChip("Back", onBack, (UiModifier) g12.Q(), xh.v(), false, false, wideLayout, $composer, wideFlag | (dirty >> 3 & 0x70 | 6), 48);
             // Closes the actions row, then the outer column, in reverse of the order they were
             // opened.
             $composer.p(true);
@@ -3359,9 +3378,9 @@ public abstract class BrowseScreensKt {
                 // navController 0x1c00 becomes 0x380, and so on up to savedCheck 0x1c00000, which
                 // becomes 0x380000. These must line up with CompactDetailsLayout's parameter
                 // order. 0x40 keeps item's comparison selector bit.
-                int stateFlags = BruTvUiState.STABLE_FLAGS | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70;
+                int stateFlags = BruTvUiState.$stable | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70;
                 int shifted = dirtyAll >> 3;
-                CompactDetailsLayout(state, item, navController, onBack, onPlay, onSave, savedCheck, $composer,
+                ProviderActionButton(state, item, navController, onBack, onPlay, onSave, savedCheck, $composer,
                         stateFlags | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000);
                 $composer.p(false);
             } else {
@@ -3412,12 +3431,12 @@ public abstract class BrowseScreensKt {
                 jk2.m(setLocals, $composer, boxLocals);
                 kc0.H(boxKey, $composer, setKey, $composer);
                 jk2.m(setModifier, $composer, boxModifier);
-                String posterUrl = item.posterUrl;
-                MediaType type = item.type;
+                String posterUrl = item.imageUrl;
+                SectionType type = item.type;
                 int shifted = dirtyAll >> 3;
                 // navController's slot (0x1c00 >> 3) becomes the third-parameter slot; 0xc00 marks
                 // fillMaxSize as fixed.
-                PosterImage(posterUrl, type, navController, fillMaxSize, $composer, shifted & 0x380 | 0xc00);
+                ChannelArtwork(posterUrl, type, navController, fillMaxSize, $composer, shifted & 0x380 | 0xc00);
                 $composer.p(true);
                 ol2 columnModifier = new e22(1.0F, true).h(fillMaxHeight);
                 xc0 columnPolicy = vc0.a(new ih(12.0F, new h((byte) 2)), y5.C, $composer, 6);
@@ -3445,7 +3464,7 @@ public abstract class BrowseScreensKt {
                         shifted & 0xe | 8 | shifted & 0x70 | shiftedSix & 0x380 | playFlag | shiftedSix & 0xe000 | shiftedSix & 0x70000, 64);
                 // modifier's slot is left at 0 so DetailsListSection compares it itself; playFlag
                 // already sits in onPlay's 0x1c00 slot there.
-                DetailsListSection(state, item, new e22(1.0F, true), onPlay, $composer, BruTvUiState.STABLE_FLAGS | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | playFlag);
+                DetailsListSection(state, item, new e22(1.0F, true), onPlay, $composer, BruTvUiState.$stable | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | playFlag);
                 $composer.p(true);
                 $composer.p(true);
                 $composer.p(false);
@@ -3530,7 +3549,7 @@ public abstract class BrowseScreensKt {
                     // While episodesLoading is set, only t93.a is shown, even if episodes already
                     // holds entries. The empty message appears only after loading ends with no
                     // episodes.
-                    if (state.episodesLoading) {
+                    if (state.catalogLoading) {
                         $composer.a0(-1904617677);
                         t93.a(null, AccentColor, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
                         $composer.p(false);
@@ -3579,7 +3598,7 @@ public abstract class BrowseScreensKt {
                 jk2.m(setModifier, $composer, columnModifier);
                 SectionTitle("Now and next", $composer, 6);
                 // An empty guide shows a fixed message instead of the list.
-                if (state.guide.isEmpty()) {
+                if (state.programmes.isEmpty()) {
                     $composer.a0(-1107532378);
                     h94.b("No guide details were returned by this provider.", null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, $composer, 390, 0, 262138);
@@ -3698,7 +3717,7 @@ public abstract class BrowseScreensKt {
             // (iBit3 << 9) & 3670016 moves outboundBlocked's slot (bits 10-12) into the seventh
             // argument slot (bits 19-21). (iBit3 >> 3) & 112 moves entitlementError's slot into
             // the second. 24582 marks the string literal and the constant true as static.
-            addProviderButton("Add a provider", entitlementError, null, AddIcons.addIcon(), true, false, outboundBlocked, composer, ((iBit3 << 9) & 3670016) | 24582 | ((iBit3 >> 3) & 112), 36);
+            renderChip("Add a provider", (UiAction) entitlementError, null, AddIcons.addIcon(), true, false, outboundBlocked, composer, ((iBit3 << 9) & 3670016) | 24582 | ((iBit3 >> 3) & 112), 36);
             // The two branches use different group keys. When outboundBlocked flips, the Scan QR
             // button's slots are then dropped or created rather than matched against the other
             // branch.
@@ -3706,7 +3725,7 @@ public abstract class BrowseScreensKt {
                 composer.startReplaceableGroup(283625385);
                 // (iBit3 >> 9) & 112 moves retryEntitlement's slot (bits 13-15) into the button's
                 // second argument slot.
-                addProviderButton("Scan QR", retryEntitlement, null, IconSet.scanIcon(), false, false, false, composer, ((iBit3 >> 9) & 112) | 1572870, 52);
+                renderChip("Scan QR", (UiAction) retryEntitlement, null, IconSet.scanIcon(), false, false, false, composer, ((iBit3 >> 9) & 112) | 1572870, 52);
             } else {
                 composer.startReplaceableGroup(202531147);
             }
@@ -3804,7 +3823,7 @@ public abstract class BrowseScreensKt {
             KeyHelper.setKey(i3, composer, ThemeKeys.SET_COMPOSITE_KEY_HASH, composer);
             Updater.set(ThemeKeys.SET_MODIFIER, composer, modifierQ2);
             String str = contentItem.title;
-            String str2 = contentItem.subtitle;
+            String str2 = contentItem.description;
             TextFactory.text(str, null, ColorDefaults.WHITE, 0L, FontWeightFactory.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             // The subtitle is only composed when it is non-blank. Each branch has its own group
             // key.
@@ -3853,7 +3872,7 @@ public abstract class BrowseScreensKt {
             Updater.set(ThemeKeys.SET_MODIFIER, composer, modifierQ);
             TextFactory.text(errorString, new WeightModifier(1.0f, true), ColorFactory.color(4294948779L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, (iBit & 14) | 384, 0, 262136);
             // (iBit & 112) passes retry's change slot through as the button's second slot.
-            addProviderButton("Retry", retry, null, StateFactory.retryIcon(), false, false, false, composer, (iBit & 112) | 1572870, 52);
+            renderChip("Retry", (UiAction) retry, null, StateFactory.retryIcon(), false, false, false, composer, (iBit & 112) | 1572870, 52);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

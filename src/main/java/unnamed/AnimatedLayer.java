@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The splash glow's layer: its scale and alpha follow the two pulsing animations. */
+public final class AnimatedLayer implements te1 {
+    public final az3 scale;
+    public final az3 alpha;
+    public final byte kind;
+
+    public AnimatedLayer(az3 scale, az3 alpha, byte kind) {
+        this.scale = scale;
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object layerScope) {
+        LayoutCoordinator.LayerScope layer = (LayoutCoordinator.LayerScope) layerScope;
+        float value = (Float) scale.getValue();
+        layer.scaleX = value;
+        layer.scaleY = value;
+        layer.alpha = (Float) alpha.getValue();
+        return oh4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Back on the TV sign-in form while a field is being edited: leaves the field, keeping the form. */
+public final class BackAction implements re1 {
+    public final FocusController focusController;
+    public final ObservableState selectedField;
+    public final byte kind;
+
+    public BackAction(FocusController focusController, ObservableState selectedField, byte kind) {
+        this.focusController = focusController;
+        this.selectedField = selectedField;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        selectedField.setValue(null);
+        focusController.clearFocus(true);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A buffer profile's row (kind 0) and radio (kind 1) in the settings: both choose the profile. */
+public final class BufferProfileSelectAction implements re1 {
+    public final MainViewModel viewModel;
+    public final BufferProfile profile;
+    public final byte kind;
+
+    public BufferProfileSelectAction(MainViewModel viewModel, BufferProfile profile, byte kind) {
+        this.viewModel = viewModel;
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.setBufferProfile(profile.id);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Runs a note (kind 1), a progress message (kind 2) or an error banner (kind 5) again with the same text. */
+public final class CaptionScope implements hf1 {
+    public final String text;
+    public final int changed;
+    public final byte kind;
+
+    public CaptionScope(String text, int changed, byte kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 1:
+                BrowseScreensKt.caption(text, (Composer) composer, changed | 1);
+                break;
+            case 2:
+                BrowseScreensKt.progressMessage(text, (Composer) composer, changed | 1);
+                break;
+            default:
+                BrowseScreensKt.title(text, (Composer) composer, changed | 1);
+                break;
+        }
+        return oh4.a;
+    }
+}

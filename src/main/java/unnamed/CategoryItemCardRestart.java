@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Runs a category row again with the same arguments. */
+public final class CategoryItemCardRestart implements hf1 {
+    public final CategoryEntry category;
+    public final boolean selected;
+    public final boolean isTv;
+    public final ImageLoaderHandle imageLoader;
+    public final ClickAction onClick;
+    public final int changed;
+
+    public CategoryItemCardRestart(CategoryEntry category, boolean selected, boolean isTv, ImageLoaderHandle imageLoader, ClickAction onClick, int changed) {
+        this.category = category;
+        this.selected = selected;
+        this.isTv = isTv;
+        this.imageLoader = imageLoader;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.CategoryItemCard(category, selected, isTv, imageLoader, onClick, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}

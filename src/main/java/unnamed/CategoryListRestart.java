@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Runs the tab bar again with the same arguments. */
+public final class CategoryListRestart implements hf1 {
+    public final TabType selected;
+    public final boolean portuguese;
+    public final Callback onSelect;
+    public final int changed;
+
+    public CategoryListRestart(TabType selected, boolean portuguese, Callback onSelect, int changed) {
+        this.selected = selected;
+        this.portuguese = portuguese;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.CategoryList(selected, portuguese, onSelect, (Composer) composer, changed | 1);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** Runs the categories panel again with the same arguments. */
+public final class CategoryListSectionRestart implements hf1 {
+    public final List categories;
+    public final String selectedId;
+    public final boolean isTv;
+    public final boolean portuguese;
+    public final ImageLoaderHandle imageLoader;
+    public final UiModifier modifier;
+    public final Callback onSelect;
+    public final int changed;
+
+    public CategoryListSectionRestart(List categories, String selectedId, boolean isTv, boolean portuguese, ImageLoaderHandle imageLoader, UiModifier modifier, Callback onSelect, int changed) {
+        this.categories = categories;
+        this.selectedId = selectedId;
+        this.isTv = isTv;
+        this.portuguese = portuguese;
+        this.imageLoader = imageLoader;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.CategoryListSection(categories, selectedId, isTv, portuguese, imageLoader, modifier, onSelect, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Runs a chip again with the same arguments. */
+public final class ChipRestarter implements hf1 {
+    public final String label;
+    public final UiAction onClick;
+    public final UiModifier modifier;
+    public final IconVector icon;
+    public final boolean selected;
+    public final boolean enabled;
+    public final boolean isLarge;
+    public final int changed;
+    public final int defaults;
+
+    public ChipRestarter(String label, UiAction onClick, UiModifier modifier, IconVector icon, boolean selected, boolean enabled, boolean isLarge, int changed, int defaults) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.isLarge = isLarge;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.renderChip(label, onClick, modifier, icon, selected, enabled, isLarge, (UiComposer) composer, changed | 1, defaults);
+        return oh4.a;
+    }
+}

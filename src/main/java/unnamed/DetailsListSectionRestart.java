@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Runs a title's episodes or guide again with the same arguments. */
+public final class DetailsListSectionRestart implements hf1 {
+    public final BruTvUiState state;
+    public final ContentItem item;
+    public final e22 modifier;
+    public final te1 onPlay;
+    public final int changed;
+    public final byte kind;
+
+    public DetailsListSectionRestart(BruTvUiState state, ContentItem item, e22 modifier, te1 onPlay, int changed, byte kind) {
+        this.state = state;
+        this.item = item;
+        this.modifier = modifier;
+        this.onPlay = onPlay;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.DetailsListSection(state, item, modifier, onPlay, (kg1) composer, changed | 1);
+        return oh4.a;
+    }
+}

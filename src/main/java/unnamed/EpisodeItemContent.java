@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** One episode of a season: its card, which plays it. */
+public final class EpisodeItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List episodes;
+    public final DraftUpdate onPlay;
+
+    public EpisodeItemContent(List episodes, DraftUpdate onPlay) {
+        this.episodes = episodes;
+        this.onPlay = onPlay;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            BrowseScreensKt.providerCard((ContentItem) episodes.get((Integer) index), onPlay, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oh4.a;
+    }
+}

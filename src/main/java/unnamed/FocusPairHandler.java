@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The TV sign-in form's D-pad neighbours of a field: up moves to the previous one, down to the next. */
+public final class FocusPairHandler implements te1 {
+    public final pb1 previous;
+    public final pb1 next;
+    public final byte kind;
+
+    public FocusPairHandler(pb1 previous, pb1 next, byte kind) {
+        this.previous = previous;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object properties) {
+        FocusProperties focusProperties = (FocusProperties) properties;
+        focusProperties.setUp(previous);
+        focusProperties.setDown(next);
+        return oh4.a;
+    }
+}

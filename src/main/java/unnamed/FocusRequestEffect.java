@@ -1,0 +1,34 @@
+package unnamed;
+
+/** On TV, puts the focus on the screen's first control when it opens (kind 1: sign-in, kind 2: welcome). */
+public final class FocusRequestEffect extends h44 implements hf1 {
+    public final boolean isTv;
+    public final pb1 focus;
+    public final byte kind;
+
+    public FocusRequestEffect(boolean isTv, pb1 focus, ij0 completion, byte kind) {
+        super(2, completion);
+        this.isTv = isTv;
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ij0 o(ij0 completion, Object value) {
+        return new FocusRequestEffect(isTv, focus, completion, kind);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((FocusRequestEffect) o((ij0) continuation, scope)).r(oh4.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        he2.t(result);
+        if (isTv) {
+            focus.requestFocus();
+        }
+        return oh4.a;
+    }
+}

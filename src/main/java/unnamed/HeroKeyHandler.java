@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * The TV sign-in form's keys on a field that is not being edited: up and down move to the previous
+ * and next field, OK selects the field for editing.
+ */
+public final class HeroKeyHandler implements te1 {
+    public final FieldType selectedField;
+    public final FieldType field;
+    public final pb1 previous;
+    public final pb1 next;
+    public final UiAction onSelect;
+
+    public HeroKeyHandler(FieldType selectedField, FieldType field, pb1 previous, pb1 next, UiAction onSelect) {
+        this.selectedField = selectedField;
+        this.field = field;
+        this.previous = previous;
+        this.next = next;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object b(Object event) {
+        KeyEvent keyEvent = (KeyEvent) event;
+        if (selectedField == field || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        switch (keyEvent.getKeyCode()) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+                previous.requestFocus();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                next.requestFocus();
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                onSelect.invoke();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

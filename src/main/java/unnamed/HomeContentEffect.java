@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * On the TV sign-in form, closing the keyboard ends the editing of the selected field: the field
+ * stays selected while the keyboard shows, and is left once it has shown and hides again.
+ */
+public final class HomeContentEffect extends h44 implements hf1 {
+    public final boolean isTv;
+    public final boolean imeVisible;
+    public final ObservableState selectedField;
+    public final ObservableState imeShown;
+    public final byte kind;
+
+    public HomeContentEffect(boolean isTv, boolean imeVisible, ObservableState selectedField, ObservableState imeShown, ij0 completion, byte kind) {
+        super(2, completion);
+        this.isTv = isTv;
+        this.imeVisible = imeVisible;
+        this.selectedField = selectedField;
+        this.imeShown = imeShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ij0 o(ij0 completion, Object value) {
+        return new HomeContentEffect(isTv, imeVisible, selectedField, imeShown, completion, kind);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((HomeContentEffect) o((ij0) continuation, scope)).r(oh4.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        he2.t(result);
+        if (isTv && selectedField.getValue() != null) {
+            if (imeVisible) {
+                imeShown.setValue(true);
+            } else if ((Boolean) imeShown.getValue()) {
+                imeShown.setValue(false);
+                selectedField.setValue(null);
+            }
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Hands one captured value to a callback: a title's Play (kind 1) and Save (kind 2), a tab's choice. */
+public final class ItemCallback implements re1 {
+    public final te1 callback;
+    public final Object item;
+    public final byte kind;
+
+    public ItemCallback(te1 callback, Object item, byte kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        callback.b(item);
+        return oh4.a;
+    }
+}

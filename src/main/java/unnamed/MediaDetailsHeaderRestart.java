@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Runs a title's header again with the same arguments. */
+public final class MediaDetailsHeaderRestart implements hf1 {
+    public final ContentItem item;
+    public final boolean wideLayout;
+    public final re1 onBack;
+    public final te1 onPlay;
+    public final te1 onSave;
+    public final te1 isSaved;
+    public final boolean compactLayout;
+    public final int changed;
+    public final int defaults;
+
+    public MediaDetailsHeaderRestart(ContentItem item, boolean wideLayout, re1 onBack, te1 onPlay, te1 onSave, te1 isSaved, boolean compactLayout, int changed, int defaults) {
+        this.item = item;
+        this.wideLayout = wideLayout;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onSave = onSave;
+        this.isSaved = isSaved;
+        this.compactLayout = compactLayout;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.MediaDetailsHeader(item, wideLayout, onBack, onPlay, onSave, isSaved, compactLayout, (kg1) composer, changed | 1, defaults);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Runs an option button again with the same arguments. */
+public final class OptionButtonScope implements hf1 {
+    public final String text;
+    public final ImageVector icon;
+    public final Supplier onClick;
+    public final Modifier modifier;
+    public final boolean large;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public OptionButtonScope(String text, ImageVector icon, Supplier onClick, Modifier modifier, boolean large, boolean highlighted, int changed, int defaults) {
+        this.text = text;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.large = large;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.optionButton(text, icon, onClick, modifier, large, highlighted, (UiComposer) composer, changed | 1, defaults);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.cyrotro.brutv.data.SourceConfig;
+
+/** A saved profile's chips: kind 0 switches to it, kind 1 shows its login QR. */
+public final class ProfileActionLambda implements re1 {
+    public final MainViewModel viewModel;
+    public final SourceConfig source;
+    public final byte kind;
+
+    public ProfileActionLambda(MainViewModel viewModel, SourceConfig source, byte kind) {
+        this.viewModel = viewModel;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0) {
+            viewModel.activateSource(source, true);
+        } else {
+            viewModel.startQrLogin(source);
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Runs the profiles tab again with the same arguments. */
+public final class ProfilesContentRestart implements hf1 {
+    public final BruTvUiState uiState;
+    public final MainViewModel viewModel;
+    public final boolean isTv;
+    public final ClickAction onAddXtream;
+    public final ClickAction onAddM3u;
+    public final ClickAction onImportFile;
+    public final ClickAction onScanToAdd;
+    public final int changed;
+
+    public ProfilesContentRestart(BruTvUiState uiState, MainViewModel viewModel, boolean isTv, ClickAction onAddXtream, ClickAction onAddM3u, ClickAction onImportFile, ClickAction onScanToAdd, int changed) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.isTv = isTv;
+        this.onAddXtream = onAddXtream;
+        this.onAddM3u = onAddM3u;
+        this.onImportFile = onImportFile;
+        this.onScanToAdd = onScanToAdd;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.ProfilesContent(uiState, viewModel, isTv, onAddXtream, onAddM3u, onImportFile, onScanToAdd, (Composer) composer, changed | 1);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Runs a guide programme's card again with the same arguments. */
+public final class ProgramDetailsUpdate implements hf1 {
+    public final ProgramInfo program;
+    public final int changed;
+    public final byte kind;
+
+    public ProgramDetailsUpdate(ProgramInfo program, int changed, byte kind) {
+        this.program = program;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.drawProgramDetails(program, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}

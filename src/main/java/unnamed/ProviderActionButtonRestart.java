@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Runs the compact details list again with the same arguments. */
+public final class ProviderActionButtonRestart implements hf1 {
+    public final BruTvUiState uiState;
+    public final ContentItem item;
+    public final gd3 imageLoader;
+    public final ClickAction onBack;
+    public final Callback onPlay;
+    public final Callback onSave;
+    public final Callback isSaved;
+    public final int changed;
+
+    public ProviderActionButtonRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, ClickAction onBack, Callback onPlay, Callback onSave, Callback isSaved, int changed) {
+        this.uiState = uiState;
+        this.item = item;
+        this.imageLoader = imageLoader;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onSave = onSave;
+        this.isSaved = isSaved;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.ProviderActionButton(uiState, item, imageLoader, onBack, onPlay, onSave, isSaved, (Composer) composer, changed | 1);
+        return oh4.a;
+    }
+}

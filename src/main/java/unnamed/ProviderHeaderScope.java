@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.cyrotro.brutv.data.SourceConfig;
+
+/** Runs the top bar's provider name again with the same arguments. */
+public final class ProviderHeaderScope implements hf1 {
+    public final SourceConfig source;
+    public final boolean portuguese;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ProviderHeaderScope(SourceConfig source, boolean portuguese, Modifier modifier, int changed) {
+        this.source = source;
+        this.portuguese = portuguese;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.providerHeader(source, portuguese, modifier, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** The playlist picker's result: a chosen file is imported, a cancelled pick does nothing. */
+public final class ResultCallback implements te1 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public ResultCallback(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        if (result != null) {
+            viewModel.importPlaylist((Uri) result);
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Runs the pair-with-phone button (kind 4), an error row (kind 5) or a list card (kind 6) again with the same arguments. */
+public final class ScopeBlock implements hf1 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public ScopeBlock(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 4:
+                BrowseScreensKt.pairWithPhoneButton((ImageVector) first, (Supplier) second, (Composer) composer, changed | 1);
+                break;
+            case 5:
+                BrowseScreensKt.errorWithRetry((String) first, (Supplier) second, (Composer) composer, changed | 1);
+                break;
+            default:
+                BrowseScreensKt.providerCard((ContentItem) first, (DraftUpdate) second, (Composer) composer, changed | 1);
+                break;
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Runs the browse screen again with the same arguments. */
+public final class ScreenContentRestart implements hf1 {
+    public final BruTvUiState state;
+    public final MainViewModel viewModel;
+    public final boolean isTv;
+    public final gd3 imageLoader;
+    public final re1 onAddXtream;
+    public final re1 onAddM3u;
+    public final re1 onImportFile;
+    public final re1 onScan;
+    public final re1 onTvPairing;
+    public final int changed;
+
+    public ScreenContentRestart(BruTvUiState state, MainViewModel viewModel, boolean isTv, gd3 imageLoader, re1 onAddXtream, re1 onAddM3u, re1 onImportFile, re1 onScan, re1 onTvPairing, int changed) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.isTv = isTv;
+        this.imageLoader = imageLoader;
+        this.onAddXtream = onAddXtream;
+        this.onAddM3u = onAddM3u;
+        this.onImportFile = onImportFile;
+        this.onScan = onScan;
+        this.onTvPairing = onTvPairing;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.ScreenContent(state, viewModel, isTv, imageLoader, onAddXtream, onAddM3u, onImportFile, onScan, onTvPairing, (kg1) composer, changed | 1);
+        return oh4.a;
+    }
+}

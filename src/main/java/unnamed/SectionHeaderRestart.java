@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Runs a message panel again with the same arguments. */
+public final class SectionHeaderRestart implements hf1 {
+    public final String title;
+    public final String subtitle;
+    public final String actionLabel;
+    public final VectorIcon actionIcon;
+    public final ClickAction onAction;
+    public final int changed;
+    public final byte kind;
+
+    public SectionHeaderRestart(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, int changed, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.actionIcon = actionIcon;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.SectionHeader(title, subtitle, actionLabel, actionIcon, onAction, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}

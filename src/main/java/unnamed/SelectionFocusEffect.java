@@ -1,0 +1,61 @@
+package unnamed;
+
+/** On the TV sign-in form, the field chosen for editing takes the focus, so its keyboard opens. */
+public final class SelectionFocusEffect extends h44 implements hf1 {
+    public final pb1 nameFocus;
+    public final pb1 serverFocus;
+    public final pb1 usernameFocus;
+    public final pb1 passwordFocus;
+    public final pb1 playlistFocus;
+    public final boolean isTv;
+    public final FocusController focusController;
+    public final ObservableState selectedField;
+
+    public SelectionFocusEffect(pb1 nameFocus, pb1 serverFocus, pb1 usernameFocus, pb1 passwordFocus, pb1 playlistFocus, boolean isTv, FocusController focusController, ObservableState selectedField, ij0 completion) {
+        super(2, completion);
+        this.nameFocus = nameFocus;
+        this.serverFocus = serverFocus;
+        this.usernameFocus = usernameFocus;
+        this.passwordFocus = passwordFocus;
+        this.playlistFocus = playlistFocus;
+        this.isTv = isTv;
+        this.focusController = focusController;
+        this.selectedField = selectedField;
+    }
+
+    @Override
+    public final ij0 o(ij0 completion, Object value) {
+        return new SelectionFocusEffect(nameFocus, serverFocus, usernameFocus, passwordFocus, playlistFocus, isTv, focusController, selectedField, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SelectionFocusEffect) o((ij0) continuation, scope)).r(oh4.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        he2.t(result);
+        FieldType field = (FieldType) selectedField.getValue();
+        if (isTv && field != null) {
+            switch (field) {
+                case PROFILE_NAME:
+                    nameFocus.requestFocus();
+                    break;
+                case SERVER:
+                    serverFocus.requestFocus();
+                    break;
+                case USERNAME:
+                    usernameFocus.requestFocus();
+                    break;
+                case PASSWORD:
+                    passwordFocus.requestFocus();
+                    break;
+                default:
+                    playlistFocus.requestFocus();
+                    break;
+            }
+        }
+        return oh4.a;
+    }
+}

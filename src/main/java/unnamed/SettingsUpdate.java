@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Runs the settings tab again with the same arguments. */
+public final class SettingsUpdate implements hf1 {
+    public final BruTvUiState state;
+    public final MainViewModel viewModel;
+    public final boolean isTv;
+    public final int changed;
+    public final byte kind;
+
+    public SettingsUpdate(BruTvUiState state, MainViewModel viewModel, boolean isTv, int changed, byte kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.isTv = isTv;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.drawSettingsScreen(state, viewModel, isTv, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Runs a title's page again with the same arguments. */
+public final class ShowDetailsLayoutRestart implements hf1 {
+    public final BruTvUiState state;
+    public final ContentItem item;
+    public final boolean isTv;
+    public final gd3 imageLoader;
+    public final re1 onBack;
+    public final te1 onPlay;
+    public final te1 onSave;
+    public final te1 isSaved;
+    public final int changed;
+
+    public ShowDetailsLayoutRestart(BruTvUiState state, ContentItem item, boolean isTv, gd3 imageLoader, re1 onBack, te1 onPlay, te1 onSave, te1 isSaved, int changed) {
+        this.state = state;
+        this.item = item;
+        this.isTv = isTv;
+        this.imageLoader = imageLoader;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onSave = onSave;
+        this.isSaved = isSaved;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.ShowDetailsLayout(state, item, isTv, imageLoader, onBack, onPlay, onSave, isSaved, (kg1) composer, changed | 1);
+        return oh4.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.cyrotro.brutv.data.SourceConfig;
+
+/** Runs the browse screen's top bar again with the same arguments. */
+public final class SourceOptionsMenuRestart implements hf1 {
+    public final SourceConfig source;
+    public final boolean isTv;
+    public final boolean portuguese;
+    public final ClickAction onProfiles;
+    public final ClickAction onAdd;
+    public final ClickAction onQr;
+    public final ClickAction onPair;
+    public final ClickAction onSettings;
+    public final int changed;
+
+    public SourceOptionsMenuRestart(SourceConfig source, boolean isTv, boolean portuguese, ClickAction onProfiles, ClickAction onAdd, ClickAction onQr, ClickAction onPair, ClickAction onSettings, int changed) {
+        this.source = source;
+        this.isTv = isTv;
+        this.portuguese = portuguese;
+        this.onProfiles = onProfiles;
+        this.onAdd = onAdd;
+        this.onQr = onQr;
+        this.onPair = onPair;
+        this.onSettings = onSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedFlags) {
+        BrowseScreensKt.SourceOptionsMenu(source, isTv, portuguese, onProfiles, onAdd, onQr, onPair, onSettings, (UiComposer) composer, changed | 1);
+        return oh4.a;
+    }
+}
