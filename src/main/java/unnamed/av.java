@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The two-argument function reference "savePosition": MainViewModel.saveResumePosition. */
+public final class av implements hf1, tf1 {
+    public final Object receiver;
+    public final byte kind;
+
+    public av(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item, Object positionMs) {
+        ((MainViewModel) receiver).saveResumePosition((ContentItem) item, ((Number) positionMs).longValue());
+        return oh4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.cyrotro.brutv.data.SourceType;
+
+/** Opens the sign-in form: kinds 5 and 8 for an M3U playlist, the others for an Xtream login. */
+public final class bt implements re1 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public bt(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.startSignIn(kind == 5 || kind == 8 ? SourceType.M3U : SourceType.XTREAM);
+        return oh4.a;
+    }
+}

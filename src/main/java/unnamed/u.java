@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The paste-link dialog's submit: closes the dialog and hands the link to MainViewModel. */
+public final class u implements te1 {
+    public final MainViewModel viewModel;
+    public final hp2 dialogOpen;
+    public final byte kind;
+
+    public u(MainViewModel viewModel, hp2 dialogOpen, byte kind) {
+        this.viewModel = viewModel;
+        this.dialogOpen = dialogOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object link) {
+        dialogOpen.setValue(false);
+        viewModel.handleDeepLink((String) link);
+        return oh4.a;
+    }
+}

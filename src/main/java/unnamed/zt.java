@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens the document picker for a playlist file; its result goes to MainViewModel.importPlaylist. */
+public final class zt implements re1 {
+    public final nb2 launcher;
+    public final byte kind;
+
+    public zt(nb2 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        launcher.launch(new String[] {"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "application/octet-stream", "text/plain"});
+        return oh4.a;
+    }
+}
