@@ -898,14 +898,14 @@ public final class AppScreenContent implements jf1 {
             // group so the balance matches.
             if (tvLayout) {
                 $composer.a0(1021664186);
-                AppScreenKt.pairWithPhoneButton(mr.A(), onPairWithPhone, $composer, 3078);
+                BrowseScreensKt.pairWithPhoneButton(mr.A(), onPairWithPhone, $composer, 3078);
             } else {
                 $composer.a0(1606888849);
             }
             $composer.p(false);
-            lg4.i(onHeaderAction, null, false, null, null, null, yp2.headerActionContent, $composer, 805306368, 510);
+            lg4.i(onHeaderAction, null, false, null, null, null, SignInLabels.headerActionContent, $composer, 805306368, 510);
             $composer.p(true);
-            long mutedColor = AppScreenKt.mutedTextColor;
+            long mutedColor = BrowseScreensKt.subtitleColor;
             h94.b("Your sign-in details are encrypted and stored on this device.", null, mutedColor, 0L, null, 0L, 0L, 0, false,
                     0, 0, null, $composer, 390, 0, 262138);
             // The edit hint appears only on TV, where fields are read-only until selected.
@@ -952,7 +952,7 @@ public final class AppScreenContent implements jf1 {
                 selectXtream = new DestinationAction(viewModel, (byte) 0);
                 $composer.l0(selectXtream);
             }
-            ga0.b(isXtream, (re1) selectXtream, yp2.xtreamLabel, tvLayout ? yp2.D(xtreamFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
+            ga0.b(isXtream, (re1) selectXtream, SignInLabels.xtreamLabel, tvLayout ? yp2.D(xtreamFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
             boolean isM3u = type == SourceType.M3U;
             boolean m3uChanged = $composer.h(viewModel);
             Object selectM3u = $composer.P();
@@ -960,7 +960,7 @@ public final class AppScreenContent implements jf1 {
                 selectM3u = new DestinationAction(viewModel, (byte) 1);
                 $composer.l0(selectM3u);
             }
-            ga0.b(isM3u, (re1) selectM3u, yp2.m3uLabel, tvLayout ? yp2.D(m3uFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
+            ga0.b(isM3u, (re1) selectM3u, SignInLabels.m3uLabel, tvLayout ? yp2.D(m3uFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
             $composer.p(true);
             String draftName = sourceForm.name;
             FieldType fieldType = FieldType.PROFILE_NAME;
@@ -976,7 +976,7 @@ public final class AppScreenContent implements jf1 {
             }
             // In TV order the name field sits between the selected chip (Xtream or M3U) and the
             // first field of that type: server for Xtream, playlist URL for M3U.
-            ol2 nameNavigation = nameModifier.h(AppScreenKt.focusNavigation(tvLayout, fieldType, focusedName, (re1) focusName, nameFocus,
+            ol2 nameNavigation = nameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, fieldType, focusedName, (re1) focusName, nameFocus,
                     type != xtream ? m3uFocus : xtreamFocus, type == xtream ? serverFocus : playlistFocus));
             boolean nameChanged = $composer.h(viewModel);
             Object onNameChange = $composer.P();
@@ -986,7 +986,7 @@ public final class AppScreenContent implements jf1 {
                 onNameChange = new at(viewModel, (byte) 1);
                 $composer.l0(onNameChange);
             }
-            yj2.a(draftName, (te1) onNameChange, nameNavigation, false, nameReadOnly, null, yp2.profileNameLabel, null, null, null, null, null, true, 0, 0, null, null, $composer,
+            yj2.a(draftName, (te1) onNameChange, nameNavigation, false, nameReadOnly, null, SignInLabels.profileNameLabel, null, null, null, null, null, true, 0, 0, null, null, $composer,
                     1572864, 12582912, 8257448);
             // Xtream shows server, username and password. Every other type, not only M3U, shows
             // the playlist URL and file import.
@@ -1006,14 +1006,14 @@ public final class AppScreenContent implements jf1 {
                 }
                 // The TV focus chain for Xtream is name, server, username, password, then the
                 // Connect button.
-                ol2 serverNavigation = serverModifier.h(AppScreenKt.focusNavigation(tvLayout, serverField, focusedServer, (re1) focusServer, serverFocus, nameFocus, usernameFocus));
+                ol2 serverNavigation = serverModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, serverField, focusedServer, (re1) focusServer, serverFocus, nameFocus, usernameFocus));
                 boolean serverChanged = $composer.h(viewModel);
                 Object onServerChange = $composer.P();
                 if (serverChanged || onServerChange == empty) {
                     onServerChange = new at(viewModel, (byte) 2);
                     $composer.l0(onServerChange);
                 }
-                yj2.a(serverUrl, (te1) onServerChange, serverNavigation, false, serverReadOnly, null, yp2.serverLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
+                yj2.a(serverUrl, (te1) onServerChange, serverNavigation, false, serverReadOnly, null, SignInLabels.serverLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
                         1572864, 12779520, 8224680);
                 String username = sourceForm.username;
                 FieldType usernameField = FieldType.USERNAME;
@@ -1025,14 +1025,14 @@ public final class AppScreenContent implements jf1 {
                     focusUsername = new ad(fieldFocus, (byte) 4);
                     $composer.l0(focusUsername);
                 }
-                ol2 usernameNavigation = usernameModifier.h(AppScreenKt.focusNavigation(tvLayout, usernameField, focusedUsername, (re1) focusUsername, usernameFocus, serverFocus, passwordFocus));
+                ol2 usernameNavigation = usernameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, usernameField, focusedUsername, (re1) focusUsername, usernameFocus, serverFocus, passwordFocus));
                 boolean usernameChanged = $composer.h(viewModel);
                 Object onUsernameChange = $composer.P();
                 if (usernameChanged || onUsernameChange == empty) {
                     onUsernameChange = new at(viewModel, (byte) 4);
                     $composer.l0(onUsernameChange);
                 }
-                yj2.a(username, (te1) onUsernameChange, usernameNavigation, false, usernameReadOnly, null, yp2.usernameLabel, null, null, null, null, null, true, 0, 0, null, null,
+                yj2.a(username, (te1) onUsernameChange, usernameNavigation, false, usernameReadOnly, null, SignInLabels.usernameLabel, null, null, null, null, null, true, 0, 0, null, null,
                         $composer, 1572864, 12582912, 8257448);
                 String password = sourceForm.password;
                 FieldType passwordField = FieldType.PASSWORD;
@@ -1047,14 +1047,14 @@ public final class AppScreenContent implements jf1 {
                     focusPassword = new ad(fieldFocus, (byte) 12);
                     $composer.l0(focusPassword);
                 }
-                ol2 passwordNavigation = passwordModifier.h(AppScreenKt.focusNavigation(tvLayout, passwordField, focusedPassword, (re1) focusPassword, passwordFocus, usernameFocus, connectFocus));
+                ol2 passwordNavigation = passwordModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, passwordField, focusedPassword, (re1) focusPassword, passwordFocus, usernameFocus, connectFocus));
                 boolean passwordChanged = $composer.h(viewModel);
                 Object onPasswordChange = $composer.P();
                 if (passwordChanged || onPasswordChange == empty) {
                     onPasswordChange = new at(viewModel, (byte) 5);
                     $composer.l0(onPasswordChange);
                 }
-                yj2.a(password, (te1) onPasswordChange, passwordNavigation, false, passwordReadOnly, null, yp2.passwordLabel, null, null, passwordMask, null, null, true, 0, 0, null, null,
+                yj2.a(password, (te1) onPasswordChange, passwordNavigation, false, passwordReadOnly, null, SignInLabels.passwordLabel, null, null, passwordMask, null, null, true, 0, 0, null, null,
                         $composer, 1572864, 12582912, 8241064);
                 $composer.p(false);
             } else {
@@ -1072,27 +1072,27 @@ public final class AppScreenContent implements jf1 {
                 }
                 // The TV focus chain for playlists is name, playlist URL, then the choose-file
                 // button.
-                ol2 playlistNavigation = playlistModifier.h(AppScreenKt.focusNavigation(tvLayout, playlistField, focusedPlaylist, (re1) focusPlaylist, playlistFocus, nameFocus, chooseFileFocus));
+                ol2 playlistNavigation = playlistModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, playlistField, focusedPlaylist, (re1) focusPlaylist, playlistFocus, nameFocus, chooseFileFocus));
                 boolean playlistChanged = $composer.h(viewModel);
                 Object onPlaylistChange = $composer.P();
                 if (playlistChanged || onPlaylistChange == empty) {
                     onPlaylistChange = new at(viewModel, (byte) 0);
                     $composer.l0(onPlaylistChange);
                 }
-                yj2.a(playlistUrl, (te1) onPlaylistChange, playlistNavigation, false, playlistReadOnly, null, yp2.playlistUrlLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
+                yj2.a(playlistUrl, (te1) onPlaylistChange, playlistNavigation, false, playlistReadOnly, null, SignInLabels.playlistUrlLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
                         1572864, 12779520, 8224680);
                 // The file button has no focus chain of its own beyond chooseFileFocus being
                 // attached on TV.
                 h94.b("You can import an .m3u file from this device. The file is copied into private app storage.",
                         null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((bh4) $composer.j(localTypography)).l, $composer, 390, 0, 131066);
-                AppScreenKt.actionButton("Choose .m3u file", onChooseFile, tvLayout ? yp2.D(chooseFileFocus) : baseModifier, mn0.w(), false, false, tvLayout, $composer, 6, 48);
+                BrowseScreensKt.renderChip("Choose .m3u file", onChooseFile, tvLayout ? yp2.D(chooseFileFocus) : baseModifier, mn0.w(), false, false, tvLayout, $composer, 6, 48);
                 $composer.p(false);
             }
             // The page error appears below the fields only when it is non-null. An empty string is
             // still shown.
             if (pageError != null) {
                 $composer.a0(-731971279);
-                AppScreenKt.title(pageError, $composer, 0);
+                BrowseScreensKt.title(pageError, $composer, 0);
             } else {
                 $composer.a0(-1216246259);
             }
@@ -1101,7 +1101,7 @@ public final class AppScreenContent implements jf1 {
             // type.
             if (uiState.pendingPairInvite != null) {
                 $composer.a0(-731968733);
-                AppScreenKt.caption("TV code saved. Connect a profile, then choose which one to send.", $composer, 6);
+                BrowseScreensKt.caption("TV code saved. Connect a profile, then choose which one to send.", $composer, 6);
             } else {
                 $composer.a0(-1216119283);
             }
@@ -1117,11 +1117,11 @@ public final class AppScreenContent implements jf1 {
                 connectAction = new x7(0, viewModel, MainViewModel.class, "connectDraft", "connectDraft()V", 0, (byte) 18);
                 $composer.l0(connectAction);
             }
-            AppScreenKt.actionButton(connectLabel, (re1) (tf1) connectAction, tvLayout ? yp2.D(connectFocus) : baseModifier, ug2.E(), true, !busy, tvLayout, $composer, 24576, 0);
+            BrowseScreensKt.renderChip(connectLabel, (re1) (tf1) connectAction, tvLayout ? yp2.D(connectFocus) : baseModifier, ug2.E(), true, !busy, tvLayout, $composer, 24576, 0);
             // The spinner shows only while busy, below the Connect button.
             if (busy) {
                 $composer.a0(-1215829619);
-                long spinnerColor = AppScreenKt.accentColor;
+                long spinnerColor = BrowseScreensKt.accentColor2;
                 yp center = y5.D;
                 t93.a(new ym1(center), spinnerColor, 0.0F, 0L, 0, 0.0F, $composer, 48, 60);
             } else {
@@ -1147,13 +1147,13 @@ public final class AppScreenContent implements jf1 {
             // Scan QR appears only on phone. TV gets only the paste option.
             if (!tvLayout) {
                 $composer.a0(-1993045056);
-                AppScreenKt.actionButton("Scan QR", onScanQr, g12.Q(), fn2.k(), false, false, false, $composer, 1572870, 48);
+                BrowseScreensKt.renderChip("Scan QR", onScanQr, g12.Q(), fn2.k(), false, false, false, $composer, 1572870, 48);
             } else {
                 $composer.a0(-1654755607);
             }
             $composer.p(false);
             // Paste is always shown. tvLayout is passed through so it styles itself for TV.
-            AppScreenKt.actionButton("Paste sign-in link", onPasteLink, g12.Q(), fx1.o(), false, false, tvLayout, $composer, 6, 48);
+            BrowseScreensKt.renderChip("Paste sign-in link", onPasteLink, g12.Q(), fx1.o(), false, false, tvLayout, $composer, 6, 48);
             // Closes the bottom row, then the outer form column.
             $composer.p(true);
             $composer.p(true);

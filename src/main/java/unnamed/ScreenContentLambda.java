@@ -89,24 +89,23 @@ public final class ScreenContentLambda implements hf1 {
                         // a branch.
                         composer.a0(-1274903542);
                         List queue = ((BruTvUiState) state.getValue()).playQueue;
-                        String quality = ((BruTvUiState) state.getValue()).qualityKey;
+                        String quality = ((BruTvUiState) state.getValue()).bufferProfile;
                         // Resolve the stored quality key, falling back to BALANCED.
-                        PlaybackQuality.Companion.getClass();
                         // The first entry whose key equals the stored key wins, so if keys were
                         // duplicated, the earlier entry would be chosen. An empty ENTRIES list
                         // also ends with BALANCED.
-                        Iterator iterator = PlaybackQuality.ENTRIES.iterator();
+                        Iterator iterator = BufferProfile.getEntries().iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) { candidate = null; break; }
                             candidate = iterator.next();
-                        } while (!((PlaybackQuality) candidate).key.equals(quality));
-                        PlaybackQuality profile = (PlaybackQuality) candidate;
-                        if (profile == null) profile = PlaybackQuality.BALANCED;
+                        } while (!((BufferProfile) candidate).id.equals(quality));
+                        BufferProfile profile = (BufferProfile) candidate;
+                        if (profile == null) profile = BufferProfile.BALANCED;
                         boolean showStats = ((BruTvUiState) state.getValue()).showStats;
                         // The resume position is looked up by entry.id. A missing id gives 0,
                         // which starts playback from the beginning.
-                        Long resume = (Long) ((BruTvUiState) state.getValue()).watchProgress.getResumePositions().get(entry.id);
+                        Long resume = (Long) ((BruTvUiState) state.getValue()).library.getResumePositions().get(entry.id);
                         long resumeMillis = resume != null ? resume.longValue() : 0L;
                         // Each callback is remembered and rebuilt only when the view model changes.
                         boolean changedA = composer.h(nav);
@@ -186,10 +185,10 @@ public final class ScreenContentLambda implements hf1 {
                     ae setModifier = y5.Q;
                     jk2.m(setModifier, composer, rowModifier);
                     y5 themeKeys = y5.M;
-                    ProfileState pageState = ((BruTvUiState) state.getValue()).page;
-                    ProfileState loginQr = ProfileState.LOGIN_QR;
+                    ScreenType pageState = ((BruTvUiState) state.getValue()).page;
+                    ScreenType loginQr = ScreenType.LOGIN_QR;
                     hp2 pairing = this.isPairingActive;
-                    ProfileState signIn = ProfileState.SIGN_IN;
+                    ScreenType signIn = ScreenType.SIGN_IN;
                     // The backdrop is drawn on SIGN_IN, on LOGIN_QR, or whenever the pairing flag
                     // is true. It is added alongside the page content chosen below and does not
                     // replace it.
@@ -205,8 +204,8 @@ public final class ScreenContentLambda implements hf1 {
                     // pending pairing invite, then SIGN_IN, then browse or detail, then the empty
                     // state. Reordering these branches changes which screen wins when several
                     // conditions hold at once.
-                    ProfileState pageState2 = ((BruTvUiState) state.getValue()).page;
-                    ProfileState scanQr = ProfileState.SCAN_QR;
+                    ScreenType pageState2 = ((BruTvUiState) state.getValue()).page;
+                    ScreenType scanQr = ScreenType.SCAN_QR;
                     if (pageState2 == scanQr) {
                         composer.a0(-206553184);
                         cd2 rowM2 = wr.c(themeKey, false);
@@ -290,7 +289,7 @@ public final class ScreenContentLambda implements hf1 {
                                 editIcon = builder.b();
                                 mn0.t = editIcon;
                             }
-                            BrowseScreensKt.ActionButton("Enter details manually", onManual, editModifier, editIcon, true, false, false, composer, 1597446, 32);
+                            BrowseScreensKt.renderChip("Enter details manually", onManual, editModifier, editIcon, true, false, false, composer, 1597446, 32);
                             composer.p(false);
                         } else {
                             composer.a0(-1998042076);
@@ -301,7 +300,7 @@ public final class ScreenContentLambda implements hf1 {
                         // SCAN_QR branch.
                         composer.p(true);
                         composer.p(false);
-                    } else if (((BruTvUiState) state.getValue()).page == ProfileState.TV_PAIRING) {
+                    } else if (((BruTvUiState) state.getValue()).page == ScreenType.TV_PAIRING) {
                         composer.a0(-206532424);
                         boolean changedI = composer.h(nav);
                         Object valueI = composer.P();
@@ -324,7 +323,7 @@ public final class ScreenContentLambda implements hf1 {
                         composer.p(false);
                     } else if (((BruTvUiState) state.getValue()).page == loginQr) {
                         composer.a0(-2107312290);
-                        SourceConfig config = ((BruTvUiState) state.getValue()).loginSource;
+                        SourceConfig config = ((BruTvUiState) state.getValue()).loginQrSource;
                         // A null loginSource on LOGIN_QR composes nothing for this page apart from
                         // the backdrop.
                         if (config == null) {
@@ -334,7 +333,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.a0(-2107312290);
                             // Sources that pass isShareable get the QR screen. All others get
                             // LoginUnavailableScreen, which is given only a close callback.
-                            if (BrowseScreensKt.isShareable(config)) {
+                            if (BrowseScreensKt.isRemotePlaylist(config)) {
                                 composer.a0(-1394995079);
                                 boolean changedAg = composer.h(nav);
                                 Object valueAg = composer.P();
@@ -360,18 +359,18 @@ public final class ScreenContentLambda implements hf1 {
                             composer.p(false);
                         }
                         composer.p(false);
-                    } else if (((BruTvUiState) state.getValue()).pairingInvite != null
-                            && !((BruTvUiState) state.getValue()).sources.isEmpty()
+                    } else if (((BruTvUiState) state.getValue()).pendingPairInvite != null
+                            && !((BruTvUiState) state.getValue()).profiles.isEmpty()
                             && ((BruTvUiState) state.getValue()).page != signIn) {
                         composer.a0(-2106975165);
-                        Iterable sources = ((BruTvUiState) state.getValue()).sources;
+                        Iterable sources = ((BruTvUiState) state.getValue()).profiles;
                         ArrayList shareable = new ArrayList();
                         // The filter keeps the order of the sources list, and ShareProfileScreen
                         // receives only the shareable entries.
                         for (Object item : sources) {
                             Object sourceObj;
                             Object itemCopy = sourceObj = item;
-                            if (BrowseScreensKt.isShareable((SourceConfig) sourceObj)) shareable.add(itemCopy);
+                            if (BrowseScreensKt.isRemotePlaylist((SourceConfig) sourceObj)) shareable.add(itemCopy);
                         }
                         // The sources list was checked non-empty in the condition, but it can
                         // still hold no shareable entries. In that case the message screen is
@@ -392,7 +391,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.p(false);
                         } else {
                             composer.a0(-2106359722);
-                            ProfileLink link = ((BruTvUiState) state.getValue()).pairingInvite;
+                            ProfileLink link = ((BruTvUiState) state.getValue()).pendingPairInvite;
                             // The invite was checked non-null in the branch condition, but it is
                             // read again here through a fresh getValue() call. If that read yields
                             // null, h.n receives the message and the method returns null rather
@@ -428,7 +427,7 @@ public final class ScreenContentLambda implements hf1 {
                         }
                         composer.p(false);
                     } else {
-                        ProfileState page3 = ((BruTvUiState) state.getValue()).page;
+                        ScreenType page3 = ((BruTvUiState) state.getValue()).page;
                         nb2 scope = stateCallbacks;
                         if (page3 == signIn) {
                             composer.a0(-206480454);
@@ -478,11 +477,11 @@ public final class ScreenContentLambda implements hf1 {
                             re1 onPairingInvite = (re1) valueR;
                             int dirty = BruTvUiState.$stable | 0xC00040;
                             nav = tvNav;
-                            BrowseScreensKt.SignInScreen(snapshot, nav, compact, onSignIn, onScan, onClosePage, onTvPairing, onPairingInvite, composer, dirty);
+                            BrowseScreensKt.renderLayout(snapshot, nav, compact, onSignIn, onScan, onClosePage, onTvPairing, onPairingInvite, composer, dirty);
                             composer.p(false);
-                        } else if (!((BruTvUiState) state.getValue()).isLoaded || ((BruTvUiState) state.getValue()).activeSource() != null) {
-                            ProfileState page4 = ((BruTvUiState) state.getValue()).page;
-                            ProfileState detail = ProfileState.DETAIL;
+                        } else if (!((BruTvUiState) state.getValue()).initialized || ((BruTvUiState) state.getValue()).activeSource() != null) {
+                            ScreenType page4 = ((BruTvUiState) state.getValue()).page;
+                            ScreenType detail = ScreenType.DETAIL;
                             gd3 detailNav = this.detailCallbacks;
                             // DETAIL without a selected entry falls through to BrowseScreen rather
                             // than showing an empty detail view.
@@ -525,7 +524,7 @@ public final class ScreenContentLambda implements hf1 {
                                     valueAf = new w(1, nav, MainViewModel.class, "isFavorite", "isFavorite(Ljava/lang/String;)Z", 0, (byte) 9);
                                     composer.l0(valueAf);
                                 }
-                                BrowseScreensKt.DetailScreen(snapshot3, selected, compact, detailNav, onBack3, onPlay, onToggle, (te1) (tf1) valueAf, composer, BruTvUiState.$stable | 0x40);
+                                BrowseScreensKt.ShowDetailsLayout(snapshot3, selected, compact, detailNav, onBack3, onPlay, onToggle, (te1) (tf1) valueAf, composer, BruTvUiState.$stable | 0x40);
                                 composer.p(false);
                             } else {
                                 composer.a0(-206431019);
@@ -570,7 +569,7 @@ public final class ScreenContentLambda implements hf1 {
                                 re1 onTvPairing2 = (re1) (tf1) valueAj;
                                 int dirty2 = BruTvUiState.$stable | 0x40;
                                 nav = tvNav2;
-                                BrowseScreensKt.BrowseScreen(snapshot4, nav, compact, detailNav, onBack, onRetry, onSignIn2, onScan2, onTvPairing2, composer, dirty2);
+                                BrowseScreensKt.ScreenContent(snapshot4, nav, compact, detailNav, onBack, onRetry, onSignIn2, onScan2, onTvPairing2, composer, dirty2);
                                 composer.p(false);
                             }
                         } else {
@@ -626,7 +625,7 @@ public final class ScreenContentLambda implements hf1 {
                             re1 onTv = (re1) (tf1) valueW;
                             int dirty2 = 0x180000 | BruTvUiState.$stable;
                             nav = tvNav4;
-                            BrowseScreensKt.EmptyStateScreen(snapshot2, compact, onBack2, onRetry2, onSignInAgain, onScan2, onPair, onTv, composer, dirty2);
+                            BrowseScreensKt.renderSimpleLayout(snapshot2, compact, onBack2, onRetry2, onSignInAgain, onScan2, onPair, onTv, composer, dirty2);
                             composer.p(false);
                         }
                     }
@@ -667,7 +666,7 @@ public final class ScreenContentLambda implements hf1 {
                         composer.p(false);
                     }
                     // The overlay is hidden only once isSharingEnabled and isLoaded are both true.
-                    boolean showBack = !((Boolean) isSharingEnabled.getValue()).booleanValue() || !((BruTvUiState) state.getValue()).isLoaded ? true : showSplash;
+                    boolean showBack = !((Boolean) isSharingEnabled.getValue()).booleanValue() || !((BruTvUiState) state.getValue()).initialized ? true : showSplash;
                     h31 enter = c31.c(null, 3);
                     g51 exit = c31.d(oc2.L(400, null, 6), 2);
                     af4 spec = oc2.L(400, null, 6);
