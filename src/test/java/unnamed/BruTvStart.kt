@@ -1,0 +1,199 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.text.InputType
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.cyrotro.brutv.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start (README): MainActivity under Robolectric, its screen printed, commands read from stdin.
+ * The screen tests use its helpers: start, settle, show, tap, type, pick.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BruTvStart {
+  @Test
+  fun run() {
+    val options = System.getProperty("brutv.start", "")
+    val server = if ("server" in options) IptvServer.start(File("stubs/iptv-data"), SERVER_PORT) else null
+    server?.let { println("Stand-in IPTV server: ${it.baseUrl()} (user demo, password secret; M3U ${it.baseUrl()}/playlist.m3u)") }
+    val activity = start("tv" in options)
+    print(show(activity))
+    val input = System.`in`.bufferedReader()
+    while (true) {
+      print("> ")
+      val line = input.readLine()?.trim() ?: break
+      val command = line.substringBefore(' ')
+      val argument = line.substringAfter(' ', "")
+      try {
+        when (command) {
+          "tap" -> tap(activity, argument)
+          "type" -> {
+            val label = fields(activity).map { it.hint.toString() }.filter { argument.startsWith(it) }.maxByOrNull { it.length }
+              ?: throw IllegalStateException("No field is labelled like \"$argument\".")
+            type(activity, label, argument.removePrefix(label).trim())
+          }
+          "back" -> activity.onBackPressed()
+          "pick" -> pick(activity, File(argument))
+          "camera" -> System.setProperty("brutv.camera.image", File(argument).absolutePath)
+          "paste" -> (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("text", argument))
+          "wait" -> settle(argument.toLong(), argument.toLong())
+          "show", "" -> Unit
+          "quit" -> break
+          else -> println("Commands: tap <text>, type <field label> <text>, back, pick <file>, camera <image>, paste <text>, wait <ms>, show, quit")
+        }
+        settle()
+      } catch (failure: RuntimeException) {
+        println(failure.message)
+      }
+      print(show(activity))
+    }
+    server?.close()
+  }
+
+  companion object {
+    const val SERVER_PORT = 8480
+
+    /** `java unnamed.BruTvStart [tv] [server]`: runs [run] in a Robolectric sandbox. */
+    @JvmStatic
+    fun main(args: Array<String>) {
+      System.setProperty("brutv.start", args.joinToString(" "))
+      val result = JUnitCore.runClasses(BruTvStart::class.java)
+      result.failures.forEach { println(it.trace) }
+      System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /** Launches MainActivity, on a phone or a television, with the keystore stand-in installed. */
+    @JvmStatic
+    fun start(tv: Boolean = false): MainActivity {
+      AndroidKeyStoreProvider.install()
+      if (tv) RuntimeEnvironment.setQualifiers("+television")
+      val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+      current = activity
+      settle()
+      return activity
+    }
+
+    /** Runs the main looper, its clock following real time, until the screen has not changed for [quietMs]. */
+    @JvmStatic
+    fun settle(quietMs: Long = 300, maxMs: Long = 10_000) {
+      val end = System.currentTimeMillis() + maxMs
+      var last: String? = null
+      var quietSince = System.currentTimeMillis()
+      while (System.currentTimeMillis() < end) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        val now = screen()
+        if (now != last) {
+          last = now
+          quietSince = System.currentTimeMillis()
+        } else if (System.currentTimeMillis() - quietSince >= quietMs) {
+          return
+        }
+      }
+    }
+
+    private var current: Activity? = null
+
+    private fun screen(): String = current?.let { show(it) } ?: ""
+
+    private fun root(activity: Activity): View = activity.findViewById<View>(android.R.id.content)!!
+
+    /** The screen as text: texts, [buttons], [field: value] and (x)/( ) switches; a row on one line. */
+    @JvmStatic
+    fun show(activity: Activity): String =
+      lines(root(activity)).joinToString("") { "$it\n" }
+
+    private fun lines(view: View): List<String> {
+      if (view.visibility != View.VISIBLE) return emptyList()
+      return when {
+        view is EditText -> {
+          val secret = view.inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
+          listOf("[${view.hint}: ${if (secret) "*".repeat(view.length()) else view.text}]" + if (view.isEnabled) "" else " (read-only)")
+        }
+        view is CompoundButton -> listOf(if (view.isChecked) "(x)" else "( )")
+        view.isClickable -> listOf("[${labels(view).joinToString(" ")}]" + if (view.isEnabled) "" else " (disabled)")
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> {
+          val children = (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
+          if (view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL && children.isNotEmpty()) {
+            listOf(children.joinToString("  "))
+          } else {
+            children
+          }
+        }
+        else -> emptyList()
+      }
+    }
+
+    private fun labels(view: View): List<String> {
+      val own = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
+      val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { labels(group.getChildAt(it)) } }.orEmpty()
+      return listOfNotNull(own?.takeIf { it.isNotBlank() && children.isEmpty() }) + children
+    }
+
+    private fun views(view: View): List<View> =
+      listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+
+    private fun text(view: View): String? = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
+
+    /** The view showing [text] (its text or content description), exactly or else ignoring case within. */
+    @JvmStatic
+    fun find(activity: Activity, text: String): View {
+      val all = views(root(activity)).filter { it.isShown }
+      return all.lastOrNull { text(it) == text }
+        ?: all.lastOrNull { text(it)?.contains(text, ignoreCase = true) == true }
+        ?: throw IllegalStateException("Nothing on the screen shows \"$text\".")
+    }
+
+    /** Taps the button (the nearest clickable view) showing [text]. */
+    @JvmStatic
+    fun tap(activity: Activity, text: String) {
+      var view: View? = find(activity, text)
+      while (view != null && !view.isClickable) view = view.parent as? View
+      check(view != null && view.isEnabled) { "\"$text\" is not a button that can be tapped." }
+      view.performClick()
+      settle()
+    }
+
+    /** Types [text] into the field labelled [label]. */
+    @JvmStatic
+    fun type(activity: Activity, label: String, text: String) {
+      val field = fields(activity).firstOrNull { it.hint.toString() == label } ?: throw IllegalStateException("No field is labelled \"$label\".")
+      check(field.isEnabled) { "The field \"$label\" is read-only." }
+      field.setText(text)
+      settle()
+    }
+
+    private fun fields(activity: Activity): List<EditText> =
+      views(root(activity)).filterIsInstance<EditText>().filter { it.isShown }
+
+    /** Answers the document picker the app opened with [file]. */
+    @JvmStatic
+    fun pick(activity: Activity, file: File) {
+      val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("No file picker is open.")
+      shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+      settle()
+    }
+  }
+}
