@@ -1,5 +1,20 @@
-// Stand-in for a listener argument type PlaybackListener names: a listener argument the stand-in player never fills.
+// Stand-in for a listener argument type PlaybackListener names: a listener argument the stand-in player never fills. ResourceDescriptor uses the name for Compose UI's MeasureResult, whose members are declared here.
 package unnamed;
 
+import java.util.Map;
+
 public interface TrackInfo {
+    Map getExtras();
+
+    int getHeight();
+
+    int getWidth();
+
+    DraftUpdate getPrimary();
+
+    void dispatchEvent();
+
+    DescriptorAttachment getAttachment();
+
+    DraftUpdate getExtraUpdate();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: B is kotlin startsWith, v endsWith.
+// Stand-in for an R8-merged class of library statics: B is kotlin startsWith, v endsWith, y repeat.
 package unnamed;
 
 public final class c14 {
@@ -8,5 +8,9 @@ public final class c14 {
 
     public static boolean v(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static String y(String text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
     }
 }

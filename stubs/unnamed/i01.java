@@ -10,6 +10,10 @@ public class i01 {
         this.defaults = defaults;
     }
 
+    public i01(re1 defaultFactory, byte kind) {
+        this(composer -> defaultFactory.a());
+    }
+
     final Object defaultValue(ComposerRef composer) {
         return defaults.apply(composer);
     }

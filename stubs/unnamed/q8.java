@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally, c kotlinx MutableStateFlow(value), F Media3's Log.i; D is Modifier.graphicsLayer (not applied), z a material icon.
+// Stand-in for an R8-merged class of library statics: h is kotlin.io.CloseableKt.closeFinally, c kotlinx MutableStateFlow(value), F Media3's Log.i; D is Modifier.graphicsLayer (not applied), z a material icon, n the empty WindowInsets.
 package unnamed;
 
 import android.util.Log;
@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class q8 {
+    public static final sp4 n = new sp4() {
+    };
+
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

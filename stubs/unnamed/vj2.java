@@ -1,4 +1,4 @@
-// Stand-in for R8 grab-bag class vj2: kotlin.ranges functions the code calls under this name.
+// Stand-in for R8 grab-bag class vj2: kotlin.ranges functions the code calls under this name (x is until).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,10 @@ public final class vj2 {
     // coerceIn(Float)
     public static float h(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // until
+    public static kotlin.ranges.IntRange x(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: I0 is kotlin toList; r0 (first) is declared only.
+// Stand-in for an R8-merged class of library statics: I0 is kotlin toList; r0 (first) and x0 (joinToString) are declared only.
 package unnamed;
 
 public final class xb0 {
@@ -7,6 +7,10 @@ public final class xb0 {
     }
 
     public static java.util.List<Object> I0(Object items) {
+        return null;
+    }
+
+    public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return null;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the MeasureResult that Compose UI's IntrinsicsMeasureScope.layout returns, under a readable name (DelegatingDensity): declared only.
+package unnamed;
+
+import java.util.Map;
+
+public final class FixedMeasuredLayout implements MeasuredLayout {
+    public FixedMeasuredLayout(int width, int height, Map alignmentLines, DraftUpdate rulers) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's changelist Operation (ActionNode, ForwardNode, PipelineNode): declared only; its two execute shapes are overloads.
+package unnamed;
+
+public abstract class NodeBase {
+    public NodeBase(int ints, int objects, int kind) {
+    }
+
+    public void execute(OperationArgs args, NodeApplier applier, SlotWriterRef slots, OperationContext context, OperationErrors errors) {
+    }
+
+    public void execute(NodeScope args, dh applier, jv3 slots, dm0 rememberManager, NodeFlags errorContext) {
+    }
+}

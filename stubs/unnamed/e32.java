@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged suspend lambda class of foundation's lazy list under its shortened name (i42's scrollToItem block): declared only.
+package unnamed;
+
+public final class e32 {
+    public e32(w42 state, int index, ct0 completion, byte kind) {
+    }
+}

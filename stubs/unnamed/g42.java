@@ -1,0 +1,16 @@
+// Stand-in for foundation's LazyLayoutSemanticState under its shortened name (i42): a viewport size, b/f scroll offset and max, c scrollToItem, d collectionInfo, e content padding; declared only.
+package unnamed;
+
+public interface g42 {
+    int a();
+
+    float b();
+
+    Object c(int index, ct0 continuation);
+
+    ub0 d();
+
+    int e();
+
+    float f();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under its shortened name (TokenResolver): fn1 extends it, so every shape is one.
+package unnamed;
+
+public interface lt3 {
+}

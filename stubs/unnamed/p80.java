@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's ChangeList under its shortened name (PipelineNode): Q is executeAndFlushAllPendingChanges; declared only.
+package unnamed;
+
+public class p80 {
+    public void Q(dh applier, jv3 slots, dm0 rememberManager, xl2 errorContext) {
+    }
+}

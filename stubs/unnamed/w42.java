@@ -1,0 +1,36 @@
+// Stand-in for foundation's LazyListState under its shortened name (i42): e its scroll position, g() its layout info, d canScrollForward, c scroll, x the companion; declared only.
+package unnamed;
+
+public class w42 {
+    public static xl2 x;
+    public ScrollPosition e;
+
+    public ListLayoutInfo g() {
+        return null;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public Object c(np2 priority, e32 block, ct0 continuation) {
+        return null;
+    }
+
+    // Its LazyListScrollPosition: b the first visible item's index, c its scroll offset.
+    public static class ScrollPosition {
+        public iz2 b;
+        public iz2 c;
+    }
+
+    // Its LazyListLayoutInfo: p the orientation, i() the viewport size, m/q the content paddings.
+    public static class ListLayoutInfo {
+        public bw2 p;
+        public int m;
+        public int q;
+
+        public long i() {
+            return 0L;
+        }
+    }
+}
