@@ -577,7 +577,7 @@ public abstract class BrowseScreensKt {
                 // receives the state; the body receives the matched profile or null.
                 UiElements.alertDialog((ClickAction) callbackEvent,
                         ComposableLambdas.remember(-1886769741, new ComposableContentLambda(vm, pendingId, dialogState, (byte) 3), composer), null,
-                        ComposableLambdas.remember(2139032177, new StateContentLambda(dialogState, (byte) 1), composer), ComposableLambdas.SHARED_CONTENT,
+                        ComposableLambdas.remember(2139032177, new StateContentLambda(dialogState, (byte) 1), composer), new ViewUpdateLambda((byte) 24),
                         ComposableLambdas.remember(1735284110, new ConfigContentLambda(configuration, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.end(false);
@@ -1400,7 +1400,7 @@ public abstract class BrowseScreensKt {
   public static final void renderChip(
           String label,
           UiAction onClick,
-          UiModifier modifier,
+          ol2 modifier,
           IconVector icon,
           boolean selected,
           boolean nativeFocus,
@@ -1420,7 +1420,7 @@ public abstract class BrowseScreensKt {
     }
     // Bits of changed1 mark parameters left at their default values
     int defaultModifier = changed1 & 4;
-    UiModifier modifier2;
+    ol2 modifier2;
     if (defaultModifier != 0) {
       // Both slot bits are set, so the defaulted parameter counts as unchanged and is never
       // compared.
@@ -3263,7 +3263,7 @@ public abstract class BrowseScreensKt {
                 // dirty << 15 & 0x380000 moves wideLayout's slot (0x70) into the seventh-parameter
                 // slot of DetailsActionButton. For example, 0x20 << 15 = 0x100000. 0x6006 marks
                 // the label and the literal true as fixed.
-                renderChip("Play", onPlayClick, (UiModifier) playModifier, playIcon, true, false, wideLayout, $composer, dirty << 15 & 0x380000 | 0x6006, 32);
+                renderChip("Play", onPlayClick, playModifier, playIcon, true, false, wideLayout, $composer, dirty << 15 & 0x380000 | 0x6006, 32);
                 $composer.p(false);
             } else {
                 unchanged = 0;
@@ -3318,10 +3318,10 @@ public abstract class BrowseScreensKt {
                 }
             }
             int wideFlag = dirty << 15 & 0x380000;
-            renderChip(saveLabel, onSaveClick, (UiModifier) saveModifier, saveIcon, false, false, wideLayout, $composer, wideFlag, 48);
+            renderChip(saveLabel, onSaveClick, saveModifier, saveIcon, false, false, wideLayout, $composer, wideFlag, 48);
             // dirty >> 3 & 0x70 moves onBack's slot (0x380) into the second-parameter slot. 6
             // marks the literal label.
-            renderChip("Back", onBack, (UiModifier) g12.Q(), xh.v(), false, false, wideLayout, $composer, wideFlag | (dirty >> 3 & 0x70 | 6), 48);
+            renderChip("Back", onBack, g12.Q(), xh.v(), false, false, wideLayout, $composer, wideFlag | (dirty >> 3 & 0x70 | 6), 48);
             // Closes the actions row, then the outer column, in reverse of the order they were
             // opened.
             $composer.p(true);
@@ -4104,4 +4104,193 @@ public abstract class BrowseScreensKt {
         }
     }
 
+    /** The tab rail of the TV and wide layouts: one chip per tab, the chosen one filled. */
+    public static final void profileList(TabType selected, boolean isTv, boolean portuguese, te1 onSelect, boolean large, kg1 composer, int changed) {
+        composer.a0(-1083629371);
+        cd2 columnPolicy = vc0.a(new ih(8.0F, new h((byte) 2)), y5.C, composer, 0);
+        long keyHash = composer.T;
+        int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+        y03 localMap = composer.l();
+        ol2 columnModifier = xh.Q(composer, lg4.Q(xh.e(zu3.b, ColorKit.color(4279245344L), dz2.H), 12.0F));
+        composer.e0();
+        if (composer.S) {
+            composer.k(p12.i0);
+        } else {
+            composer.o0();
+        }
+        jk2.m(y5.S, composer, columnPolicy);
+        jk2.m(y5.R, composer, localMap);
+        kc0.H(compoundKey, composer, y5.T, composer);
+        jk2.m(y5.Q, composer, columnModifier);
+        for (Object tab : buildTabs(portuguese)) {
+            TabSpec spec = (TabSpec) tab;
+            renderChip(large ? spec.title : spec.shortTitle, new ItemCallback(onSelect, spec.type, (byte) 10), null, spec.icon, spec.type == selected, true, isTv, composer, 0, 4);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The saving line: a storage error (with Retry when saving again may help), or that saving is under way. */
+    public static final void profileSaveStatus(BruTvUiState state, MainViewModel viewModel, boolean isTv, kg1 composer, int changed) {
+        composer.a0(-1302177418);
+        if (state.persistenceError != null && state.persistenceRetryable) {
+            errorWithRetry(state.persistenceError, new BrowseAction(viewModel, (byte) 5), composer, 0);
+        } else if (state.persistenceError != null) {
+            title(state.persistenceError, composer, 0);
+        } else if (state.saving) {
+            caption("Saving\u2026", composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The library of the Live, Movies, Series, Favorites and Recents tabs: the categories (a panel
+     * beside the titles on TV and wide screens, chips above them on a phone), the search field,
+     * favorites only, then the titles' grid, or its loading, its error or that nothing matches.
+     */
+    public static final void libraryContent(BruTvUiState state, MainViewModel viewModel, boolean isTv, boolean wideScreen, gd3 imageLoader, boolean portuguese, re1 onAddProvider, re1 onScan, kg1 composer, int changed) {
+        composer.a0(-1727357702);
+        ClosureBox section = state.resolveSection();
+        boolean sidePanel = isTv || wideScreen;
+        lg0 nodeFactory = p12.i0;
+        cd2 rowPolicy = uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0);
+        long rowKeyHash = composer.T;
+        int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+        y03 rowLocals = composer.l();
+        ol2 rowModifier = xh.Q(composer, zu3.c);
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        jk2.m(y5.S, composer, rowPolicy);
+        jk2.m(y5.R, composer, rowLocals);
+        kc0.H(rowKey, composer, y5.T, composer);
+        jk2.m(y5.Q, composer, rowModifier);
+        if (sidePanel) {
+            composer.a0(-1727210321);
+            CategoryListSection(section.categories, state.selectedCategoryId, isTv, portuguese, (ImageLoaderHandle) imageLoader, (UiModifier) zu3.m(isTv ? 300.0F : 240.0F), new BrowseAction(viewModel, (byte) 1), composer, 0);
+        } else {
+            composer.a0(-1727084566);
+        }
+        composer.p(false);
+        cd2 columnPolicy = vc0.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
+        long columnKeyHash = composer.T;
+        int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+        y03 columnLocals = composer.l();
+        ol2 columnModifier = xh.Q(composer, lg4.Q(new e22(1.0F, true), isTv ? 16.0F : 12.0F));
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        jk2.m(y5.S, composer, columnPolicy);
+        jk2.m(y5.R, composer, columnLocals);
+        kc0.H(columnKey, composer, y5.T, composer);
+        jk2.m(y5.Q, composer, columnModifier);
+        yj2.a(state.searchText, new BrowseAction(viewModel, (byte) 0), zu3.d(ll2.a, 1.0F), true, false, null, new TextContent(portuguese ? "Buscar" : "Search"), null, new ViewUpdateLambda((byte) 23), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        // Favorites only narrows a tab of its own section; the Favorites and Recents tabs have their own lists.
+        if (state.destination.toContentKind() != null) {
+            composer.a0(-1726891146);
+            cd2 switchRowPolicy = uk3.a(new ih(10.0F, new h((byte) 2)), y5.B, composer, 48);
+            long switchKeyHash = composer.T;
+            int switchKey = (int) (switchKeyHash ^ switchKeyHash >>> 32);
+            y03 switchLocals = composer.l();
+            ol2 switchModifier = xh.Q(composer, ll2.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            jk2.m(y5.S, composer, switchRowPolicy);
+            jk2.m(y5.R, composer, switchLocals);
+            kc0.H(switchKey, composer, y5.T, composer);
+            jk2.m(y5.Q, composer, switchModifier);
+            h94.b(portuguese ? "Somente favoritos" : "Favorites only", null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Switches.switchControl(state.onlyFavorites, new BrowseAction(viewModel, (byte) 2), null, true, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.a0(-1726664093);
+        }
+        composer.p(false);
+        // On a phone the categories are chips; the chosen one again shows all.
+        if (!sidePanel && !section.categories.isEmpty()) {
+            composer.a0(-1726582711);
+            cd2 chipRowPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), y5.A, composer, 0);
+            long chipKeyHash = composer.T;
+            int chipKey = (int) (chipKeyHash ^ chipKeyHash >>> 32);
+            y03 chipLocals = composer.l();
+            ol2 chipModifier = xh.Q(composer, ll2.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            jk2.m(y5.S, composer, chipRowPolicy);
+            jk2.m(y5.R, composer, chipLocals);
+            kc0.H(chipKey, composer, y5.T, composer);
+            jk2.m(y5.Q, composer, chipModifier);
+            for (CategoryEntry category : section.categories) {
+                boolean chosen = category.id.equals(state.qualityFilter);
+                renderChip(category.name, new SearchQueryAction(viewModel, chosen ? null : category.id, (byte) 2), null, null, chosen, true, false, composer, 0, 4);
+            }
+            composer.p(true);
+        } else {
+            composer.a0(-1726301860);
+        }
+        composer.p(false);
+        if (state.catalogLoading) {
+            composer.a0(-1726225374);
+            progressMessage(portuguese ? "Carregando\u2026" : "Loading\u2026", composer, 0);
+        } else if (state.catalogError != null) {
+            composer.a0(-1726141297);
+            errorWithRetry(state.catalogError, new BrowseAction(viewModel, (byte) 3), composer, 0);
+        } else if (state.visibleEntries.isEmpty()) {
+            composer.a0(-1726050118);
+            addProviderOptions(portuguese ? "Nenhum t\u00edtulo encontrado" : "No titles found",
+                    portuguese ? "Mude a busca ou os filtros, ou adicione outro provedor." : "Change the search or the filters, or add another provider.",
+                    onAddProvider, isTv, onScan, composer, 0);
+        } else {
+            composer.a0(-1725913566);
+            fx1.a(0, 0, null, new ih(12.0F, new h((byte) 2)), null, null, new TimeShiftAction(state, (NavController) imageLoader, isTv, viewModel), composer, null, new e22(1.0F, true), null, false);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The paste-link dialog: a field holding the clipboard's text when it opened, Paste, Cancel and
+     * Continue; a text that is no BruTV link shows an error in the dialog.
+     */
+    public static final void PairingInviteDialog(String clipboardText, re1 onDismiss, te1 onSubmit, kg1 composer, int changed) {
+        composer.a0(-1620513316);
+        j60 empty = rf0.a;
+        Object text = composer.P();
+        if (text == empty) {
+            text = rm2.n(clipboardText);
+            composer.l0(text);
+        }
+        Object error = composer.P();
+        if (error == empty) {
+            error = rm2.n(null);
+            composer.l0(error);
+        }
+        bb0 clipboard = (bb0) composer.j(UiLocals.FOCUS);
+        UiElements.alertDialog(onDismiss, new PairingInviteContent((hp2) text, (hp2) error, onSubmit, (byte) 0), null,
+                new PairingInviteContent((hp2) text, (hp2) error, onDismiss, (byte) 1), null, new ViewUpdateLambda((byte) 14),
+                new PairingInviteContent((hp2) text, (hp2) error, clipboard, (byte) 2), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** Shown instead of a login QR for a profile whose playlist is a file on this device. */
+    public static final void LoginUnavailableScreen(re1 onClose, kg1 composer, int changed) {
+        SectionHeader("This profile cannot be shared", "Imported playlist files stay on this device. Use a playlist URL to share a profile with another device.",
+                "Continue", oc2.o(), onClose, composer, 438);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ChipRestarter implements hf1 {
     public final String label;
     public final UiAction onClick;
-    public final UiModifier modifier;
+    public final ol2 modifier;
     public final IconVector icon;
     public final boolean selected;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class ChipRestarter implements hf1 {
     public final int changed;
     public final int defaults;
 
-    public ChipRestarter(String label, UiAction onClick, UiModifier modifier, IconVector icon, boolean selected, boolean enabled, boolean isLarge, int changed, int defaults) {
+    public ChipRestarter(String label, UiAction onClick, ol2 modifier, IconVector icon, boolean selected, boolean enabled, boolean isLarge, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

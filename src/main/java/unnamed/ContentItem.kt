@@ -16,4 +16,8 @@ data class ContentItem(
   @JvmField val episode: Int? = null,
   @JvmField val epgChannelId: String = "",
   @JvmField val categoryName: String? = null
-)
+) {
+  /** The meta line of a title's page: its category, and an episode's season and number. */
+  fun infoLine(): String =
+    listOfNotNull(categoryName?.ifBlank { null }, season?.let { "Season $it" }, episode?.let { "Episode $it" }).joinToString(" · ")
+}

@@ -694,6 +694,46 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     }
   }
 
+  /** Opens a title's page; a series' page loads its episodes, a channel's page its guide. */
+  public fun openDetails(item: ContentItem) {
+    val repository: IptvProvider = playlistStore ?: return
+    uiState.update {
+      it.copy(page = ScreenType.DETAIL, selectedEntry = item, episodes = emptyList(), programmes = emptyList(), catalogLoading = item.type == SectionType.SERIES)
+    }
+    refreshJob?.cancel(null)
+    refreshJob = viewModelScope.launch {
+      val episodes: List<ContentItem>
+      val programmes: List<ProgramInfo>
+      try {
+        episodes = if (item.type == SectionType.SERIES) repository.loadEpisodes(item) else emptyList()
+        programmes = if (item.type == SectionType.LIVE) repository.loadEpg(item) else emptyList()
+      } catch (cancelled: CancellationException) {
+        throw cancelled
+      } catch (failure: Throwable) {
+        // A list that can't be fetched shows as empty.
+        uiState.update { it.copy(catalogLoading = false) }
+        return@launch
+      }
+      // A result for a page that was left meanwhile is dropped.
+      uiState.update { if (it.selectedEntry != item) it else it.copy(episodes = episodes, programmes = programmes, catalogLoading = false) }
+    }
+  }
+
+  public fun setSearchText(text: String) {
+    uiState.update { it.copy(searchText = text) }
+    applyFilters(requestCounter.incrementAndGet())
+  }
+
+  public fun selectCategory(categoryId: String?) {
+    uiState.update { it.copy(selectedCategoryId = categoryId) }
+    applyFilters(requestCounter.incrementAndGet())
+  }
+
+  public fun setOnlyFavorites(enabled: Boolean) {
+    uiState.update { it.copy(onlyFavorites = enabled) }
+    applyFilters(requestCounter.incrementAndGet())
+  }
+
   public companion object {
     // Hides empty messages and messages that start with a URL.
     public fun safeErrorMessage(failure: Throwable): String {

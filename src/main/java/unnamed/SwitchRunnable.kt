@@ -90,21 +90,21 @@ class SwitchRunnable(
         val sourceId = second as String
         val pendingRemoval = third as MutableValueHolder
         val uiState = viewModel.uiState
-        val current = uiState.getValue() as MainUiState
-        val sources: Iterable<SourceConfig> = current.sources
+        val current = uiState.value
+        val sources: Iterable<SourceConfig> = current.profiles
         val activeId = current.activeSourceId
         var removedSource = sources.firstOrNull { it.id == sourceId }
         if (removedSource != null) {
           // Only M3U sources whose URL starts with a case-sensitive "file:" are recorded in
-          // removedPlaylistUrls.
+          // pendingWrites.
           if (removedSource.type != SourceType.M3U || !removedSource.playlistUrl.startsWith("file:", false)) {
             removedSource = null
           }
           if (removedSource != null) {
-            viewModel.removedPlaylistUrls.add(removedSource.playlistUrl)
+            viewModel.pendingWrites.add(removedSource.playlistUrl)
           }
         }
-        val remaining = current.sources.filterNot { it.id == sourceId }
+        val remaining = current.profiles.filterNot { it.id == sourceId }
         // If the removed source was active, the first remaining source becomes active. If none
         // remain, nothing is active.
         val nextActiveId = if (activeId == sourceId) {
@@ -129,11 +129,11 @@ class SwitchRunnable(
         // The retry loop rebuilds from the latest state on each attempt, so concurrent updates are
         // not overwritten.
         while (true) {
-          val state = uiState.getValue()
+          val state = uiState.value
           if (uiState.compareAndSet(
               state,
-              MainUiState.copyWith(
-                state as MainUiState, remaining, nextActiveId, null, null, null, null, null, null, null,
+              BruTvUiState.copy(
+                state, remaining, nextActiveId, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, false, false, null, null, null, false,
                 false, null, null, null, false, null, null, 2146435065
               )
@@ -149,13 +149,13 @@ class SwitchRunnable(
         if (nextActiveId == null) {
           viewModel.loadGeneration += 1L
           viewModel.loadJob?.cancel(null)
-          viewModel.pendingLoad = null
+          viewModel.pendingPlaylistConfig = null
           while (true) {
-            val state = uiState.getValue()
+            val state = uiState.value
             if (uiState.compareAndSet(
                 state,
-                MainUiState.copyWith(
-                  state as MainUiState, null, null, null, ContentSection.LIVE, null, emptyMap(), emptyList(),
+                BruTvUiState.copy(
+                  state, null, null, null, TabType.LIVE, null, emptyMap<SectionType, ClosureBox>(), emptyList<ContentItem>(),
                   null, null, null, null, null, null, null, null, false, null, false, false, null, null,
                   null, false, false, null, null, null, false, null, LibraryState(), 1073741615
                 )
@@ -167,7 +167,7 @@ class SwitchRunnable(
         } else if (nextActiveId != activeId) {
           val nextSource = remaining.firstOrNull { it.id == nextActiveId }
           if (nextSource != null) {
-            viewModel.selectSource(nextSource, false)
+            viewModel.activateSource(nextSource, false)
           }
         }
         // The pending removal is cleared on every path.

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The library's controls on the view model: the search text (kind 0), the category (1), favorites
+ * only (2), a title's page (4); with no argument, loading the catalog again (3) and saving again (5).
+ */
+public final class BrowseAction implements re1, te1 {
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public BrowseAction(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 3) {
+            BruTvUiState state = (BruTvUiState) viewModel.uiState.getValue();
+            SectionType section = state.destination.toContentKind();
+            viewModel.loadCatalog(section != null ? section : state.libraryKind, true);
+        } else {
+            viewModel.persistState();
+        }
+        return oh4.a;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (kind) {
+            case 0:
+                viewModel.setSearchText((String) value);
+                break;
+            case 1:
+                viewModel.selectCategory((String) value);
+                break;
+            case 2:
+                viewModel.setOnlyFavorites((Boolean) value);
+                break;
+            default:
+                viewModel.openDetails((ContentItem) value);
+                break;
+        }
+        return oh4.a;
+    }
+}

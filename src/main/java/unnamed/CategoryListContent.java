@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/** The rows of the categories panel; a row chooses its category, the chosen one again chooses all. */
+public final class CategoryListContent implements te1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List categories;
+    public final String selectedId;
+    public final boolean isTv;
+    public final ImageLoaderHandle imageLoader;
+    public final Callback onSelect;
+
+    public CategoryListContent(List categories, String selectedId, boolean isTv, ImageLoaderHandle imageLoader, Callback onSelect) {
+        this.categories = categories;
+        this.selectedId = selectedId;
+        this.isTv = isTv;
+        this.imageLoader = imageLoader;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object b(Object listScope) {
+        ((ListScope) listScope).items(categories.size(), null, null, new ComposableBlock(1471630186, true, this));
+        return oh4.a;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            CategoryEntry category = (CategoryEntry) categories.get((Integer) index);
+            boolean selected = category.id.equals(selectedId);
+            BrowseScreensKt.CategoryItemCard(category, selected, isTv, imageLoader, new ItemCallback((te1) onSelect, selected ? null : category.id, (byte) 0), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.cyrotro.brutv.data.SourceConfig;
+
+/** The removal dialog's text: the name of the profile to remove. */
+public final class ConfigContentLambda implements hf1 {
+    public final SourceConfig configuration;
+    public final byte kind;
+
+    public ConfigContentLambda(SourceConfig configuration, byte kind) {
+        this.configuration = configuration;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        kg1 composer = (kg1) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            h94.b(configuration != null ? configuration.getName() : "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return oh4.a;
+    }
+}

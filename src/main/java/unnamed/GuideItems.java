@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The guide of a channel's page: one card per programme, now and next first. */
+public final class GuideItems implements te1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final BruTvUiState state;
+    public final byte kind;
+
+    public GuideItems(BruTvUiState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object listScope) {
+        List programmes = state.programmes;
+        ((ListScope) listScope).items(programmes.size(), null, null, new ComposableBlock(-1206537245, true, this));
+        return oh4.a;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            BrowseScreensKt.drawProgramDetails((ProgramInfo) state.programmes.get((Integer) index), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oh4.a;
+    }
+}

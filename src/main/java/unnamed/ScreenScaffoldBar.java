@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The browse screen's bottom bar on a phone: the tabs, a tap chooses the destination. */
+public final class ScreenScaffoldBar implements hf1 {
+    public final BruTvUiState state;
+    public final boolean portuguese;
+    public final MainViewModel viewModel;
+
+    public ScreenScaffoldBar(BruTvUiState state, boolean portuguese, MainViewModel viewModel) {
+        this.state = state;
+        this.portuguese = portuguese;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        kg1 composer = (kg1) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object onSelect = composer.P();
+            if (composer.h(viewModel) || onSelect == rf0.a) {
+                onSelect = new w(1, viewModel, MainViewModel.class, "onDestinationSelected", "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
+                composer.l0(onSelect);
+            }
+            BrowseScreensKt.CategoryList(state.destination, portuguese, (te1) onSelect, composer, 0);
+        } else {
+            composer.V();
+        }
+        return oh4.a;
+    }
+}

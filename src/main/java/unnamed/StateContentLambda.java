@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The removal dialog's Cancel button: closes the dialog. */
+public final class StateContentLambda implements hf1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateContentLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            BrowseScreensKt.renderChip("Cancel", new StateResetLambda(state, (byte) 5), null, null, false, true, false, composer, 6, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A composable text: the label of a text field. */
+public final class TextContent implements hf1 {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        kg1 composer = (kg1) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            h94.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return oh4.a;
+    }
+}
