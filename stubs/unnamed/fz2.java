@@ -1,6 +1,8 @@
-// Stand-in for Compose's MutableIntState: g is getIntValue (objects are iz2).
+// Stand-in for Compose's MutableIntState: g is getIntValue, setIntValue its setter (objects are iz2).
 package unnamed;
 
 public interface fz2 {
     int g();
+
+    void setIntValue(int value);
 }

@@ -37,4 +37,19 @@ public final class iz2 implements MutableState, ObservableState, MutableValue, L
     public int g() {
         return ((Number) getValue()).intValue();
     }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
 }

@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements hf1 {
                     // replace it.
                     if (pageState == signIn || ((BruTvUiState) state.getValue()).page == loginQr || (Boolean) pairing.getValue()) {
                         composer.a0(-206556561);
-                        ug2.AuthBackdrop(composer, 0);
+                        QrScreensKt.AuthBackdrop(composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-2108271678);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(closePage);
                             valueG = closePage;
                         }
-                        ug2.QrScannerScreen(onAccept, (re1) (tf1) valueG, composer, 0);
+                        QrScreensKt.QrScannerScreen(onAccept, (re1) (tf1) valueG, composer, 0);
                         // The manual entry button is offered only in the non-compact layout. The
                         // compact path opens and closes an empty group.
                         if (!isCompact) {
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements hf1 {
                                     composer.l0(closePage5);
                                     valueAg = closePage5;
                                 }
-                                ug2.LoginQrScreen(config, (re1) (tf1) valueAg, composer, SourceConfig.$stable);
+                                QrScreensKt.LoginQrScreen(config, (re1) (tf1) valueAg, composer, SourceConfig.$stable);
                                 composer.p(false);
                             } else {
                                 composer.a0(-1394992867);
