@@ -172,19 +172,19 @@ public final class AppScreenContent implements jf1 {
                         onBackClick = new p33(controller, onBack, playerState, selectionState, fullscreenState, (byte) 1);
                         $composer.l0(onBackClick);
                     }
-                    bx.playerControlButton("Back", backIcon, false, false, (re1) onBackClick, $composer, 6, 12);
+                    PlayerHost.playerControlButton("Back", backIcon, false, false, (re1) onBackClick, $composer, 6, 12);
                     String title = item.title;
                     String itemId = item.id;
-                    ContentType contentType = item.type;
+                    SectionType contentType = item.type;
                     ol2 titleModifier = lg4.S(g12.Q(), 12.0F, 0.0F, 2);
                     long textColor = ec0.c;
                     i01 localTypography = dh4.a;
                     h94.b(title, titleModifier, textColor, 0L, null, 0L, 0L, 2, false, 1, 0,
                             ((bh4) $composer.j(localTypography)).h, $composer, 384, 24960, 110584);
-                    ContentType live = ContentType.LIVE;
+                    SectionType live = SectionType.LIVE;
                     // Go live appears only for LIVE items whose current player state reports
                     // canGoLive. VOD items never get it.
-                    if (contentType == live && ((PlayerUiState) playerState.getValue()).canGoLive) {
+                    if (contentType == live && ((PlaybackStateSnapshot) playerState.getValue()).canGoLive) {
                         // Each branch opens with its own key and closes with p(false), even when
                         // it emits nothing. Both sides of every conditional therefore leave the
                         // same balance, and new branches must keep this pairing.
@@ -196,7 +196,7 @@ public final class AppScreenContent implements jf1 {
                             onGoLive = new r33(controller, controlsActivity, controlsScope, (byte) 1);
                             $composer.l0(onGoLive);
                         }
-                        bx.playerControlButton("Go live", liveIcon, false, false, (re1) onGoLive, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Go live", liveIcon, false, false, (re1) onGoLive, $composer, 6, 12);
                         $composer.p(false);
                     } else {
                         $composer.a0(-199865161);
@@ -229,23 +229,23 @@ public final class AppScreenContent implements jf1 {
                     // a duration is known.
                     if (contentType == live) {
                         $composer.a0(1330046034);
-                        String status = ((PlayerUiState) playerState.getValue()).liveStatus;
+                        String status = ((PlaybackStateSnapshot) playerState.getValue()).liveStatus;
                         // A non-null liveStatus is shown as it is. Only when it is null is a
                         // buffer summary composed from the other live fields.
                         if (status == null) {
-                            if (((PlayerUiState) playerState.getValue()).liveBufferReady) {
+                            if (((PlaybackStateSnapshot) playerState.getValue()).liveBufferReady) {
                                 // Worked example: liveBufferMillis 125000 gives minutes 2 and a
                                 // seconds value of 125000 / 1000 % 60 = 5 before formatting.
                                 // liveBufferBytes 3145728 gives 3 MiB. Integer division drops any
                                 // partial minute or MiB.
-                                long minutes = ((PlayerUiState) playerState.getValue()).liveBufferMillis / 60000L;
-                                String seconds = v04.S(String.valueOf(((PlayerUiState) playerState.getValue()).liveBufferMillis / 1000L % 60L), 2);
-                                long mebibytes = ((PlayerUiState) playerState.getValue()).liveBufferBytes / 1048576L;
+                                long minutes = ((PlaybackStateSnapshot) playerState.getValue()).liveBufferMillis / 60000L;
+                                String seconds = v04.S(String.valueOf(((PlaybackStateSnapshot) playerState.getValue()).liveBufferMillis / 1000L % 60L), 2);
+                                long mebibytes = ((PlaybackStateSnapshot) playerState.getValue()).liveBufferBytes / 1048576L;
                                 String recordingText;
-                                if (((PlayerUiState) playerState.getValue()).recording) {
+                                if (((PlaybackStateSnapshot) playerState.getValue()).recording) {
                                     // Yields "Recording while paused" when recording is on but
                                     // playing is off, and plain "Recording" while playing.
-                                    recordingText = "Recording".concat(!((PlayerUiState) playerState.getValue()).playing ? " while paused" : "");
+                                    recordingText = "Recording".concat(!((PlaybackStateSnapshot) playerState.getValue()).playing ? " while paused" : "");
                                 } else {
                                     recordingText = "Recording stopped";
                                 }
@@ -261,13 +261,13 @@ public final class AppScreenContent implements jf1 {
                         h94.b(status, lg4.R(baseModifier, tvLayout ? 32.0F : 14.0F, 3.0F), statusColor, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, statusStyle, $composer, 384, 0, 131064);
                         $composer.p(false);
-                    } else if (((PlayerUiState) playerState.getValue()).durationMs > 0L) {
+                    } else if (((PlaybackStateSnapshot) playerState.getValue()).durationMs > 0L) {
                         $composer.a0(1331078861);
                         // Example: position 30000 and duration 120000 fill a quarter of the track.
                         // A duration of 0 never reaches this branch, and the divisor is also
                         // floored at 1.
-                        long position = ((PlayerUiState) playerState.getValue()).positionMs;
-                        long duration = ((PlayerUiState) playerState.getValue()).durationMs;
+                        long position = ((PlaybackStateSnapshot) playerState.getValue()).positionMs;
+                        long duration = ((PlaybackStateSnapshot) playerState.getValue()).durationMs;
                         ol2 progressModifier = lg4.R(zu3.d(baseModifier, 1.0F), tvLayout ? 32.0F : 14.0F, 4.0F);
                         // The items are spaced 8 apart: elapsed time, track, total time.
                         vk3 progressPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 54);
@@ -287,7 +287,7 @@ public final class AppScreenContent implements jf1 {
                         jk2.m(setModifier, $composer, progressMaterialized);
                         // Elapsed time uses the plain text colour, and the total time below uses
                         // the muted colour.
-                        h94.b(bx.formatTime(position), null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        h94.b(PlayerHost.formatTime(position), null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
                         ol2 trackModifier = dz2.m(zu3.f(g12.Q(), 4.0F), ok3.a(2.0F));
                         long trackColor = bx.c(1442840575);
@@ -312,7 +312,7 @@ public final class AppScreenContent implements jf1 {
                         wr.a(xh.e(zu3.d(baseModifier, vj2.h((float) position / (duration >= 1L ? duration : 1L), 0.0F, 1.0F)).h(zu3.b),
                                 bx.d(4281915850L), rectangle), $composer, 0);
                         $composer.p(true);
-                        h94.b(bx.formatTime(duration), null, bx.d(4291547352L), 0L, null, 0L, 0L, 0, false, 0, 0,
+                        h94.b(PlayerHost.formatTime(duration), null, bx.d(4291547352L), 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
                         $composer.p(true);
                         $composer.p(false);
@@ -340,9 +340,9 @@ public final class AppScreenContent implements jf1 {
                     jk2.m(setModifier, $composer, controlsMaterialized);
                     // The label and icon both follow playing: "Pause" with the pause glyph while
                     // playing, "Play" otherwise.
-                    String playLabel = ((PlayerUiState) playerState.getValue()).playing ? "Pause" : "Play";
+                    String playLabel = ((PlaybackStateSnapshot) playerState.getValue()).playing ? "Pause" : "Play";
                     xr1 playIcon;
-                    if (((PlayerUiState) playerState.getValue()).playing) {
+                    if (((PlaybackStateSnapshot) playerState.getValue()).playing) {
                         playIcon = dl2.a;
                         // The pause icon is built on first use and kept in a static field. Later
                         // renders reuse it, so the path below runs at most once while that field
@@ -382,10 +382,10 @@ public final class AppScreenContent implements jf1 {
                         $composer.l0(onPlayPause);
                     }
                     // This is the only button given true for the fourth argument.
-                    bx.playerControlButton(playLabel, playIcon, false, true, (re1) onPlayPause, $composer, 3072, 4);
+                    PlayerHost.playerControlButton(playLabel, playIcon, false, true, (re1) onPlayPause, $composer, 3072, 4);
                     // Seeking buttons are hidden only for live items that are not liveSeekable.
                     // Every non-live item gets them.
-                    if (!((PlayerUiState) playerState.getValue()).liveSeekable && contentType == live) {
+                    if (!((PlaybackStateSnapshot) playerState.getValue()).liveSeekable && contentType == live) {
                         $composer.a0(-663813843);
                         $composer.p(false);
                     } else {
@@ -469,7 +469,7 @@ public final class AppScreenContent implements jf1 {
                             onRewind = new r33(controller, controlsActivity, controlsScope, (byte) 3);
                             $composer.l0(onRewind);
                         }
-                        bx.playerControlButton("Back 10s", replayIcon, false, false, (re1) onRewind, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Back 10s", replayIcon, false, false, (re1) onRewind, $composer, 6, 12);
                         xr1 forwardIcon = gx1.x();
                         boolean forwardChanged = $composer.h(controller);
                         Object onForward = $composer.P();
@@ -477,7 +477,7 @@ public final class AppScreenContent implements jf1 {
                             onForward = new r33(controller, controlsActivity, controlsScope, (byte) 0);
                             $composer.l0(onForward);
                         }
-                        bx.playerControlButton("Forward 10s", forwardIcon, false, false, (re1) onForward, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Forward 10s", forwardIcon, false, false, (re1) onForward, $composer, 6, 12);
                         $composer.p(false);
                     }
                     // Previous and Next need at least two entries. A single-item list still gets
@@ -521,7 +521,7 @@ public final class AppScreenContent implements jf1 {
                                     selectionState, resumeState, showGuide, (byte) 0);
                             $composer.l0(onPrevious);
                         }
-                        bx.playerControlButton("Previous", previousIcon, false, false, (re1) onPrevious, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Previous", previousIcon, false, false, (re1) onPrevious, $composer, 6, 12);
                         xr1 nextIcon = yj2.k();
                         // Same keys as Previous. The two handlers differ only in their last
                         // constructor argument.
@@ -533,7 +533,7 @@ public final class AppScreenContent implements jf1 {
                                     selectionState, resumeState, showGuide, (byte) 1);
                             $composer.l0(onNext);
                         }
-                        bx.playerControlButton("Next", nextIcon, false, false, (re1) onNext, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Next", nextIcon, false, false, (re1) onNext, $composer, 6, 12);
                         $composer.p(false);
                     } else {
                         $composer.a0(-663293043);
@@ -603,7 +603,7 @@ public final class AppScreenContent implements jf1 {
                             onGuide = new u33(controlsActivity, controlsScope, showGuide, (byte) 0);
                             $composer.l0(onGuide);
                         }
-                        bx.playerControlButton("Guide", guideIcon, false, false, (re1) onGuide, $composer, 24582, 12);
+                        PlayerHost.playerControlButton("Guide", guideIcon, false, false, (re1) onGuide, $composer, 24582, 12);
                         $composer.p(false);
                     } else {
                         $composer.a0(-662979571);
@@ -632,7 +632,7 @@ public final class AppScreenContent implements jf1 {
                         onToggleFavorite = new wb(toggleFavorite, item, controlsActivity, controlsScope, favoritesVersion, (byte) 1);
                         $composer.l0(onToggleFavorite);
                     }
-                    bx.playerControlButton(favoriteLabel, favoriteIcon, false, false, (re1) onToggleFavorite, $composer, 0, 12);
+                    PlayerHost.playerControlButton(favoriteLabel, favoriteIcon, false, false, (re1) onToggleFavorite, $composer, 0, 12);
                     int aspect = aspectMode.g();
                     // Mode 3 is labelled "Stretch" and mode 4 "Zoom"; every other value, including
                     // unknown ones, falls back to "Fit".
@@ -686,11 +686,11 @@ public final class AppScreenContent implements jf1 {
                         onAspect = new v33(controlsActivity, controlsScope, aspectMode, (byte) 0);
                         $composer.l0(onAspect);
                     }
-                    bx.playerControlButton(aspectLabel, aspectIcon, false, false, (re1) onAspect, $composer, 24576, 12);
+                    PlayerHost.playerControlButton(aspectLabel, aspectIcon, false, false, (re1) onAspect, $composer, 24576, 12);
                     xr1 audioIcon = jk2.g();
                     // The track groups are read again here. The subtitles check below reads them
                     // separately rather than sharing this list.
-                    zs1 audioGroups = bx.readPlayerState(playerState).tracks.a;
+                    zs1 audioGroups = PlayerHost.readPlayerState(playerState).tracks.a;
                     // Audio is offered only when an audio track (type 1) is selected
                     boolean hasAudio;
                     audioCheck: {
@@ -722,9 +722,9 @@ public final class AppScreenContent implements jf1 {
                         onAudio = new v33(controlsActivity, controlsScope, trackDialog, (byte) 1);
                         $composer.l0(onAudio);
                     }
-                    bx.playerControlButton("Audio", audioIcon, hasAudio, false, (re1) onAudio, $composer, 24582, 8);
+                    PlayerHost.playerControlButton("Audio", audioIcon, hasAudio, false, (re1) onAudio, $composer, 24582, 8);
                     xr1 subtitlesIcon = zl2.i();
-                    zs1 textGroups = bx.readPlayerState(playerState).tracks.a;
+                    zs1 textGroups = PlayerHost.readPlayerState(playerState).tracks.a;
                     // Same check for text tracks (type 3)
                     boolean hasSubtitles;
                     subtitleCheck: {
@@ -754,7 +754,7 @@ public final class AppScreenContent implements jf1 {
                         onSubtitles = new v33(controlsActivity, controlsScope, trackDialog, (byte) 2);
                         $composer.l0(onSubtitles);
                     }
-                    bx.playerControlButton("Subtitles", subtitlesIcon, hasSubtitles, false, (re1) onSubtitles, $composer, 24582, 8);
+                    PlayerHost.playerControlButton("Subtitles", subtitlesIcon, hasSubtitles, false, (re1) onSubtitles, $composer, 24582, 8);
                     // The label flips with showStats. The handler is rebuilt whenever the
                     // showStats object changes identity.
                     String statsLabel = ((Boolean) showStats.getValue()).booleanValue() ? "Hide stats" : "Stats";
@@ -765,7 +765,7 @@ public final class AppScreenContent implements jf1 {
                         onStats = new u33(controlsActivity, controlsScope, showStats, (byte) 1);
                         $composer.l0(onStats);
                     }
-                    bx.playerControlButton(statsLabel, statsIcon, false, false, (re1) onStats, $composer, 0, 12);
+                    PlayerHost.playerControlButton(statsLabel, statsIcon, false, false, (re1) onStats, $composer, 0, 12);
                     // One close for each container still open, innermost first: the controls row,
                     // the bottom column, then the outer box. The top row and progress rows were
                     // closed earlier with p(true).

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The player's way out: kind 0 is the back press (it closes an open guide first), kind 1 the Back button. */
+public final class p33 implements re1 {
+    public final VideoPlayerController controller;
+    public final te1 onBack;
+    public final hp2 playerState;
+    public final hp2 selection;
+    public final hp2 showGuide;
+    public final byte kind;
+
+    public p33(VideoPlayerController controller, te1 onBack, hp2 playerState, hp2 selection, hp2 showGuide, byte kind) {
+        this.controller = controller;
+        this.onBack = onBack;
+        this.playerState = playerState;
+        this.selection = selection;
+        this.showGuide = showGuide;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 0 && (Boolean) showGuide.getValue()) {
+            showGuide.setValue(false);
+        } else {
+            // closePlayer keeps this position as the item's resume point.
+            onBack.b(controller.getCurrentPosition());
+        }
+        return oh4.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The player's Favorite button: toggles the item and bumps the version that re-reads its state. */
+public final class wb implements re1 {
+    public final te1 toggleFavorite;
+    public final ContentItem item;
+    public final hp2 controlsVisible;
+    public final gz2 lastInteraction;
+    public final fz2 favoritesVersion;
+    public final byte kind;
+
+    public wb(te1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, fz2 favoritesVersion, byte kind) {
+        this.toggleFavorite = toggleFavorite;
+        this.item = item;
+        this.controlsVisible = controlsVisible;
+        this.lastInteraction = lastInteraction;
+        this.favoritesVersion = favoritesVersion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        PlayerHost.showControls(controlsVisible, lastInteraction);
+        toggleFavorite.b(item);
+        favoritesVersion.setIntValue(favoritesVersion.g() + 1);
+        return oh4.a;
+    }
+}
