@@ -4190,7 +4190,7 @@ public abstract class BrowseScreensKt {
         jk2.m(y5.R, composer, columnLocals);
         kc0.H(columnKey, composer, y5.T, composer);
         jk2.m(y5.Q, composer, columnModifier);
-        yj2.a(state.searchText, new BrowseAction(viewModel, (byte) 0), zu3.d(ll2.a, 1.0F), true, false, null, new TextContent(portuguese ? "Buscar" : "Search"), null, new ViewUpdateLambda((byte) 23), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        yj2.a(state.searchText, new BrowseAction(viewModel, (byte) 0), zu3.d(ll2.a, 1.0F), true, false, null, new FieldLabel(portuguese ? "Buscar" : "Search"), null, new ViewUpdateLambda((byte) 23), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         // Favorites only narrows a tab of its own section; the Favorites and Recents tabs have their own lists.
         if (state.destination.toContentKind() != null) {
             composer.a0(-1726891146);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A composable text: the label of a text field. */
-public final class TextContent implements hf1 {
+public final class FieldLabel implements hf1 {
     public final String text;
 
-    public TextContent(String text) {
+    public FieldLabel(String text) {
         this.text = text;
     }
 
