@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements hf1 {
                                 composer.l0(clear);
                                 valueK = clear;
                             }
-                            BrowseScreensKt.MessageScreen("This profile cannot be shared", "Imported playlist files are stored only on this device. Add a provider login or playlist URL to pair with the TV.", "Continue", noShareIcon, (re1) (tf1) valueK, composer, 438);
+                            BrowseScreensKt.SectionHeader("This profile cannot be shared", "Imported playlist files are stored only on this device. Add a provider login or playlist URL to pair with the TV.", "Continue", noShareIcon, (re1) (tf1) valueK, composer, 438);
                             composer.p(false);
                         } else {
                             composer.a0(-2106359722);

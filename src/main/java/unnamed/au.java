@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The content of the root's splash overlay: the splash screen. */
+public final class au implements jf1 {
+    public final boolean compact;
+
+    public au(boolean compact) {
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        BrowseScreensKt.SplashContent(compact, (kg1) composer, 0);
+        return oh4.a;
+    }
+}
