@@ -283,7 +283,7 @@ public class ComposerRef {
         return node(cd2.ROW, ul2.clickable(modifier, enabled, onClick), content, y5.M);
     }
 
-    // A text field: an EditText showing value, its hint the label's text; edits call onValueChange unless read-only.
+    // A text field: an EditText showing value, its hint the label's text; edits call onValueChange unless read-only (no key listener).
     public final p12 field(String value, Object onValueChange, Object modifier, boolean editable, Object label, boolean password) {
         p12 field = new p12();
         field.e0((ol2) modifier);
@@ -297,7 +297,7 @@ public class ComposerRef {
             view.setText(value);
             view.setHint(field.text());
             if (password) view.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            view.setEnabled(editable);
+            if (!editable) view.setKeyListener(null); // read-only: it still takes focus and keys
             if (editable) view.addTextChangedListener(new android.text.TextWatcher() {
                 public void beforeTextChanged(CharSequence text, int start, int count, int after) {
                 }

@@ -7,7 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.text.InputType
+import android.text.method.PasswordTransformationMethod
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -128,19 +129,26 @@ class BruTvStart {
       if (view.visibility != View.VISIBLE) return emptyList()
       return when {
         view is EditText -> {
-          val secret = view.inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
-          listOf("[${view.hint}: ${if (secret) "*".repeat(view.length()) else view.text}]" + if (view.isEnabled) "" else " (read-only)")
+          val secret = view.transformationMethod is PasswordTransformationMethod
+          listOf("[${view.hint}: ${if (secret) "*".repeat(view.length()) else view.text}]" + if (view.keyListener != null) "" else " (read-only)")
         }
         view is CompoundButton -> listOf(if (view.isChecked) "(x)" else "( )")
         view.isClickable -> listOf("[${labels(view).joinToString(" ")}]" + if (view.isEnabled) "" else " (disabled)")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> {
-          val children = (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
-          if (view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL && children.isNotEmpty()) {
-            listOf(children.joinToString("  "))
-          } else {
-            children
+          val children = (0 until view.childCount).map { lines(view.getChildAt(it)) }
+          if (view !is LinearLayout || view.orientation != LinearLayout.HORIZONTAL) return children.flatten()
+          // In a row, neighbouring single items (buttons, texts) stand on one line.
+          val out = mutableListOf<String>()
+          val row = mutableListOf<String>()
+          for (child in children + listOf(listOf("", ""))) {
+            if (child.size == 1) row += child else {
+              if (row.isNotEmpty()) out += row.joinToString("  ")
+              row.clear()
+              out += child.filter { it.isNotEmpty() }
+            }
           }
+          out
         }
         else -> emptyList()
       }
@@ -155,7 +163,8 @@ class BruTvStart {
     private fun views(view: View): List<View> =
       listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
 
-    private fun text(view: View): String? = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
+    private fun text(view: View): String? =
+      (view as? EditText)?.hint?.toString() ?: (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
 
     /** The view showing [text] (its text or content description), exactly or else ignoring case within. */
     @JvmStatic
@@ -166,13 +175,19 @@ class BruTvStart {
         ?: throw IllegalStateException("Nothing on the screen shows \"$text\".")
     }
 
-    /** Taps the button (the nearest clickable view) showing [text]. */
+    /** Taps the button (the nearest clickable view) showing [text]; on a field, presses OK (a TV selects it so). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
-      var view: View? = find(activity, text)
+      val found = find(activity, text)
+      var view: View? = found
       while (view != null && !view.isClickable) view = view.parent as? View
-      check(view != null && view.isEnabled) { "\"$text\" is not a button that can be tapped." }
-      view.performClick()
+      if (found is EditText) {
+        found.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        found.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+      } else {
+        check(view != null && view.isEnabled) { "\"$text\" is not a button that can be tapped." }
+        view.performClick()
+      }
       settle()
     }
 
@@ -180,7 +195,7 @@ class BruTvStart {
     @JvmStatic
     fun type(activity: Activity, label: String, text: String) {
       val field = fields(activity).firstOrNull { it.hint.toString() == label } ?: throw IllegalStateException("No field is labelled \"$label\".")
-      check(field.isEnabled) { "The field \"$label\" is read-only." }
+      check(field.keyListener != null) { "The field \"$label\" is read-only (tap it to select it)." }
       field.setText(text)
       settle()
     }
