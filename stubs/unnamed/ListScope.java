@@ -17,8 +17,13 @@ public class ListScope {
         }
     }
 
+    // A single item's content takes the item scope only, not an index.
     public void item(Object key, Object contentType, Object content) {
-        L.add(1, new ItemContent(key == null ? null : (te1) index -> key, null, null, content));
+        L.add(1, new ItemContent(key == null ? null : (te1) index -> key, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+                    ((ComposerRef) composer).invoke(content, scope);
+                    return oh4.a;
+                }));
     }
 
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -4153,7 +4153,8 @@ public abstract class BrowseScreensKt {
         ClosureBox section = state.resolveSection();
         boolean sidePanel = isTv || wideScreen;
         lg0 nodeFactory = p12.i0;
-        cd2 rowPolicy = uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0);
+        // The panel sits beside the titles in a row; on a phone the titles fill a column.
+        cd2 rowPolicy = sidePanel ? uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : vc0.a(lg4.b, y5.C, composer, 0);
         long rowKeyHash = composer.T;
         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
         y03 rowLocals = composer.l();
@@ -4198,7 +4199,7 @@ public abstract class BrowseScreensKt {
             long switchKeyHash = composer.T;
             int switchKey = (int) (switchKeyHash ^ switchKeyHash >>> 32);
             y03 switchLocals = composer.l();
-            ol2 switchModifier = xh.Q(composer, ll2.a);
+            ol2 switchModifier = xh.Q(composer, ModifierFactory.clickable(ll2.a, false, null, new ItemCallback(new BrowseAction(viewModel, (byte) 2), !state.onlyFavorites, (byte) 0), 15));
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
