@@ -21,8 +21,7 @@ fun TvPairingScreen(onPaired: te1, onClose: re1, composer: kg1, changed: Int) {
     val generating = composer.remember(null) { AtomicBoolean() } as AtomicBoolean
     val code = composer.remember(null) { rm2.n(null) } as MutableState<String?>
     val error = composer.remember(null) { rm2.n(null) } as MutableState<String?>
-    val paired = composer.remember(null) { rm2.n(null) } as MutableState<(SourceConfig) -> Unit>
-    paired.value = { onPaired.b(it) }
+    val paired = composer.remember(null) { rm2.n(onPaired) } as MutableState<(SourceConfig) -> Unit>
     val attempt = composer.remember(null) { rm2.n(0) } as iz2
     val pair: suspend CoroutineScope.() -> Unit = { runPairingFlow(current, code, error, paired, generating) }
     ComposeUtils.launchedEffect(pair, composer, attempt.value)
