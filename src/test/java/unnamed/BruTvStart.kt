@@ -35,7 +35,8 @@ class BruTvStart {
   @Test
   fun run() {
     val options = System.getProperty("brutv.start", "")
-    val server = if ("server" in options) IptvServer.start(File("stubs/iptv-data"), SERVER_PORT) else null
+    val port = Regex("server(=(\\d+))?").find(options)?.let { it.groupValues[2].ifEmpty { "$SERVER_PORT" }.toInt() }
+    val server = port?.let { IptvServer.start(File("stubs/iptv-data"), it) }
     server?.let { println("Stand-in IPTV server: ${it.baseUrl()} (user demo, password secret; M3U ${it.baseUrl()}/playlist.m3u)") }
     val activity = start("tv" in options)
     print(show(activity))
@@ -75,7 +76,7 @@ class BruTvStart {
   companion object {
     const val SERVER_PORT = 8480
 
-    /** `java unnamed.BruTvStart [tv] [server]`: runs [run] in a Robolectric sandbox. */
+    /** `java unnamed.BruTvStart [tv] [server[=PORT]]`: runs [run] in a Robolectric sandbox. */
     @JvmStatic
     fun main(args: Array<String>) {
       System.setProperty("brutv.start", args.joinToString(" "))
@@ -84,12 +85,13 @@ class BruTvStart {
       System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
-    /** Launches MainActivity, on a phone or a television, with the keystore stand-in installed. */
+    /** Launches MainActivity (with [intent]), on a phone or a television, with the keystore stand-in installed. */
     @JvmStatic
-    fun start(tv: Boolean = false): MainActivity {
+    @JvmOverloads
+    fun start(tv: Boolean = false, intent: Intent? = null): MainActivity {
       AndroidKeyStoreProvider.install()
       if (tv) RuntimeEnvironment.setQualifiers("+television")
-      val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+      val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
       current = activity
       settle()
       return activity
@@ -173,6 +175,17 @@ class BruTvStart {
       return all.lastOrNull { text(it) == text }
         ?: all.lastOrNull { text(it)?.contains(text, ignoreCase = true) == true }
         ?: throw IllegalStateException("Nothing on the screen shows \"$text\".")
+    }
+
+    /** Waits until [text] is on the screen ([shown]) or gone; fails after [maxMs]. */
+    @JvmStatic
+    @JvmOverloads
+    fun await(activity: Activity, text: String, shown: Boolean = true, maxMs: Long = 10_000) {
+      val end = System.currentTimeMillis() + maxMs
+      while (runCatching { find(activity, text) }.isSuccess != shown) {
+        check(System.currentTimeMillis() < end) { "\"$text\" is ${if (shown) "not" else "still"} on the screen:\n${show(activity)}" }
+        settle(50, 100)
+      }
     }
 
     /** Taps the button (the nearest clickable view) showing [text]; on a field, presses OK (a TV selects it so). */
