@@ -7,7 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.text.InputType
+import android.text.method.PasswordTransformationMethod
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -34,7 +35,8 @@ class BruTvStart {
   @Test
   fun run() {
     val options = System.getProperty("brutv.start", "")
-    val server = if ("server" in options) IptvServer.start(File("stubs/iptv-data"), SERVER_PORT) else null
+    val port = Regex("server(=(\\d+))?").find(options)?.let { it.groupValues[2].ifEmpty { "$SERVER_PORT" }.toInt() }
+    val server = port?.let { IptvServer.start(File("stubs/iptv-data"), it) }
     server?.let { println("Stand-in IPTV server: ${it.baseUrl()} (user demo, password secret; M3U ${it.baseUrl()}/playlist.m3u)") }
     val activity = start("tv" in options)
     print(show(activity))
@@ -74,7 +76,7 @@ class BruTvStart {
   companion object {
     const val SERVER_PORT = 8480
 
-    /** `java unnamed.BruTvStart [tv] [server]`: runs [run] in a Robolectric sandbox. */
+    /** `java unnamed.BruTvStart [tv] [server[=PORT]]`: runs [run] in a Robolectric sandbox. */
     @JvmStatic
     fun main(args: Array<String>) {
       System.setProperty("brutv.start", args.joinToString(" "))
@@ -83,12 +85,13 @@ class BruTvStart {
       System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
-    /** Launches MainActivity, on a phone or a television, with the keystore stand-in installed. */
+    /** Launches MainActivity (with [intent]), on a phone or a television, with the keystore stand-in installed. */
     @JvmStatic
-    fun start(tv: Boolean = false): MainActivity {
+    @JvmOverloads
+    fun start(tv: Boolean = false, intent: Intent? = null): MainActivity {
       AndroidKeyStoreProvider.install()
       if (tv) RuntimeEnvironment.setQualifiers("+television")
-      val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+      val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
       current = activity
       settle()
       return activity
@@ -128,19 +131,26 @@ class BruTvStart {
       if (view.visibility != View.VISIBLE) return emptyList()
       return when {
         view is EditText -> {
-          val secret = view.inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
-          listOf("[${view.hint}: ${if (secret) "*".repeat(view.length()) else view.text}]" + if (view.isEnabled) "" else " (read-only)")
+          val secret = view.transformationMethod is PasswordTransformationMethod
+          listOf("[${view.hint}: ${if (secret) "*".repeat(view.length()) else view.text}]" + if (view.keyListener != null) "" else " (read-only)")
         }
         view is CompoundButton -> listOf(if (view.isChecked) "(x)" else "( )")
         view.isClickable -> listOf("[${labels(view).joinToString(" ")}]" + if (view.isEnabled) "" else " (disabled)")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> {
-          val children = (0 until view.childCount).flatMap { lines(view.getChildAt(it)) }
-          if (view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL && children.isNotEmpty()) {
-            listOf(children.joinToString("  "))
-          } else {
-            children
+          val children = (0 until view.childCount).map { lines(view.getChildAt(it)) }
+          if (view !is LinearLayout || view.orientation != LinearLayout.HORIZONTAL) return children.flatten()
+          // In a row, neighbouring single items (buttons, texts) stand on one line.
+          val out = mutableListOf<String>()
+          val row = mutableListOf<String>()
+          for (child in children + listOf(listOf("", ""))) {
+            if (child.size == 1) row += child else {
+              if (row.isNotEmpty()) out += row.joinToString("  ")
+              row.clear()
+              out += child.filter { it.isNotEmpty() }
+            }
           }
+          out
         }
         else -> emptyList()
       }
@@ -155,7 +165,8 @@ class BruTvStart {
     private fun views(view: View): List<View> =
       listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
 
-    private fun text(view: View): String? = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
+    private fun text(view: View): String? =
+      (view as? EditText)?.hint?.toString() ?: (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
 
     /** The view showing [text] (its text or content description), exactly or else ignoring case within. */
     @JvmStatic
@@ -166,13 +177,30 @@ class BruTvStart {
         ?: throw IllegalStateException("Nothing on the screen shows \"$text\".")
     }
 
-    /** Taps the button (the nearest clickable view) showing [text]. */
+    /** Waits until [text] is on the screen ([shown]) or gone; fails after [maxMs]. */
+    @JvmStatic
+    @JvmOverloads
+    fun await(activity: Activity, text: String, shown: Boolean = true, maxMs: Long = 10_000) {
+      val end = System.currentTimeMillis() + maxMs
+      while (runCatching { find(activity, text) }.isSuccess != shown) {
+        check(System.currentTimeMillis() < end) { "\"$text\" is ${if (shown) "not" else "still"} on the screen:\n${show(activity)}" }
+        settle(50, 100)
+      }
+    }
+
+    /** Taps the button (the nearest clickable view) showing [text]; on a field, presses OK (a TV selects it so). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
-      var view: View? = find(activity, text)
+      val found = find(activity, text)
+      var view: View? = found
       while (view != null && !view.isClickable) view = view.parent as? View
-      check(view != null && view.isEnabled) { "\"$text\" is not a button that can be tapped." }
-      view.performClick()
+      if (found is EditText) {
+        found.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        found.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+      } else {
+        check(view != null && view.isEnabled) { "\"$text\" is not a button that can be tapped." }
+        view.performClick()
+      }
       settle()
     }
 
@@ -180,7 +208,7 @@ class BruTvStart {
     @JvmStatic
     fun type(activity: Activity, label: String, text: String) {
       val field = fields(activity).firstOrNull { it.hint.toString() == label } ?: throw IllegalStateException("No field is labelled \"$label\".")
-      check(field.isEnabled) { "The field \"$label\" is read-only." }
+      check(field.keyListener != null) { "The field \"$label\" is read-only (tap it to select it)." }
       field.setText(text)
       settle()
     }
