@@ -5,49 +5,64 @@ import com.cyrotro.brutv.MainActivity
 import com.cyrotro.brutv.data.SourceConfig
 import java.io.File
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.BruTvStart.Companion.show
+import unnamed.BruTvStart.Companion.await
 import unnamed.BruTvStart.Companion.tap
 import unnamed.BruTvStart.Companion.type
+
+/** The view model factory keeps the first application it is given: each screen test starts and ends without it. */
+internal fun forgetApplication() =
+  ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
 
 /** Issue 8: browsing a signed-in source from the screen, on a phone and on a TV. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreenTest {
   private val server = IptvServer.start(File("stubs/iptv-data"), 0)
 
+  init {
+    forgetApplication()
+  }
+
   @After
-  fun stop() = server.close()
+  fun stop() {
+    server.close()
+    forgetApplication()
+  }
 
   private fun signedIn(tv: Boolean): MainActivity {
     val activity = BruTvStart.start(tv)
+    await(activity, "Add a provider")
     ViewModelProvider(activity)[MainViewModel::class.java]
       .connectSource(SourceConfig(name = "Demo", server = server.baseUrl(), username = "demo", password = "secret"), false)
-    BruTvStart.settle()
+    await(activity, "Arena Sports")
     return activity
   }
 
-  private fun MainActivity.shows(vararg texts: String) = texts.all { it in show(this) }
+  /** Waits until [shown] are on the screen and [hidden] are not. */
+  private fun MainActivity.expect(vararg shown: String, hidden: String? = null) {
+    shown.forEach { await(this, it) }
+    hidden?.let { await(this, it, shown = false) }
+  }
 
   @Test
   fun searchCategoriesFavoritesRecentsAndATitlesPage() {
     val app = signedIn(tv = false)
-    assertTrue(app.shows("BruTV News", "Arena Sports"))
+    app.expect("BruTV News")
     type(app, "Search", "arena")
-    assertTrue(app.shows("Arena Sports") && !app.shows("BruTV News"))
+    app.expect("Arena Sports", hidden = "BruTV News")
     type(app, "Search", "")
     tap(app, "News")
-    assertTrue(app.shows("BruTV News") && !app.shows("Arena Sports"))
+    app.expect("BruTV News", hidden = "Arena Sports")
     tap(app, "News")
     // A channel's page: now and next; saved, it is among the favorites.
     tap(app, "Arena Sports")
-    assertTrue(app.shows("Live channel", "Now and next"))
+    app.expect("Live channel", "Now and next")
     tap(app, "Save")
     tap(app, "Back")
     tap(app, "Saved")
-    assertTrue(app.shows("Arena Sports") && !app.shows("BruTV News"))
+    app.expect("Arena Sports", hidden = "BruTV News")
     // A played title is among the recents.
     tap(app, "Movies")
     tap(app, "The Long Harbour")
@@ -55,19 +70,19 @@ class BrowseScreenTest {
     tap(app, "Back")
     tap(app, "Back")
     tap(app, "Recent")
-    assertTrue(app.shows("The Long Harbour"))
+    app.expect("The Long Harbour")
     // A series' page lists its episodes by season.
     tap(app, "Series")
     tap(app, "Small Town Office")
-    assertTrue(app.shows("Episodes", "Season 1", "Pilot", "S01E02"))
+    app.expect("Episodes", "Season 1", "Pilot", "S01E02")
   }
 
   @Test
   fun tvCategoryPanelAndGuide() {
     val app = signedIn(tv = true)
     tap(app, "News")
-    assertTrue(app.shows("CATEGORIES", "BruTV News") && !app.shows("Arena Sports"))
+    app.expect("CATEGORIES", "BruTV News", hidden = "Arena Sports")
     tap(app, "BruTV News")
-    assertTrue(app.shows("Now and next", "Morning News", "Weather"))
+    app.expect("Now and next", "Morning News", "Weather")
   }
 }

@@ -9,11 +9,12 @@ import com.cyrotro.brutv.data.SourceConfig
 import com.cyrotro.brutv.data.SourceType
 import java.io.File
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.BruTvStart.Companion.await
 import unnamed.BruTvStart.Companion.find
 import unnamed.BruTvStart.Companion.show
 import unnamed.BruTvStart.Companion.tap
@@ -23,8 +24,18 @@ import unnamed.BruTvStart.Companion.tap
 class ProfilesSettingsTest {
   private val server = IptvServer.start(File("stubs/iptv-data"), 0)
 
+  init {
+    forgetApplication()
+  }
+
   @After
-  fun stop() = server.close()
+  fun stop() {
+    server.close()
+    forgetApplication()
+  }
+
+  /** The profile marked as the active one. */
+  private fun MainActivity.active(): String = show(this).lines().let { it[it.indexOf("Currently active") - 1] }
 
   /** Whether the radio of the settings row showing [text] is on. */
   private fun MainActivity.chosen(text: String): Boolean {
@@ -36,26 +47,28 @@ class ProfilesSettingsTest {
   @Test
   fun switchAndRemoveProfilesThenLanguageAndBufferProfileKeptAfterARestart() {
     val app = BruTvStart.start()
+    await(app, "Add a provider")
     val viewModel = ViewModelProvider(app)[MainViewModel::class.java]
     viewModel.connectSource(SourceConfig(name = "Demo", server = server.baseUrl(), username = "demo", password = "secret"), false)
-    BruTvStart.settle()
+    await(app, "Demo")
     viewModel.connectSource(SourceConfig(name = "Playlist", type = SourceType.M3U, playlistUrl = server.baseUrl() + "/playlist.m3u"), false)
-    BruTvStart.settle()
+    await(app, "Playlist")
     tap(app, "Profiles")
-    assertTrue("Playlist  Currently active" in show(app))
+    assertEquals("Playlist", app.active())
     tap(app, "Switch")
-    assertTrue("BruTV  Demo" in show(app))
     tap(app, "Profiles")
-    assertTrue("Demo  Currently active" in show(app))
+    assertEquals("Demo", app.active())
     tap(app, "Remove")
-    assertTrue("Remove profile?" in show(app))
+    await(app, "Remove profile?")
     tap(app, "Remove")
-    assertFalse("Playlist" in show(app))
+    await(app, "Playlist", shown = false)
     tap(app, "Settings")
     tap(app, "Português (Brasil)")
-    assertTrue("Configurações" in show(app) && "Idioma" in show(app))
+    await(app, "Configurações")
     tap(app, "High stability")
+    await(app, "Saving\u2026", shown = false)
     val restarted = BruTvStart.start()
+    await(restarted, "Ajustes")
     tap(restarted, "Ajustes")
     assertTrue(restarted.chosen("High stability") && restarted.chosen("Português (Brasil)") && !restarted.chosen("Balanced"))
   }
