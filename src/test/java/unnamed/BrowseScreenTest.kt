@@ -1,25 +1,36 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProvider
 import com.cyrotro.brutv.MainActivity
 import com.cyrotro.brutv.data.SourceConfig
+import com.cyrotro.brutv.data.SourceType
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.BruTvStart.Companion.await
+import unnamed.BruTvStart.Companion.find
+import unnamed.BruTvStart.Companion.show
 import unnamed.BruTvStart.Companion.tap
 import unnamed.BruTvStart.Companion.type
 
-/** The view model factory keeps the first application it is given: each screen test starts and ends without it. */
-internal fun forgetApplication() =
-  ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-
-/** Issue 8: browsing a signed-in source from the screen, on a phone and on a TV. */
+/**
+ * Issue 8: browsing a signed-in source from the screen, on a phone and on a TV. Issue 9: the
+ * profiles and settings tabs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BrowseScreenTest {
   private val server = IptvServer.start(File("stubs/iptv-data"), 0)
+
+  // The view model factory keeps the first application it is given: each test starts and ends without it.
+  private fun forgetApplication() =
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
 
   init {
     forgetApplication()
@@ -84,5 +95,41 @@ class BrowseScreenTest {
     app.expect("CATEGORIES", "BruTV News", hidden = "Arena Sports")
     tap(app, "BruTV News")
     app.expect("Now and next", "Morning News", "Weather")
+  }
+
+  /** The profile marked as the active one. */
+  private fun MainActivity.active(): String = show(this).lines().let { it[it.indexOf("Currently active") - 1] }
+
+  /** Whether the radio of the settings row showing [text] is on. */
+  private fun MainActivity.chosen(text: String): Boolean {
+    var row = find(this, text)
+    while (!row.isClickable) row = row.parent as View
+    return (0 until (row as ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<CompoundButton>().single().isChecked
+  }
+
+  @Test
+  fun switchAndRemoveProfilesThenLanguageAndBufferProfileKeptAfterARestart() {
+    val app = signedIn(tv = false)
+    ViewModelProvider(app)[MainViewModel::class.java]
+      .connectSource(SourceConfig(name = "Playlist", type = SourceType.M3U, playlistUrl = server.baseUrl() + "/playlist.m3u"), false)
+    await(app, "Playlist")
+    tap(app, "Profiles")
+    assertEquals("Playlist", app.active())
+    tap(app, "Switch")
+    tap(app, "Profiles")
+    assertEquals("Demo", app.active())
+    tap(app, "Remove")
+    await(app, "Remove profile?")
+    tap(app, "Remove")
+    await(app, "Playlist", shown = false)
+    tap(app, "Settings")
+    tap(app, "Português (Brasil)")
+    await(app, "Configurações")
+    tap(app, "High stability")
+    await(app, "Saving\u2026", shown = false)
+    val restarted = BruTvStart.start()
+    await(restarted, "Ajustes")
+    tap(restarted, "Ajustes")
+    assertTrue(restarted.chosen("High stability") && restarted.chosen("Português (Brasil)") && !restarted.chosen("Balanced"))
   }
 }
