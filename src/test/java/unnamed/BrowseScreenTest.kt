@@ -28,18 +28,9 @@ import unnamed.BruTvStart.Companion.type
 class BrowseScreenTest {
   private val server = IptvServer.start(File("stubs/iptv-data"), 0)
 
-  // The view model factory keeps the first application it is given: each test starts and ends without it.
-  private fun forgetApplication() =
-    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-
-  init {
-    forgetApplication()
-  }
-
   @After
   fun stop() {
     server.close()
-    forgetApplication()
   }
 
   private fun signedIn(tv: Boolean): MainActivity {

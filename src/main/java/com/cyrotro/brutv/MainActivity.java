@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         super.onCreate(savedInstanceState);
         store = (ViewModelStore) getLastNonConfigurationInstance();
         if (store == null) store = new ViewModelStore();
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(MainViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
         boolean tv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
         // The player screen hands over its controller when it opens and null when it closes.
         te1 onPlayer = controller -> {
