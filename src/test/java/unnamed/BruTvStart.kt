@@ -157,6 +157,7 @@ class BruTvStart {
     }
 
     private fun labels(view: View): List<String> {
+      if (view is CompoundButton) return listOf(if (view.isChecked) "(x)" else "( )")
       val own = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
       val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { labels(group.getChildAt(it)) } }.orEmpty()
       return listOfNotNull(own?.takeIf { it.isNotBlank() && children.isEmpty() }) + children
