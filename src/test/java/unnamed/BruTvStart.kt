@@ -5,6 +5,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
@@ -13,11 +15,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.cyrotro.brutv.MainActivity
+import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
+import javax.imageio.ImageIO
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -135,6 +141,7 @@ class BruTvStart {
           listOf("[${view.hint}: ${if (secret) "*".repeat(view.length()) else view.text}]" + if (view.keyListener != null) "" else " (read-only)")
         }
         view is CompoundButton -> listOf(if (view.isChecked) "(x)" else "( )")
+        view is ImageView && view.drawable is BitmapDrawable -> listOf("<${view.contentDescription}: ${image(view)}>")
         view.isClickable -> listOf("[${labels(view).joinToString(" ")}]" + if (view.isEnabled) "" else " (disabled)")
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> {
@@ -154,6 +161,18 @@ class BruTvStart {
         }
         else -> emptyList()
       }
+    }
+
+    private val images = WeakHashMap<Bitmap, File>()
+
+    /** The picture an image view shows, saved once as a PNG file (to hand to `camera`). */
+    @JvmStatic
+    fun image(view: ImageView): File = images.getOrPut((view.drawable as BitmapDrawable).bitmap) {
+      val bitmap = (view.drawable as BitmapDrawable).bitmap
+      val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+      val picture = BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_RGB)
+      picture.setRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
+      File.createTempFile("brutv-image", ".png").apply { deleteOnExit(); ImageIO.write(picture, "png", this) }
     }
 
     private fun labels(view: View): List<String> {

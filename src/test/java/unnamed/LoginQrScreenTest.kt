@@ -3,20 +3,17 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.camera.view.LifecycleCameraController
 import androidx.lifecycle.ViewModelProvider
 import com.cyrotro.brutv.data.SourceConfig
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.BruTvStart.Companion.await
 import unnamed.BruTvStart.Companion.find
+import unnamed.BruTvStart.Companion.image
 import unnamed.BruTvStart.Companion.show
 import unnamed.BruTvStart.Companion.start
 import unnamed.BruTvStart.Companion.tap
@@ -31,10 +28,7 @@ class LoginQrScreenTest {
     await(activity, "Scan QR")
     ViewModelProvider(activity)[MainViewModel::class.java].startQrLogin(profile)
     await(activity, "Sign in with a QR code")
-    val qr = ((find(activity, "QR code") as ImageView).drawable as BitmapDrawable).bitmap
-    val image = File.createTempFile("login-qr", ".png").apply { deleteOnExit() }
-    val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-    ImageIO.write(BufferedImage(qr.width, qr.height, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, width, height, pixels, 0, width) }, "png", image)
+    val image = image(find(activity, "QR code") as ImageView)
     tap(activity, "Done")
     await(activity, "Scan QR")
     tap(activity, "Scan QR")
