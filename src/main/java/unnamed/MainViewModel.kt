@@ -457,10 +457,16 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
     uiState.update { it.copy(playingEntry = null) }
   }
 
-  /** The player moved to another item of its queue (previous or next). */
+  /**
+   * The player moved to another item of its queue (previous or next). A channel's page follows the
+   * channel now playing, so the programmes (the player's guide) are that channel's.
+   */
   public fun onPlayerItemChanged(item: ContentItem) {
     addToRecents(item)
     uiState.update { it.copy(playingEntry = item) }
+    if (item.type == SectionType.LIVE && uiState.value.selectedEntry?.type == SectionType.LIVE) {
+      openDetails(item)
+    }
   }
 
   public fun applyFilters(requestId: Long) {

@@ -15,7 +15,7 @@ object PlayerHost {
     /**
      * Plays [entry] of [playQueue] from [resumePositionMs] with one VideoPlayerController built from the
      * buffer [profile]: a plain video placeholder (a tap shows or hides the controls), the controls
-     * overlay, the stats and the guide (the queue, to pick another item). [onPlayerChanged] is the
+     * overlay, the stats and the guide (the playing channel's [programmes]). [onPlayerChanged] is the
      * activity's hook: it gets the controller, and null when the screen leaves, which saves the
      * position and releases the controller.
      */
@@ -23,7 +23,7 @@ object PlayerHost {
     fun PlayerScreen(
         entry: ContentItem, playQueue: List<*>, profile: BufferProfile, showStats: Boolean, resumePositionMs: Long, isTv: Boolean,
         closePlayer: te1, onPlayerItemChanged: te1, savePosition: hf1, toggleFavorite: te1, isFavorite: te1,
-        onPlayerChanged: te1?, showBackButton: Boolean, composer: kg1, changed: Int,
+        onPlayerChanged: te1?, showBackButton: Boolean, programmes: List<*>, composer: kg1, changed: Int,
     ) {
         composer.c0(-1460312471)
         val context = composer.j(AndroidLocals.CONTEXT) as Context
@@ -50,7 +50,7 @@ object PlayerHost {
         composer.disposableEffect(attach, controller)
         val collect: suspend CoroutineScope.() -> Unit = { controller.stateHolder.collect { playerState.value = it } }
         ComposeUtils.launchedEffect(collect, composer, controller)
-        // A new selection (previous, next or a pick in the guide) keeps the old item's position first.
+        // A new selection (previous or next) keeps the old item's position first.
         val item = selection.value as ContentItem
         val load: suspend CoroutineScope.() -> Unit = {
             val previous = controller.stateFlow.value.content
@@ -97,11 +97,10 @@ object PlayerHost {
             if (showGuide.value == true) {
                 composer.node(cd2.COLUMN, null, { _: Any?, _: Any? ->
                     h94.b("Guide", null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066)
-                    for (queued in playQueue) {
-                        val pick = t33(controlsVisible, lastInteraction, playQueue, queued as ContentItem, controller, playerState,
-                            selection, resumePosition, showGuide, 2.toByte())
-                        playerControlButton(queued.title, null, queued != item, false, pick, composer, 0, 8)
+                    if (programmes.isEmpty()) {
+                        h94.b("No guide for ${item.title}.", null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     }
+                    for (programme in programmes) BrowseScreensKt.drawProgramDetails(programme as ProgramInfo, composer, 0)
                     oh4.a
                 }, null)
             }

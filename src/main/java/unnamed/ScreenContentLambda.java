@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements hf1 {
                         }
                         PlayerHost.PlayerScreen(entry, queue, profile, showStats, resumeMillis, compact, onClose,
                                 onItemChanged, savePosition, onToggleFavorite, (te1) (tf1) valueE,
-                                this.onDismiss, showBackButton, composer, 8);
+                                this.onDismiss, showBackButton, ((BruTvUiState) state.getValue()).programmes, composer, 8);
                         // The player path returns here. While an entry plays, no page screen,
                         // pairing dialog or overlay below is composed.
                         composer.p(false);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Moves the player along its queue: 0 plays the item before [item], 1 the one after it (both wrap
- * around), 2 the item itself (a pick in the guide). PlayerHost loads the new selection from its start.
+ * around). PlayerHost loads the new selection from its start.
  */
 public final class t33 implements re1 {
     public final hp2 controlsVisible;
@@ -35,7 +35,7 @@ public final class t33 implements re1 {
     @Override
     public final Object a() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
-        Object target = kind == 2 ? item : list.get(Math.floorMod(list.indexOf(item) + (kind == 0 ? -1 : 1), list.size()));
+        Object target = list.get(Math.floorMod(list.indexOf(item) + (kind == 0 ? -1 : 1), list.size()));
         resumePosition.setValue(0L);
         selection.setValue(target);
         showGuide.setValue(false);

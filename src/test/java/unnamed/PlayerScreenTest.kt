@@ -50,4 +50,18 @@ class PlayerScreenTest {
     val resumed = elapsed(show(activity))
     assertTrue("resumed at $resumed, left at ${paused + 10}", resumed in paused + 10..paused + 11)
   }
+
+  @Test
+  fun aChannelsGuideInThePlayerListsItsProgrammes() {
+    val activity = start()
+    ViewModelProvider(activity)[MainViewModel::class.java]
+      .connectSource(SourceConfig(name = "Home", server = server.baseUrl(), username = "demo", password = "secret"), false)
+    await(activity, "BruTV News")
+    tap(activity, "BruTV News")
+    await(activity, "Play")
+    tap(activity, "Play")
+    await(activity, "Guide")
+    tap(activity, "Guide")
+    await(activity, "Morning News")
+  }
 }
