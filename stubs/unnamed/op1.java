@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon: a plain placeholder view carrying the content description.
+// Stand-in for material3's Icon: a plain placeholder, a solid square in its tint (or the accent), carrying the content description.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +8,7 @@ public final class op1 {
         composer.leaf(modifier, context -> {
             View view = new View(context);
             view.setContentDescription(contentDescription);
+            view.setBackgroundColor(tint != 0L ? (int) tint : (int) BruTvColors.accentColor2);
             return view;
         });
     }
