@@ -1,4 +1,4 @@
-// Stand-in for kotlin collection functions under a readable name: sortedWith, firstOrNull.
+// Stand-in for kotlin collection functions under a readable name: sortedWith.
 package unnamed;
 
 import java.util.Comparator;
@@ -7,9 +7,5 @@ import java.util.List;
 public final class CollectionUtils {
     public static List sortedWith(Object comparator, Iterable items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, (Comparator) comparator);
-    }
-
-    public static Object firstOrNull(List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusManager: clearFocus and moveFocus act on the host's views.
+// Stand-in for Compose UI's FocusManager: clearFocus acts on the host's views.
 package unnamed;
 
 import android.view.View;
@@ -13,11 +13,5 @@ public class FocusController {
     public void clearFocus(boolean force) {
         View focused = root.findFocus();
         if (focused != null) focused.clearFocus();
-    }
-
-    public boolean moveFocus(int direction) {
-        View focused = root.findFocus();
-        View next = focused == null ? null : focused.focusSearch(direction);
-        return next != null && next.requestFocus();
     }
 }

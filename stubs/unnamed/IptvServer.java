@@ -41,11 +41,6 @@ public final class IptvServer implements AutoCloseable {
         return new IptvServer(data, port);
     }
 
-    public static void main(String[] args) throws IOException {
-        IptvServer server = start(new File(args.length > 0 ? args[0] : "stubs/iptv-data"), args.length > 1 ? Integer.parseInt(args[1]) : 8080);
-        System.out.println("IPTV stand-in at " + server.baseUrl() + " (user demo, password secret)");
-    }
-
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

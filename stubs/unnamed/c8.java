@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -44,13 +42,6 @@ public class c8 extends FrameLayout implements rx2 {
         host.content = content;
         host.recompose();
         return host;
-    }
-
-    // The host set on the activity, or null.
-    public static c8 of(Activity activity) {
-        ViewGroup parent = activity.findViewById(android.R.id.content);
-        View child = parent == null || parent.getChildCount() == 0 ? null : parent.getChildAt(0);
-        return child instanceof c8 ? (c8) child : null;
     }
 
     final void schedule() {

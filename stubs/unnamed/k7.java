@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidClipboardManager: b and currentText give the clipboard's text (wf), setText puts text on it.
+// Stand-in for Compose UI's AndroidClipboardManager: b and currentText give the clipboard's text (wf).
 package unnamed;
 
 import android.content.ClipData;
@@ -21,9 +21,5 @@ public final class k7 implements FocusHandler, PlatformTextSource {
     @Override
     public wf currentText() {
         return b();
-    }
-
-    public void setText(String text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 }

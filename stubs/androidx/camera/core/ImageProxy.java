@@ -17,7 +17,5 @@ public interface ImageProxy extends AutoCloseable {
         ByteBuffer getBuffer();
 
         int getRowStride();
-
-        int getPixelStride();
     }
 }

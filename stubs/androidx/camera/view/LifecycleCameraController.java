@@ -84,7 +84,6 @@ public final class LifecycleCameraController {
         ImageProxy.PlaneProxy plane = new ImageProxy.PlaneProxy() {
             public ByteBuffer getBuffer() { return buffer; }
             public int getRowStride() { return width; }
-            public int getPixelStride() { return 1; }
         };
         return new ImageProxy() {
             public int getWidth() { return width; }
