@@ -1,8 +1,17 @@
-// Stand-in for androidx.lifecycle's Lifecycle: a composition's host stays resumed while it shows.
+// Stand-in for androidx.lifecycle's Lifecycle (the real class, under the name the code uses): a composition's host stays resumed while it shows.
 package unnamed;
 
-public class LifecycleRef {
-    public LifecycleStage getCurrentState() {
-        return LifecycleStage.RESUMED;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+public class LifecycleRef extends Lifecycle {
+    public void addObserver(LifecycleObserver observer) {
+    }
+
+    public void removeObserver(LifecycleObserver observer) {
+    }
+
+    public Lifecycle.State getCurrentState() {
+        return Lifecycle.State.RESUMED;
     }
 }
