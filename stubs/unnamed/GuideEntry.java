@@ -3,12 +3,10 @@ package unnamed;
 
 public class GuideEntry {
     public final Object position;
-    public final Object second;
     public final Object groupId;
 
     public GuideEntry(Object position, Object second, Object groupId) {
         this.position = position;
-        this.second = second;
         this.groupId = groupId;
     }
 }

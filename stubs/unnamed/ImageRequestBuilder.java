@@ -16,6 +16,6 @@ public final class ImageRequestBuilder {
     }
 
     public LoadRequest build() {
-        return new LoadRequest(data);
+        return new LoadRequest();
     }
 }

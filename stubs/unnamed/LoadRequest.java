@@ -1,10 +1,5 @@
-// Stand-in for Coil's ImageRequest: only the data (the image URL) is kept.
+// Stand-in for Coil's ImageRequest: nothing of it is kept (nothing is fetched).
 package unnamed;
 
 public final class LoadRequest {
-    public final Object data;
-
-    LoadRequest(Object data) {
-        this.data = data;
-    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Path
 import android.text.StaticLayout
 import android.view.View
 
-class BackEventData(val swipeEdge: Int, val progress: Float, val touchX: Float, val touchY: Float, val frameTimeMillis: Long)
+class BackEventData(swipeEdge: Int, progress: Float, touchX: Float, touchY: Float, frameTimeMillis: Long)
 
 interface PointerInputSession {
   suspend fun awaitPointerEvent(): PointerEvent
@@ -73,7 +73,7 @@ object StaticLayoutApi35 {
   fun configure(builder: StaticLayout.Builder) {}
 }
 
-class ContentType(val mediaType: String, val type: String, val subtype: String, val parameterNamesAndValues: Array<String>) {
+class ContentType(mediaType: String, type: String, subtype: String, parameterNamesAndValues: Array<String>) {
   companion object {
     private const val TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
     val typePattern = Regex("$TOKEN/$TOKEN")

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PixelDimension extends SizeDimension {
-    public final int px;
-
     public PixelDimension(int px) {
-        this.px = px;
     }
 }

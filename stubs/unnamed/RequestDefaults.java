@@ -2,15 +2,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlinx.coroutines.Dispatchers;
 
 public final class RequestDefaults {
     public static final RequestOptions DEFAULT;
 
     static {
-        TaskDispatcher io = new TaskDispatcher(Dispatchers.getIO());
-        TaskDispatcher main = new TaskDispatcher(Dispatchers.getMain());
-        DEFAULT = new RequestOptions(main, io, io, io, null, ImagePrecision.AUTOMATIC, Bitmap.Config.ARGB_8888, true, false, null, null, null,
+        TaskDispatcher dispatcher = new TaskDispatcher();
+        DEFAULT = new RequestOptions(dispatcher, dispatcher, dispatcher, dispatcher, null, ImagePrecision.AUTOMATIC, Bitmap.Config.ARGB_8888, true, false, null, null, null,
                 CacheMode.ENABLED, CacheMode.ENABLED, CacheMode.ENABLED);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DefaultRequestOptions: the values are kept and not used (nothing is fetched).
+// Stand-in for Coil's DefaultRequestOptions: it keeps the values the app copies from it; the transition is not kept (nothing is fetched).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -9,7 +9,6 @@ public final class RequestOptions {
     public final TaskDispatcher fetcherDispatcher;
     public final TaskDispatcher decoderDispatcher;
     public final TaskDispatcher transformationDispatcher;
-    public final CrossfadeFactory transitionFactory;
     public final ImagePrecision precision;
     public final Bitmap.Config bitmapConfig;
     public final boolean allowHardware;
@@ -26,7 +25,6 @@ public final class RequestOptions {
         this.fetcherDispatcher = fetcherDispatcher;
         this.decoderDispatcher = decoderDispatcher;
         this.transformationDispatcher = transformationDispatcher;
-        this.transitionFactory = transitionFactory;
         this.precision = precision;
         this.bitmapConfig = bitmapConfig;
         this.allowHardware = allowHardware;

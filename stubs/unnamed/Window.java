@@ -4,12 +4,6 @@ package unnamed;
 public final class Window {
     // SINGLE_WINDOW_UID
     public static final Object q = new Object();
-    public Object a;
-    public MediaItem b;
-    public Object c;
-    public long d;
-    public long e;
-    public long f;
     public boolean g;
     public boolean h;
     public boolean i;
@@ -17,19 +11,11 @@ public final class Window {
     public boolean k;
     public long l;
     public long m;
-    public int n;
-    public int o;
     public long p;
 
     public Window b(Object uid, MediaItem mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs,
             long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, Object liveConfiguration, long defaultPositionUs,
             long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
-        this.a = uid;
-        this.b = mediaItem;
-        this.c = manifest;
-        this.d = presentationStartTimeMs;
-        this.e = windowStartTimeMs;
-        this.f = elapsedRealtimeEpochOffsetMs;
         this.g = isSeekable;
         this.h = isDynamic;
         this.i = liveConfiguration != null;
@@ -37,8 +23,6 @@ public final class Window {
         this.k = false;
         this.l = defaultPositionUs;
         this.m = durationUs;
-        this.n = firstPeriodIndex;
-        this.o = lastPeriodIndex;
         this.p = positionInFirstPeriodUs;
         return this;
     }

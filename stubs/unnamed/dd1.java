@@ -5,9 +5,7 @@ public class dd1 {
     public static final dd1 t = new dd1(400);
     public static final dd1 v = new dd1(700);
     public static final dd1 w = new dd1(800);
-    public final int weight;
 
     public dd1(int weight) {
-        this.weight = weight;
     }
 }

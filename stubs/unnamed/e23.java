@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class e23 {
-    public final byte kind;
-
     public e23(byte kind) {
-        this.kind = kind;
     }
 }

@@ -5,10 +5,7 @@ public class ec0 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0L;
-    public final long value;
-
     public ec0(long value) {
-        this.value = value;
     }
 
     // copy(alpha): colours are not applied, so the colour stays as it is.

@@ -3,11 +3,8 @@ package unnamed;
 
 public final class g0 implements Runnable {
     public final Object target;
-    public final byte kind;
-
     public g0(Object target, byte kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

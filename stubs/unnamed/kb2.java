@@ -14,19 +14,14 @@ public final class kb2 {
 
     // The view an AndroidView node shows, with the blocks and owners Compose hands it.
     public static final class Holder extends FrameLayout {
-        te1 updateBlock;
-        te1 releaseBlock;
-
         public Holder(Context context) {
             super(context);
         }
 
         public void setUpdateBlock(te1 block) {
-            updateBlock = block;
         }
 
         public void setReleaseBlock(te1 block) {
-            releaseBlock = block;
         }
 
         public void setModifier(ol2 modifier) {

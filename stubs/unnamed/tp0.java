@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class tp0 implements ListenerSet.Event<PlayerListener> {
-    public final byte kind;
-
     public tp0(byte kind) {
-        this.kind = kind;
     }
 
     @Override

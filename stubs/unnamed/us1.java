@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class us1 {
-    public final int[] values;
-
     public us1(int kind, int[] values) {
-        this.values = values;
     }
 }

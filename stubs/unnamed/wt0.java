@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's Density.
+// Stand-in for Compose UI's Density (not applied).
 package unnamed;
 
 public final class wt0 {
-    public final float density;
-
-    public wt0(float density) {
-        this.density = density;
-    }
 }
