@@ -1,18 +1,14 @@
-// Stand-in for Compose UI's Size (two floats packed in a long): width and height unpack it.
+// Stand-in for Compose UI's Size (two floats packed in a long) with its width and height (library-only: SuspendDispatch): declared only.
 package unnamed;
 
 public final class LayoutSize {
-    public final long packedValue;
-
-    public LayoutSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return 0.0F;
     }
 
     public static float height(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return 0.0F;
     }
 }

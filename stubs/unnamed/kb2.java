@@ -1,15 +1,12 @@
-// Stand-in for Compose UI's AndroidView interop: C is requireViewFactoryHolder, the view that carries an interop node's blocks.
+// Stand-in for Compose UI's AndroidView interop: C is requireViewFactoryHolder, the view that carries an interop node's blocks; declared only (no job shows an AndroidView).
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import java.util.WeakHashMap;
 
 public final class kb2 {
-    private static final WeakHashMap<p12, Holder> holders = new WeakHashMap<>();
-
     public static Holder C(p12 node) {
-        return holders.get(node);
+        return null;
     }
 
     // The view an AndroidView node shows, with the blocks and owners Compose hands it.
