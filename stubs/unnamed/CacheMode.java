@@ -2,8 +2,5 @@
 package unnamed;
 
 public enum CacheMode {
-    ENABLED,
-    READ_ONLY,
-    WRITE_ONLY,
-    DISABLED
+    ENABLED
 }

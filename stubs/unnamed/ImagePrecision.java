@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum ImagePrecision {
-    EXACT,
     INEXACT,
     AUTOMATIC
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public enum LifecycleStage {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED
+    STARTED
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum y02 {
-    Ltr,
-    Rtl
+    Ltr
 }
