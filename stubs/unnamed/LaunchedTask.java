@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job;
 public final class LaunchedTask implements RememberObserver {
     private final CoroutineContext context;
     private final Object block;
-    private Object[] keys;
     private Job job;
 
     public LaunchedTask(EffectContext context, Object block) {
@@ -24,11 +23,7 @@ public final class LaunchedTask implements RememberObserver {
 
     // LaunchedEffect(keys) { block }: the running coroutine is kept while the keys stay equal.
     static void launch(ComposerRef composer, Object block, Object... keys) {
-        Object value = composer.rememberedValue();
-        if (value instanceof LaunchedTask && Arrays.equals(((LaunchedTask) value).keys, keys)) return;
-        LaunchedTask task = new LaunchedTask(composer.effectContext, block);
-        task.keys = keys;
-        composer.updateRememberedValue(task);
+        composer.remember(Arrays.asList(keys), () -> new LaunchedTask(composer.effectContext, block));
     }
 
     @Override
