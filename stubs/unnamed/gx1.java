@@ -7,13 +7,9 @@ public final class gx1 {
     }
 
     public static OverlayVisibilityState E(ComposerRef composer, int changed) {
-        Object transition = composer.rememberedValue();
-        if (transition == ComposerRef.EMPTY) {
-            transition = new OverlayVisibilityState();
-            composer.updateRememberedValue(transition);
-        }
-        ((OverlayVisibilityState) transition).renderOverlay((kg1) composer, 0);
-        return (OverlayVisibilityState) transition;
+        OverlayVisibilityState transition = (OverlayVisibilityState) composer.remember(null, OverlayVisibilityState::new);
+        transition.renderOverlay((kg1) composer, 0);
+        return transition;
     }
 
     public static ou1 e(OverlayVisibilityState transition, float initialValue, float targetValue, Object animationSpec, String label, ComposerRef composer, int changed, int defaults) {
