@@ -8,7 +8,7 @@ public final class op1 {
         composer.leaf(modifier, context -> {
             View view = new View(context);
             view.setContentDescription(contentDescription);
-            view.setBackgroundColor(tint != 0L ? (int) tint : (int) BruTvColors.accentColor2);
+            view.setBackgroundColor(tint != 0L ? (int) tint : (int) BrowseScreensKt.accentColor2);
             return view;
         });
     }

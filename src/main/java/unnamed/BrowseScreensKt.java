@@ -51,7 +51,7 @@ public abstract class BrowseScreensKt {
         PosterBackground = surfaceColor;
         subtitleColor = 0xFF9DB4BCL;
         SecondaryTextColor = subtitleColor;
-        accentColor2 = BruTvColors.accentColor2;
+        accentColor2 = 0xFF38D9CAL;
         AccentColor = accentColor2;
     }
 
