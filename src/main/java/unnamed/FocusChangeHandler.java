@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps whether a chip (kinds 6 and 7) or a category row (kind 2) has the focus. */
-public final class FocusChangeHandler implements te1 {
+public class FocusChangeHandler implements te1 {
     public final MutableValueHolder focused;
     public final byte kind;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Hands one captured value to a callback: a title's Play (kind 1) and Save (kind 2), a tab's choice. */
-public final class ItemCallback implements re1 {
-    public final te1 callback;
+public class ItemCallback implements re1 {
+    public final DraftUpdate callback;
     public final Object item;
     public final byte kind;
 
-    public ItemCallback(te1 callback, Object item, byte kind) {
+    public ItemCallback(DraftUpdate callback, Object item, byte kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class ItemCallback implements re1 {
 
     @Override
     public final Object a() {
-        callback.b(item);
+        callback.invoke(item);
         return oh4.a;
     }
 }

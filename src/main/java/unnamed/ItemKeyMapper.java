@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key of the item at an index: the key of that item of the list. */
-public final class ItemKeyMapper implements te1 {
+public class ItemKeyMapper implements te1 {
     public final te1 key;
     public final List items;
     public final byte kind;
