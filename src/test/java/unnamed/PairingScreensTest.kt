@@ -8,7 +8,6 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,9 +62,5 @@ class PairingScreensTest {
       server.close()
       tvNetwork("down", network)
     }
-  }
-
-  private fun tvNetwork(action: String, name: String) {
-    assertEquals(0, ProcessBuilder("bash", "scripts/tv-network.sh", action, name).inheritIO().start().waitFor())
   }
 }

@@ -57,10 +57,11 @@ class TvPairingTest {
             tvNetwork("down", network)
         }
     }
+}
 
-    private fun tvNetwork(action: String, name: String) {
-        assertEquals(0, ProcessBuilder("bash", "scripts/tv-network.sh", action, name).inheritIO().start().waitFor())
-    }
+/** Makes (up) or removes (down) the private network [name] with scripts/tv-network.sh. */
+fun tvNetwork(action: String, name: String) {
+    assertEquals(0, ProcessBuilder("bash", "scripts/tv-network.sh", action, name).inheritIO().start().waitFor())
 }
 
 /** The TV instance: runs the pairing flow, printing its code and then the profile it receives. */
