@@ -18,6 +18,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.camera.view.LifecycleCameraController
 import com.cyrotro.brutv.MainActivity
 import java.awt.image.BufferedImage
 import java.io.File
@@ -62,7 +63,7 @@ class BruTvStart {
           }
           "back" -> activity.onBackPressed()
           "pick" -> pick(activity, File(argument))
-          "camera" -> System.setProperty("brutv.camera.image", File(argument).absolutePath)
+          "camera" -> System.setProperty(LifecycleCameraController.IMAGE_PROPERTY, File(argument).absolutePath)
           "paste" -> (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText("text", argument))
           "wait" -> settle(argument.toLong(), argument.toLong())
