@@ -132,8 +132,8 @@ public final class BruTvUiState {
     }
 
     /**
-     * oc2.K picks the section type for the destination; when it gives null, libraryKind is used if
-     * oc2.q(destination) holds, otherwise LIVE.
+     * toContentKind() picks the section type for the destination; when it gives null, libraryKind is
+     * used if usesCurrentContentKind() holds, otherwise LIVE.
      */
     public final ClosureBox resolveSection() {
         TabType destination = this.destination;
@@ -147,7 +147,7 @@ public final class BruTvUiState {
         }
         ClosureBox section = (ClosureBox) this.sections.get(kind);
         if (section == null) {
-            // A missing entry yields a new empty z70 on every call; it is not stored in sections,
+            // A missing entry yields a new empty ClosureBox on every call; it is not stored in sections,
             // so two calls never return the same instance.
             return new ClosureBox();
         }

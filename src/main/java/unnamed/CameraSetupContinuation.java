@@ -152,7 +152,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                                     httpLearnerSession.A();
                                 }
                             } catch (final IOException iOException2) {
-                                // If A() fails, E is set and z gets a new uc3.
+                                // If A() fails, E is set and z gets a new buffered blackhole sink.
                                 httpLearnerSession.E = true;
                                 httpLearnerSession.z = Okio.buffer(Okio.blackhole());
                             }

@@ -79,7 +79,7 @@ public final class PlaybackListener implements PlayerListener {
                 // compare against the state just left.
                 int previous = controller.playbackState;
                 controller.playbackState = state;
-                // Entering state 2 while loadJob reports c() cancels outstanding loads and reloads
+                // Entering state 2 while loadJob reports isActive() cancels outstanding loads and reloads
                 // retrySessionId from the retry policy before the snapshot copy is written.
                 if (state == 2) {
                     Job localJob = controller.loadJob;
@@ -751,7 +751,7 @@ public final class PlaybackListener implements PlayerListener {
                 break;
             case 1:
                 VideoPlayerController controller = (VideoPlayerController) target;
-                // The offset passed to n1 is pending minus (startTimeMs plus window offset),
+                // The offset passed to n1 is pending minus (baseTimeMs plus window offset),
                 // clamped to [0, duration]. Example: start 1,000,000, offset 20,000 and pending
                 // 1,030,000 give 10,000. A pending value before windowStart clamps to 0 and sets
                 // the expiry notice.
@@ -854,7 +854,7 @@ public final class PlaybackListener implements PlayerListener {
                 }
 
                 // With state1 true and a timeline whose o() is 0, reload(true) runs when there is
-                // a current item and no positionJob reporting c(). That path returns without
+                // a current item and no positionJob reporting isActive(). That path returns without
                 // publishing.
                 if (state1 && localPlayer.t0().o() == 0) {
                     Job positionJob = controller.positionJob;

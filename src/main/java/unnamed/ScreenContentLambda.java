@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements hf1 {
                         String quality = ((BruTvUiState) state.getValue()).bufferProfile;
                         // Resolve the stored quality key, falling back to BALANCED.
                         // The first entry whose key equals the stored key wins, so if keys were
-                        // duplicated, the earlier entry would be chosen. An empty ENTRIES list
+                        // duplicated, the earlier entry would be chosen. An empty entries list
                         // also ends with BALANCED.
                         Iterator iterator = BufferProfile.getEntries().iterator();
                         Object candidate;
@@ -324,14 +324,14 @@ public final class ScreenContentLambda implements hf1 {
                     } else if (((BruTvUiState) state.getValue()).page == loginQr) {
                         composer.a0(-2107312290);
                         SourceConfig config = ((BruTvUiState) state.getValue()).loginQrSource;
-                        // A null loginSource on LOGIN_QR composes nothing for this page apart from
+                        // A null loginQrSource on LOGIN_QR composes nothing for this page apart from
                         // the backdrop.
                         if (config == null) {
                             composer.a0(-2107312291);
                             composer.p(false);
                         } else {
                             composer.a0(-2107312290);
-                            // Sources that pass isShareable get the QR screen. All others get
+                            // Sources that pass isRemotePlaylist get the QR screen. All others get
                             // LoginUnavailableScreen, which is given only a close callback.
                             if (BrowseScreensKt.isRemotePlaylist(config)) {
                                 composer.a0(-1394995079);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements hf1 {
                             ScreenType page4 = ((BruTvUiState) state.getValue()).page;
                             ScreenType detail = ScreenType.DETAIL;
                             gd3 detailNav = this.detailCallbacks;
-                            // DETAIL without a selected entry falls through to BrowseScreen rather
+                            // DETAIL without a selected entry falls through to ScreenContent rather
                             // than showing an empty detail view.
                             if (page4 == detail && ((BruTvUiState) state.getValue()).selectedEntry != null) {
                                 composer.a0(-206445372);
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements hf1 {
                         composer.a0(-2103387070);
                         composer.p(false);
                     }
-                    // The overlay is hidden only once isSharingEnabled and isLoaded are both true.
+                    // The overlay is hidden only once isSharingEnabled and initialized are both true.
                     boolean showBack = !((Boolean) isSharingEnabled.getValue()).booleanValue() || !((BruTvUiState) state.getValue()).initialized ? true : showSplash;
                     h31 enter = c31.c(null, 3);
                     g51 exit = c31.d(oc2.L(400, null, 6), 2);

@@ -30,7 +30,7 @@ public final class SearchQueryAction implements re1 {
             default:
                 MutableStateFlow state = mainViewModel.uiState;
                 Object obj;
-                // Retries until h accepts the swap from the value just read, so a concurrent
+                // Retries until compareAndSet accepts the swap from the value just read, so a concurrent
                 // update to uiState is not overwritten.
                 do {
                     obj = state.getValue();

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The constructor picks one of two behaviours. Mode 0 draws content and may render frames, and
- * mode 1 adds list items to a Composer. first, second and third hold different types in each mode.
+ * mode 1 adds list items to a ListScope. first, second and third hold different types in each mode.
  */
 public final class TimeShiftAction implements DraftUpdater {
     public final byte mode;
@@ -30,7 +30,7 @@ public final class TimeShiftAction implements DraftUpdater {
     }
 
     /**
-     * The argument must be a PlaybackContext in mode 0 and a Composer otherwise, or the cast
+     * The argument must be a PlaybackContext in mode 0 and a ListScope otherwise, or the cast
      * throws. The result is always UnitValue.INSTANCE.
      */
     @Override

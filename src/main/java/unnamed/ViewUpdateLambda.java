@@ -149,7 +149,7 @@ public final class ViewUpdateLambda implements ae {
                     BufferedSource source = body.source();
                     long total = 0L;
                     while (true) {
-                        // A negative count from u ends the read loop.
+                        // A negative count from read ends the read loop.
                         long read = source.read(buffer, 8192L);
                         if (read < 0L) {
                             break;
