@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics; color and fromArgb are Color(long), favoriteIcon a material icon.
+// Stand-in for an R8-merged class of library statics; color and fromArgb are Color(long), favoriteIcon a material icon; j (a list item handed to a target, CoroutineTask kind 11) is declared only.
 package unnamed;
 
 public final class ColorFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: Q is kotlin mapOf.
+// Stand-in for an R8-merged class of library statics: Q is kotlin mapOf; declared only.
 package unnamed;
 
 public final class ec2 {

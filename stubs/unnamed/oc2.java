@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: l is CameraX CameraIdentifier.create; L is tween, p infiniteRepeatable (animations jump to their target), o a material icon.
+// Stand-in for an R8-merged class of library statics: l is CameraX CameraIdentifier.create, declared only; L is tween, p infiniteRepeatable (animations jump to their target), o a material icon.
 package unnamed;
 
 public final class oc2 {

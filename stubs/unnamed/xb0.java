@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: I0 is kotlin toList; r0 (first) and x0 (joinToString) are declared only.
+// Stand-in for an R8-merged class of library statics: I0 (kotlin toList), r0 (first) and x0 (joinToString); declared only.
 package unnamed;
 
 public final class xb0 {

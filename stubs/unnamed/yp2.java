@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics (CameraX metadata look-ups); R is rememberComposableLambda, D Modifier.focusRequester, H a material icon.
+// Stand-in for an R8-merged class of library statics: J, F and G are CameraX metadata look-ups, declared only; R is rememberComposableLambda, D Modifier.focusRequester, H a material icon.
 package unnamed;
 
 public final class yp2 {

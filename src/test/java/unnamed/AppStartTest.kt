@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.BruTvStart.Companion.await
 import unnamed.BruTvStart.Companion.find
+import unnamed.BruTvStart.Companion.pick
 import unnamed.BruTvStart.Companion.show
 import unnamed.BruTvStart.Companion.start
 import unnamed.BruTvStart.Companion.tap
@@ -55,5 +56,21 @@ class AppStartTest {
     val linked = start(intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     await(linked, "Connect")
     assertTrue(show(linked).contains("[Username: demo]"))
+  }
+
+  @Test
+  fun anImportedM3uFileWithoutHttpStreamsIsRefusedAndAGoodOneListsItsGroupsAndTitles() {
+    val activity = start()
+    tap(activity, "Import M3U file")
+    pick(activity, File.createTempFile("none", ".m3u").apply { deleteOnExit(); writeText("#EXTM3U\n#EXTINF:-1 group-title=\"Radio\",Only RTSP\nrtsp://localhost/a\n") })
+    await(activity, "The playlist contains no supported HTTP streams.")
+
+    val good = File.createTempFile("good", ".m3u").apply { deleteOnExit() }
+    good.writeText("#EXTM3U\n#EXTINF:-1 group-title=\"Kids\",Cartoon Corner\n${server.baseUrl()}/live/demo/secret/101.m3u8\n" +
+      "#EXTINF:-1 group-title=\"Music\",Top Hits TV\n${server.baseUrl()}/live/demo/secret/102.m3u8\n")
+    tap(activity, "Import M3U file")
+    pick(activity, good)
+    await(activity, "Cartoon Corner")
+    listOf("Kids", "Music", "Top Hits TV").forEach { find(activity, it) }
   }
 }

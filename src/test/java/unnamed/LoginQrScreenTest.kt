@@ -31,9 +31,9 @@ class LoginQrScreenTest {
     val image = image(find(activity, "QR code") as ImageView)
     tap(activity, "Done")
     await(activity, "Scan QR")
-    tap(activity, "Scan QR")
     System.setProperty(LifecycleCameraController.IMAGE_PROPERTY, image.path)
     try {
+      tap(activity, "Scan QR")
       await(activity, "Connect")
     } finally {
       System.clearProperty(LifecycleCameraController.IMAGE_PROPERTY)

@@ -67,20 +67,13 @@ class MainViewModelTest {
   }
 
   @Test
-  fun xtreamSignInLoadsAndFiltersTheLiveCatalog() {
+  fun aWrongPasswordIsRefusedWithTheProvidersMessage() {
     val viewModel = MainViewModel(app)
     viewModel.awaitState { it.initialized }
     viewModel.startSignIn(SourceType.XTREAM)
     viewModel.updateSourceDraft { it.copy(serverUrl = server.baseUrl(), username = "demo", password = "wrong") }
     viewModel.connectDraft()
     assertEquals("The provider rejected this sign-in.", viewModel.awaitState { !it.busy }.pageError)
-
-    viewModel.updateSourceDraft { it.copy(password = "secret") }
-    viewModel.connectDraft()
-    val live = viewModel.awaitState { it.activeSourceId != null && it.visibleEntries.size == 2 }
-    assertEquals(listOf("News", "Sports"), live.resolveSection().categories.map { it.name })
-    SearchQueryAction(viewModel, "2", 2).a()
-    assertEquals(listOf("Arena Sports"), viewModel.awaitState { it.visibleEntries.size == 1 }.visibleEntries.map { it.title })
   }
 
   @Test

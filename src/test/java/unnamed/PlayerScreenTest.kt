@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider
+import com.cyrotro.brutv.MainActivity
 import com.cyrotro.brutv.data.SourceConfig
 import java.io.File
 import org.junit.After
@@ -22,21 +23,26 @@ class PlayerScreenTest {
   @After
   fun stopServer() = server.close()
 
+  // Signs in to the stand-in server, opens [title] (on [tab]) and taps Play on its page.
+  private fun playing(title: String, tab: String? = null): MainActivity {
+    val activity = start()
+    ViewModelProvider(activity)[MainViewModel::class.java]
+      .connectSource(SourceConfig(name = "Home", server = server.baseUrl(), username = "demo", password = "secret"), false)
+    tab?.let { await(activity, it); tap(activity, it) }
+    await(activity, title)
+    tap(activity, title)
+    await(activity, "Play")
+    tap(activity, "Play")
+    return activity
+  }
+
   // The elapsed time before the total time ("0:13  2:00"), in seconds.
   private fun elapsed(screen: String): Int =
     Regex("(\\d+):(\\d\\d)\\s+2:00").find(screen)!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
 
   @Test
   fun aMovieFromItsPagePlaysPausesSeeksAndResumesWhereItWasLeft() {
-    val activity = start()
-    ViewModelProvider(activity)[MainViewModel::class.java]
-      .connectSource(SourceConfig(name = "Home", server = server.baseUrl(), username = "demo", password = "secret"), false)
-    await(activity, "Movies")
-    tap(activity, "Movies")
-    await(activity, "The Long Harbour")
-    tap(activity, "The Long Harbour")
-    await(activity, "Play")
-    tap(activity, "Play")
+    val activity = playing("The Long Harbour", tab = "Movies")
     await(activity, "0:02")
     assertTrue(show(activity).contains("The Long Harbour"))
 
@@ -53,15 +59,31 @@ class PlayerScreenTest {
 
   @Test
   fun aChannelsGuideInThePlayerListsItsProgrammes() {
-    val activity = start()
-    ViewModelProvider(activity)[MainViewModel::class.java]
-      .connectSource(SourceConfig(name = "Home", server = server.baseUrl(), username = "demo", password = "secret"), false)
-    await(activity, "BruTV News")
-    tap(activity, "BruTV News")
-    await(activity, "Play")
-    tap(activity, "Play")
+    val activity = playing("BruTV News")
     await(activity, "Guide")
     tap(activity, "Guide")
     await(activity, "Morning News")
+  }
+
+  // The stats' live offset ("Live offset 0:16"), in seconds.
+  private fun liveOffset(screen: String): Int =
+    Regex("Live offset (\\d+):(\\d\\d)").find(screen)!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+
+  @Test
+  fun aPausedChannelRewindsTenSecondsBehindLiveAndGoesBackToTheEdge() {
+    val activity = playing("BruTV News")
+    await(activity, "Live buffer")
+    // Eight seconds of recording, enough to go ten seconds back; the idle controls hide meanwhile.
+    BruTvStart.settle(8_000, 8_000)
+    tap(activity, "Video")
+    tap(activity, "Stats")
+    tap(activity, "Pause")
+    val paused = liveOffset(show(activity))
+    tap(activity, "Back 10s")
+    val behind = liveOffset(show(activity))
+    assertTrue("offset $paused, then $behind", behind - paused in 9..12)
+    tap(activity, "Go live")
+    val live = liveOffset(show(activity))
+    assertTrue("offset $live after going live, $paused at first", live <= paused + 2 && show(activity).contains("[Pause]"))
   }
 }

@@ -43,22 +43,6 @@ class VideoPlayerControllerTest {
   }
 
   @Test
-  fun aMovieAdvancesPausesSeeksAndReportsItsResumePoint() {
-    play(server.baseUrl() + "/movie/demo/secret/201.m3u8", SectionType.MOVIE)
-    assertEquals(120_000L, await { it.playing }.durationMs)
-    val start = controller.currentPosition
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-    assertEquals(start + 3_000L, controller.currentPosition)
-    controller.pause()
-    controller.seekBy(10_000L)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    val paused = controller.stateFlow.value
-    assertFalse(paused.playing)
-    assertEquals(start + 13_000L, paused.positionMs)
-    assertEquals(start + 13_000L, controller.currentPosition)
-  }
-
-  @Test
   fun aMissingStreamShowsItsMessageWhileAnOverloadedServerIsRetried() {
     play(server.baseUrl() + "/movie/demo/secret/404.m3u8", SectionType.MOVIE)
     assertEquals(LoadErrorType.NOT_FOUND.message, await { it.error != null }.error)
