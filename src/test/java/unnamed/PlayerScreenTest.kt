@@ -36,9 +36,12 @@ class PlayerScreenTest {
     return activity
   }
 
-  // The elapsed time before the total time ("0:13  2:00"), in seconds.
-  private fun elapsed(screen: String): Int =
-    Regex("(\\d+):(\\d\\d)\\s+2:00").find(screen)!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+  // The time (m:ss) that [pattern] finds on [screen], in seconds.
+  private fun seconds(pattern: String, screen: String): Int =
+    Regex(pattern).find(screen)!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+
+  // The elapsed time before the total time ("0:13  2:00").
+  private fun elapsed(screen: String): Int = seconds("(\\d+):(\\d\\d)\\s+2:00", screen)
 
   @Test
   fun aMovieFromItsPagePlaysPausesSeeksAndResumesWhereItWasLeft() {
@@ -65,9 +68,8 @@ class PlayerScreenTest {
     await(activity, "Morning News")
   }
 
-  // The stats' live offset ("Live offset 0:16"), in seconds.
-  private fun liveOffset(screen: String): Int =
-    Regex("Live offset (\\d+):(\\d\\d)").find(screen)!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+  // The stats' live offset ("Live offset 0:16").
+  private fun liveOffset(screen: String): Int = seconds("Live offset (\\d+):(\\d\\d)", screen)
 
   @Test
   fun aPausedChannelRewindsTenSecondsBehindLiveAndGoesBackToTheEdge() {
