@@ -3965,7 +3965,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void providerHeader(final SourceConfig sourceConfig, final boolean en, final Modifier modifier, UiComposer composer, final int i) {
+    public static final void providerHeader(final SourceConfig sourceConfig, final boolean isPortuguese, final Modifier modifier, UiComposer composer, final int i) {
         int iBit;
         composer.startRestartGroup(-43572230);
         if ((i & 6) == 0) {
@@ -3976,7 +3976,7 @@ public abstract class BrowseScreensKt {
             iBit = i;
         }
         if ((i & 48) == 0) {
-            iBit |= composer.changed(en) ? 32 : 16;
+            iBit |= composer.changed(isPortuguese) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             iBit = (composer.changed(modifier) ? 256 : 128) | iBit;
@@ -4002,10 +4002,10 @@ public abstract class BrowseScreensKt {
             Updater.set(ThemeKeys.SET_MODIFIER, composer, modifierQ);
             TextFactory.text("BruTV", null, ColorDefaults.WHITE, 0L, FontWeightFactory.BOLD, 0L, 0L, 2, false, 1, 0, ((ThemeHolder) composer.consume(ColorSet.LOCAL_TYPOGRAPHY)).titleMedium, composer, 1573254, 24960, 110522);
             String name;
-            // A null config and a config with a null name both fall back. en true selects the
-            // first string, false the second.
+            // A null config and a config with a null name both fall back, in Portuguese or in
+            // English.
             if (sourceConfig == null || (name = sourceConfig.getName()) == null) {
-                if (en) {
+                if (isPortuguese) {
                     name = "Nenhum provedor selecionado";
                 } else {
                     name = "No provider selected";
@@ -4018,7 +4018,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ProviderHeaderScope(sourceConfig, en, modifier, i);
+            scopeUpdateEndRestartGroup.block = new ProviderHeaderScope(sourceConfig, isPortuguese, modifier, i);
         }
     }
 
@@ -4042,8 +4042,9 @@ public abstract class BrowseScreensKt {
 
     public static final void caption(final String message, Composer composer, final int i) {
         composer.startRestartGroup(-1061395644);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextFactory.text(message, CardFactory.padding(ModifierFactory.background(AlignmentFactory.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingValues.rounded(12.0f)), ColorFactory.color(4279383354L), AlignmentFactory.RECTANGLE), 13.0f), accentColor2, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
+        int iBit = i | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute(iBit & 1, (iBit & 3) != 2)) {
+            TextFactory.text(message, CardFactory.padding(ModifierFactory.background(AlignmentFactory.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PaddingValues.rounded(12.0f)), ColorFactory.color(4279383354L), AlignmentFactory.RECTANGLE), 13.0f), accentColor2, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, (iBit & 14) | 384, 0, 262136);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,6 +38,9 @@ public final class ErrorReportingSink extends ud1 {
 
     @Override
     public final void flush() {
+        if (this.failed) {
+            return;
+        }
         try {
             super.flush();
         } catch (final IOException e) {

@@ -81,9 +81,12 @@ class PlayerScreenTest {
     tap(activity, "Stats")
     tap(activity, "Pause")
     val paused = liveOffset(show(activity))
+    val pausedAt = System.currentTimeMillis()
     tap(activity, "Back 10s")
     val behind = liveOffset(show(activity))
-    assertTrue("offset $paused, then $behind", behind - paused in 9..12)
+    // The offset also grows by the time that the tap itself took on a busy machine.
+    val waited = ((System.currentTimeMillis() - pausedAt) / 1000).toInt()
+    assertTrue("offset $paused, then $behind after $waited s", behind - paused - waited in 9..12)
     tap(activity, "Go live")
     val live = liveOffset(show(activity))
     assertTrue("offset $live after going live, $paused at first", live <= paused + 2 && show(activity).contains("[Pause]"))
