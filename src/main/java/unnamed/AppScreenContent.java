@@ -169,7 +169,7 @@ public final class AppScreenContent implements jf1 {
                     Object onBackClick = $composer.P();
                     j60 empty = rf0.a;
                     if (backChanged || onBackClick == empty) {
-                        onBackClick = new p33(controller, onBack, playerState, selectionState, fullscreenState, (byte) 1);
+                        onBackClick = new PlayerBackAction(controller, onBack, playerState, selectionState, fullscreenState, (byte) 1);
                         $composer.l0(onBackClick);
                     }
                     PlayerHost.playerControlButton("Back", backIcon, false, false, (re1) onBackClick, $composer, 6, 12);
@@ -193,7 +193,7 @@ public final class AppScreenContent implements jf1 {
                         boolean goLiveChanged = $composer.h(controller);
                         Object onGoLive = $composer.P();
                         if (goLiveChanged || onGoLive == empty) {
-                            onGoLive = new r33(controller, controlsActivity, controlsScope, (byte) 1);
+                            onGoLive = new TransportAction(controller, controlsActivity, controlsScope, (byte) 1);
                             $composer.l0(onGoLive);
                         }
                         PlayerHost.playerControlButton("Go live", liveIcon, false, false, (re1) onGoLive, $composer, 6, 12);
@@ -378,7 +378,7 @@ public final class AppScreenContent implements jf1 {
                     boolean playChanged = $composer.h(controller);
                     Object onPlayPause = $composer.P();
                     if (playChanged || onPlayPause == empty) {
-                        onPlayPause = new r33(controller, controlsActivity, controlsScope, (byte) 2);
+                        onPlayPause = new TransportAction(controller, controlsActivity, controlsScope, (byte) 2);
                         $composer.l0(onPlayPause);
                     }
                     // This is the only button given true for the fourth argument.
@@ -466,7 +466,7 @@ public final class AppScreenContent implements jf1 {
                         boolean rewindChanged = $composer.h(controller);
                         Object onRewind = $composer.P();
                         if (rewindChanged || onRewind == empty) {
-                            onRewind = new r33(controller, controlsActivity, controlsScope, (byte) 3);
+                            onRewind = new TransportAction(controller, controlsActivity, controlsScope, (byte) 3);
                             $composer.l0(onRewind);
                         }
                         PlayerHost.playerControlButton("Back 10s", replayIcon, false, false, (re1) onRewind, $composer, 6, 12);
@@ -474,7 +474,7 @@ public final class AppScreenContent implements jf1 {
                         boolean forwardChanged = $composer.h(controller);
                         Object onForward = $composer.P();
                         if (forwardChanged || onForward == empty) {
-                            onForward = new r33(controller, controlsActivity, controlsScope, (byte) 0);
+                            onForward = new TransportAction(controller, controlsActivity, controlsScope, (byte) 0);
                             $composer.l0(onForward);
                         }
                         PlayerHost.playerControlButton("Forward 10s", forwardIcon, false, false, (re1) onForward, $composer, 6, 12);
@@ -517,7 +517,7 @@ public final class AppScreenContent implements jf1 {
                                 | $composer.f(selectionState) | $composer.h(controller) | $composer.f(resumeState);
                         Object onPrevious = $composer.P();
                         if (previousChanged || onPrevious == empty) {
-                            onPrevious = new t33(controlsActivity, controlsScope, list, item, controller, playerState,
+                            onPrevious = new QueueStepAction(controlsActivity, controlsScope, list, item, controller, playerState,
                                     selectionState, resumeState, showGuide, (byte) 0);
                             $composer.l0(onPrevious);
                         }
@@ -529,7 +529,7 @@ public final class AppScreenContent implements jf1 {
                                 | $composer.f(selectionState) | $composer.h(controller) | $composer.f(resumeState);
                         Object onNext = $composer.P();
                         if (nextChanged || onNext == empty) {
-                            onNext = new t33(controlsActivity, controlsScope, list, item, controller, playerState,
+                            onNext = new QueueStepAction(controlsActivity, controlsScope, list, item, controller, playerState,
                                     selectionState, resumeState, showGuide, (byte) 1);
                             $composer.l0(onNext);
                         }
@@ -600,7 +600,7 @@ public final class AppScreenContent implements jf1 {
                         // objects are not picked up.
                         Object onGuide = $composer.P();
                         if (onGuide == empty) {
-                            onGuide = new u33(controlsActivity, controlsScope, showGuide, (byte) 0);
+                            onGuide = new PanelToggleAction(controlsActivity, controlsScope, showGuide, (byte) 0);
                             $composer.l0(onGuide);
                         }
                         PlayerHost.playerControlButton("Guide", guideIcon, false, false, (re1) onGuide, $composer, 24582, 12);
@@ -629,7 +629,7 @@ public final class AppScreenContent implements jf1 {
                     boolean toggleChanged = $composer.f(toggleFavorite) | $composer.h(item);
                     Object onToggleFavorite = $composer.P();
                     if (toggleChanged || onToggleFavorite == empty) {
-                        onToggleFavorite = new wb(toggleFavorite, item, controlsActivity, controlsScope, favoritesVersion, (byte) 1);
+                        onToggleFavorite = new FavoriteAction(toggleFavorite, item, controlsActivity, controlsScope, favoritesVersion, (byte) 1);
                         $composer.l0(onToggleFavorite);
                     }
                     PlayerHost.playerControlButton(favoriteLabel, favoriteIcon, false, false, (re1) onToggleFavorite, $composer, 0, 12);
@@ -683,7 +683,7 @@ public final class AppScreenContent implements jf1 {
                     // Built once. The aspect handler keeps the first aspectMode it saw.
                     Object onAspect = $composer.P();
                     if (onAspect == empty) {
-                        onAspect = new v33(controlsActivity, controlsScope, aspectMode, (byte) 0);
+                        onAspect = new PictureTrackAction(controlsActivity, controlsScope, aspectMode, (byte) 0);
                         $composer.l0(onAspect);
                     }
                     PlayerHost.playerControlButton(aspectLabel, aspectIcon, false, false, (re1) onAspect, $composer, 24576, 12);
@@ -719,7 +719,7 @@ public final class AppScreenContent implements jf1 {
                     // Audio and Subtitles share trackDialog and differ only by the final byte, 1
                     // or 2.
                     if (onAudio == empty) {
-                        onAudio = new v33(controlsActivity, controlsScope, trackDialog, (byte) 1);
+                        onAudio = new PictureTrackAction(controlsActivity, controlsScope, trackDialog, (byte) 1);
                         $composer.l0(onAudio);
                     }
                     PlayerHost.playerControlButton("Audio", audioIcon, hasAudio, false, (re1) onAudio, $composer, 24582, 8);
@@ -751,7 +751,7 @@ public final class AppScreenContent implements jf1 {
                     }
                     Object onSubtitles = $composer.P();
                     if (onSubtitles == empty) {
-                        onSubtitles = new v33(controlsActivity, controlsScope, trackDialog, (byte) 2);
+                        onSubtitles = new PictureTrackAction(controlsActivity, controlsScope, trackDialog, (byte) 2);
                         $composer.l0(onSubtitles);
                     }
                     PlayerHost.playerControlButton("Subtitles", subtitlesIcon, hasSubtitles, false, (re1) onSubtitles, $composer, 24582, 8);
@@ -762,7 +762,7 @@ public final class AppScreenContent implements jf1 {
                     boolean statsChanged = $composer.f(showStats);
                     Object onStats = $composer.P();
                     if (statsChanged || onStats == empty) {
-                        onStats = new u33(controlsActivity, controlsScope, showStats, (byte) 1);
+                        onStats = new PanelToggleAction(controlsActivity, controlsScope, showStats, (byte) 1);
                         $composer.l0(onStats);
                     }
                     PlayerHost.playerControlButton(statsLabel, statsIcon, false, false, (re1) onStats, $composer, 0, 12);
@@ -971,7 +971,7 @@ public final class AppScreenContent implements jf1 {
             FieldType focusedName = (FieldType) fieldFocus.getValue();
             Object focusName = $composer.P();
             if (focusName == empty) {
-                focusName = new ad(fieldFocus, (byte) 2);
+                focusName = new StateSetAction(fieldFocus, (byte) 2);
                 $composer.l0(focusName);
             }
             // In TV order the name field sits between the selected chip (Xtream or M3U) and the
@@ -983,7 +983,7 @@ public final class AppScreenContent implements jf1 {
             if (nameChanged || onNameChange == empty) {
                 // Each text field gets its own handler variant, picked by the final byte. Only the
                 // viewModel is checked for changes.
-                onNameChange = new at(viewModel, (byte) 1);
+                onNameChange = new FormFieldEdit(viewModel, (byte) 1);
                 $composer.l0(onNameChange);
             }
             yj2.a(draftName, (te1) onNameChange, nameNavigation, false, nameReadOnly, null, SignInLabels.profileNameLabel, null, null, null, null, null, true, 0, 0, null, null, $composer,
@@ -1001,7 +1001,7 @@ public final class AppScreenContent implements jf1 {
                 FieldType focusedServer = (FieldType) fieldFocus.getValue();
                 Object focusServer = $composer.P();
                 if (focusServer == empty) {
-                    focusServer = new ad(fieldFocus, (byte) 3);
+                    focusServer = new StateSetAction(fieldFocus, (byte) 3);
                     $composer.l0(focusServer);
                 }
                 // The TV focus chain for Xtream is name, server, username, password, then the
@@ -1010,7 +1010,7 @@ public final class AppScreenContent implements jf1 {
                 boolean serverChanged = $composer.h(viewModel);
                 Object onServerChange = $composer.P();
                 if (serverChanged || onServerChange == empty) {
-                    onServerChange = new at(viewModel, (byte) 2);
+                    onServerChange = new FormFieldEdit(viewModel, (byte) 2);
                     $composer.l0(onServerChange);
                 }
                 yj2.a(serverUrl, (te1) onServerChange, serverNavigation, false, serverReadOnly, null, SignInLabels.serverLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
@@ -1022,14 +1022,14 @@ public final class AppScreenContent implements jf1 {
                 FieldType focusedUsername = (FieldType) fieldFocus.getValue();
                 Object focusUsername = $composer.P();
                 if (focusUsername == empty) {
-                    focusUsername = new ad(fieldFocus, (byte) 4);
+                    focusUsername = new StateSetAction(fieldFocus, (byte) 4);
                     $composer.l0(focusUsername);
                 }
                 ol2 usernameNavigation = usernameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, usernameField, focusedUsername, (re1) focusUsername, usernameFocus, serverFocus, passwordFocus));
                 boolean usernameChanged = $composer.h(viewModel);
                 Object onUsernameChange = $composer.P();
                 if (usernameChanged || onUsernameChange == empty) {
-                    onUsernameChange = new at(viewModel, (byte) 4);
+                    onUsernameChange = new FormFieldEdit(viewModel, (byte) 4);
                     $composer.l0(onUsernameChange);
                 }
                 yj2.a(username, (te1) onUsernameChange, usernameNavigation, false, usernameReadOnly, null, SignInLabels.usernameLabel, null, null, null, null, null, true, 0, 0, null, null,
@@ -1044,14 +1044,14 @@ public final class AppScreenContent implements jf1 {
                 FieldType focusedPassword = (FieldType) fieldFocus.getValue();
                 Object focusPassword = $composer.P();
                 if (focusPassword == empty) {
-                    focusPassword = new ad(fieldFocus, (byte) 12);
+                    focusPassword = new StateSetAction(fieldFocus, (byte) 12);
                     $composer.l0(focusPassword);
                 }
                 ol2 passwordNavigation = passwordModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, passwordField, focusedPassword, (re1) focusPassword, passwordFocus, usernameFocus, connectFocus));
                 boolean passwordChanged = $composer.h(viewModel);
                 Object onPasswordChange = $composer.P();
                 if (passwordChanged || onPasswordChange == empty) {
-                    onPasswordChange = new at(viewModel, (byte) 5);
+                    onPasswordChange = new FormFieldEdit(viewModel, (byte) 5);
                     $composer.l0(onPasswordChange);
                 }
                 yj2.a(password, (te1) onPasswordChange, passwordNavigation, false, passwordReadOnly, null, SignInLabels.passwordLabel, null, null, passwordMask, null, null, true, 0, 0, null, null,
@@ -1067,7 +1067,7 @@ public final class AppScreenContent implements jf1 {
                 FieldType focusedPlaylist = (FieldType) fieldFocus.getValue();
                 Object focusPlaylist = $composer.P();
                 if (focusPlaylist == empty) {
-                    focusPlaylist = new ad(fieldFocus, (byte) 13);
+                    focusPlaylist = new StateSetAction(fieldFocus, (byte) 13);
                     $composer.l0(focusPlaylist);
                 }
                 // The TV focus chain for playlists is name, playlist URL, then the choose-file
@@ -1076,7 +1076,7 @@ public final class AppScreenContent implements jf1 {
                 boolean playlistChanged = $composer.h(viewModel);
                 Object onPlaylistChange = $composer.P();
                 if (playlistChanged || onPlaylistChange == empty) {
-                    onPlaylistChange = new at(viewModel, (byte) 0);
+                    onPlaylistChange = new FormFieldEdit(viewModel, (byte) 0);
                     $composer.l0(onPlaylistChange);
                 }
                 yj2.a(playlistUrl, (te1) onPlaylistChange, playlistNavigation, false, playlistReadOnly, null, SignInLabels.playlistUrlLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
@@ -1114,7 +1114,7 @@ public final class AppScreenContent implements jf1 {
             if (connectChanged || connectAction == empty) {
                 // The action refers to connectDraft by name and signature. Renaming or changing
                 // that method's signature means updating both strings.
-                connectAction = new x7(0, viewModel, MainViewModel.class, "connectDraft", "connectDraft()V", 0, (byte) 18);
+                connectAction = new ViewModelReference0(0, viewModel, MainViewModel.class, "connectDraft", "connectDraft()V", 0, (byte) 18);
                 $composer.l0(connectAction);
             }
             BrowseScreensKt.renderChip(connectLabel, (re1) (tf1) connectAction, tvLayout ? yp2.D(connectFocus) : baseModifier, ug2.E(), true, !busy, tvLayout, $composer, 24576, 0);

@@ -965,7 +965,7 @@ public abstract class BrowseScreensKt {
 			int toggleChanged = viewModelFlags != 32 && (($dirty & 0x40) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
 			Object toggleAction = $composer.rememberedValue();
 			if (toggleChanged != 0 || toggleAction == empty) {
-				w setShowStats = new w(1, viewModel, MainViewModel.class, "setShowStats", "setShowStats(Z)V", 0, (byte) 13);
+				ViewModelReference1 setShowStats = new ViewModelReference1(1, viewModel, MainViewModel.class, "setShowStats", "setShowStats(Z)V", 0, (byte) 13);
 				$composer.updateRememberedValue(setShowStats);
 				toggleAction = setShowStats;
 			}
@@ -2355,7 +2355,7 @@ public abstract class BrowseScreensKt {
                 int selectChanged = destinationBits != 32 && ((flags3 & 0x40) == 0 || !composer.h(destination)) ? 0 : 1;
                 Object selectAction = composer.P();
                 if (selectChanged != 0 || selectAction == empty) {
-                    selectAction = new w(1, destination, MainViewModel.class, "onDestinationSelected",
+                    selectAction = new ViewModelReference1(1, destination, MainViewModel.class, "onDestinationSelected",
                             "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
                     composer.l0(selectAction);
                 }

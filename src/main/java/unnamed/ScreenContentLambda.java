@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements hf1 {
                         Object valueA = composer.P();
                         if (changedA || valueA == empty) {
                             MainViewModel closeNav;
-                            w closer = new w(1, closeNav = nav, MainViewModel.class, "closePlayer", "closePlayer(J)V", 0, (byte) 1);
+                            ViewModelReference1 closer = new ViewModelReference1(1, closeNav = nav, MainViewModel.class, "closePlayer", "closePlayer(J)V", 0, (byte) 1);
                             nav = closeNav;
                             composer.l0(closer);
                             valueA = closer;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements hf1 {
                         boolean changedB = composer.h(nav);
                         Object valueB = composer.P();
                         if (changedB || valueB == empty) {
-                            valueB = new w(1, nav, MainViewModel.class, "onPlayerItemChanged",
+                            valueB = new ViewModelReference1(1, nav, MainViewModel.class, "onPlayerItemChanged",
                                     "onPlayerItemChanged(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 2);
                             composer.l0(valueB);
                         }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements hf1 {
                         boolean changedC = composer.h(nav);
                         Object valueC = composer.P();
                         if (changedC || valueC == empty) {
-                            av saver = new av(2, nav, MainViewModel.class, "savePosition",
+                            ViewModelReference2 saver = new ViewModelReference2(2, nav, MainViewModel.class, "savePosition",
                                     "savePosition(Lcom/example/brutv/data/MediaEntry;J)V", 0, (byte) 0);
                             composer.l0(saver);
                             valueC = saver;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements hf1 {
                         boolean changedD = composer.h(nav);
                         Object valueD = composer.P();
                         if (changedD || valueD == empty) {
-                            valueD = new w(1, nav, MainViewModel.class, "toggleFavorite",
+                            valueD = new ViewModelReference1(1, nav, MainViewModel.class, "toggleFavorite",
                                     "toggleFavorite(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 3);
                             composer.l0(valueD);
                         }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements hf1 {
                         boolean changedE = composer.h(nav);
                         Object valueE = composer.P();
                         if (changedE || valueE == empty) {
-                            w isFav = new w(1, nav, MainViewModel.class, "isFavorite", "isFavorite(Ljava/lang/String;)Z", 0, (byte) 4);
+                            ViewModelReference1 isFav = new ViewModelReference1(1, nav, MainViewModel.class, "isFavorite", "isFavorite(Ljava/lang/String;)Z", 0, (byte) 4);
                             composer.l0(isFav);
                             valueE = isFav;
                         }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements hf1 {
                         Object valueF = composer.P();
                         if (changedF || valueF == empty) {
                             MainViewModel acceptNav;
-                            w accept = new w(1, acceptNav = nav, MainViewModel.class, "acceptLink", "acceptLink(Ljava/lang/String;)V", 0, (byte) 5);
+                            ViewModelReference1 accept = new ViewModelReference1(1, acceptNav = nav, MainViewModel.class, "acceptLink", "acceptLink(Ljava/lang/String;)V", 0, (byte) 5);
                             nav = acceptNav;
                             composer.l0(accept);
                             valueF = accept;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements hf1 {
                         Object valueG = composer.P();
                         if (changedG || valueG == empty) {
                             MainViewModel closeNav2;
-                            x7 closePage = new x7(0, closeNav2 = nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 1);
+                            ViewModelReference0 closePage = new ViewModelReference0(0, closeNav2 = nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 1);
                             nav = closeNav2;
                             composer.l0(closePage);
                             valueG = closePage;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements hf1 {
                             boolean changedH = composer.h(nav);
                             Object valueH = composer.P();
                             if (changedH || valueH == empty) {
-                                valueH = new bt(nav, (byte) 6);
+                                valueH = new SignInFormAction(nav, (byte) 6);
                                 composer.l0(valueH);
                             }
                             re1 onManual = (re1) valueH;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements hf1 {
                         Object valueI = composer.P();
                         if (changedI || valueI == empty) {
                             MainViewModel pairNav;
-                            w pairing2 = new w(1, pairNav = nav, MainViewModel.class, "pairingReceivedSource", "pairingReceivedSource(Lcom/example/brutv/data/SourceConfig;)V", 0, (byte) 6);
+                            ViewModelReference1 pairing2 = new ViewModelReference1(1, pairNav = nav, MainViewModel.class, "pairingReceivedSource", "pairingReceivedSource(Lcom/example/brutv/data/SourceConfig;)V", 0, (byte) 6);
                             nav = pairNav;
                             composer.l0(pairing2);
                             valueI = pairing2;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements hf1 {
                         boolean changedJ = composer.h(nav);
                         Object valueJ = composer.P();
                         if (changedJ || valueJ == empty) {
-                            x7 closePage2 = new x7(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 9);
+                            ViewModelReference0 closePage2 = new ViewModelReference0(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 9);
                             composer.l0(closePage2);
                             valueJ = closePage2;
                         }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements hf1 {
                                 boolean changedAg = composer.h(nav);
                                 Object valueAg = composer.P();
                                 if (changedAg || valueAg == empty) {
-                                    x7 closePage5 = new x7(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 10);
+                                    ViewModelReference0 closePage5 = new ViewModelReference0(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 10);
                                     composer.l0(closePage5);
                                     valueAg = closePage5;
                                 }
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements hf1 {
                                 boolean changedAh = composer.h(nav);
                                 Object valueAh = composer.P();
                                 if (changedAh || valueAh == empty) {
-                                    x7 closePage6 = new x7(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 11);
+                                    ViewModelReference0 closePage6 = new ViewModelReference0(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 11);
                                     composer.l0(closePage6);
                                     valueAh = closePage6;
                                 }
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements hf1 {
                             Object valueK = composer.P();
                             if (changedK || valueK == empty) {
                                 MainViewModel clearNav;
-                                x7 clear = new x7(0, clearNav = nav, MainViewModel.class, "clearPairingInvite", "clearPairingInvite()V", 0, (byte) 12);
+                                ViewModelReference0 clear = new ViewModelReference0(0, clearNav = nav, MainViewModel.class, "clearPairingInvite", "clearPairingInvite()V", 0, (byte) 12);
                                 nav = clearNav;
                                 composer.l0(clear);
                                 valueK = clear;
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements hf1 {
                                 // This clearPairingInvite callback is separate from the next one.
                                 // Both are passed to ShareProfileScreen as two distinct callbacks
                                 // that do the same thing.
-                                dismissRef = new x7(0, clearNav2 = nav, MainViewModel.class, "clearPairingInvite", "clearPairingInvite()V", 0, (byte) 13);
+                                dismissRef = new ViewModelReference0(0, clearNav2 = nav, MainViewModel.class, "clearPairingInvite", "clearPairingInvite()V", 0, (byte) 13);
                                 nav = clearNav2;
                                 composer.l0(dismissRef);
                             } else dismissRef = valueL;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements hf1 {
                             Object valueM = composer.P();
                             if (changedM || valueM == empty) {
                                 MainViewModel clearNav3;
-                                x7 clear2 = new x7(0, clearNav3 = nav, MainViewModel.class, "clearPairingInvite", "clearPairingInvite()V", 0, (byte) 14);
+                                ViewModelReference0 clear2 = new ViewModelReference0(0, clearNav3 = nav, MainViewModel.class, "clearPairingInvite", "clearPairingInvite()V", 0, (byte) 14);
                                 nav = clearNav3;
                                 composer.l0(clear2);
                                 valueM = clear2;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements hf1 {
                             boolean changedN = composer.h(scope);
                             Object valueN = composer.P();
                             if (changedN || valueN == empty) {
-                                valueN = new zt(scope, (byte) 1);
+                                valueN = new PlaylistPickAction(scope, (byte) 1);
                                 composer.l0(valueN);
                             }
                             re1 onSignIn = (re1) valueN;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements hf1 {
                             Object valueO = composer.P();
                             if (changedO || valueO == empty) {
                                 MainViewModel scanNav;
-                                x7 openScanner = new x7(0, scanNav = nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 15);
+                                ViewModelReference0 openScanner = new ViewModelReference0(0, scanNav = nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 15);
                                 nav = scanNav;
                                 composer.l0(openScanner);
                                 valueO = openScanner;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements hf1 {
                             boolean changedP = composer.h(nav);
                             Object valueP = composer.P();
                             if (changedP || valueP == empty) {
-                                x7 closePage3 = new x7(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 2);
+                                ViewModelReference0 closePage3 = new ViewModelReference0(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 2);
                                 composer.l0(closePage3);
                                 valueP = closePage3;
                             }
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements hf1 {
                             Object valueQ = composer.P();
                             MainViewModel tvNav;
                             if (changedQ || valueQ == empty) {
-                                valueQ = new x7(0, tvNav = nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 3);
+                                valueQ = new ViewModelReference0(0, tvNav = nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 3);
                                 composer.l0(valueQ);
                             } else tvNav = nav;
                             re1 onTvPairing = (re1) (tf1) valueQ;
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements hf1 {
                             // it. The other ad callbacks in this method follow the same rule.
                             Object valueR = composer.P();
                             if (valueR == empty) {
-                                valueR = new ad(pairing, (byte) 8);
+                                valueR = new StateSetAction(pairing, (byte) 8);
                                 composer.l0(valueR);
                             }
                             re1 onPairingInvite = (re1) valueR;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements hf1 {
                                 boolean changedAc = composer.h(nav);
                                 Object valueAc = composer.P();
                                 if (changedAc || valueAc == empty) {
-                                    x7 closePage4 = new x7(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 6);
+                                    ViewModelReference0 closePage4 = new ViewModelReference0(0, nav, MainViewModel.class, "closePage", "closePage()V", 0, (byte) 6);
                                     composer.l0(closePage4);
                                     valueAc = closePage4;
                                 }
@@ -507,21 +507,21 @@ public final class ScreenContentLambda implements hf1 {
                                 boolean changedAd = composer.h(nav);
                                 Object valueAd = composer.P();
                                 if (changedAd || valueAd == empty) {
-                                    valueAd = new w(1, nav, MainViewModel.class, "play", "play(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 7);
+                                    valueAd = new ViewModelReference1(1, nav, MainViewModel.class, "play", "play(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 7);
                                     composer.l0(valueAd);
                                 }
                                 te1 onPlay = (te1) (tf1) valueAd;
                                 boolean changedAe = composer.h(nav);
                                 Object valueAe = composer.P();
                                 if (changedAe || valueAe == empty) {
-                                    valueAe = new w(1, nav, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 8);
+                                    valueAe = new ViewModelReference1(1, nav, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 8);
                                     composer.l0(valueAe);
                                 }
                                 te1 onToggle = (te1) (tf1) valueAe;
                                 boolean changedAf = composer.h(nav);
                                 Object valueAf = composer.P();
                                 if (changedAf || valueAf == empty) {
-                                    valueAf = new w(1, nav, MainViewModel.class, "isFavorite", "isFavorite(Ljava/lang/String;)Z", 0, (byte) 9);
+                                    valueAf = new ViewModelReference1(1, nav, MainViewModel.class, "isFavorite", "isFavorite(Ljava/lang/String;)Z", 0, (byte) 9);
                                     composer.l0(valueAf);
                                 }
                                 BrowseScreensKt.ShowDetailsLayout(snapshot3, selected, compact, detailNav, onBack3, onPlay, onToggle, (te1) (tf1) valueAf, composer, BruTvUiState.$stable | 0x40);
@@ -532,21 +532,21 @@ public final class ScreenContentLambda implements hf1 {
                                 boolean changedX = composer.h(nav);
                                 Object valueX = composer.P();
                                 if (changedX || valueX == empty) {
-                                    valueX = new bt(nav, (byte) 9);
+                                    valueX = new SignInFormAction(nav, (byte) 9);
                                     composer.l0(valueX);
                                 }
                                 re1 onBack = (re1) valueX;
                                 boolean changedY = composer.h(nav);
                                 Object valueY = composer.P();
                                 if (changedY || valueY == empty) {
-                                    valueY = new bt(nav, (byte) 5);
+                                    valueY = new SignInFormAction(nav, (byte) 5);
                                     composer.l0(valueY);
                                 }
                                 re1 onRetry = (re1) valueY;
                                 boolean changedZ = composer.h(scope);
                                 Object valueZ = composer.P();
                                 if (changedZ || valueZ == empty) {
-                                    valueZ = new zt(scope, (byte) 0);
+                                    valueZ = new PlaylistPickAction(scope, (byte) 0);
                                     composer.l0(valueZ);
                                 }
                                 re1 onSignIn2 = (re1) valueZ;
@@ -556,14 +556,14 @@ public final class ScreenContentLambda implements hf1 {
                                 Object scanRef = valueAa;
                                 if (changedAa || valueAa == empty) {
                                     tvNav2 = nav;
-                                    scanRef = new x7(0, nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 7);
+                                    scanRef = new ViewModelReference0(0, nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 7);
                                     composer.l0(scanRef);
                                 } else tvNav2 = nav;
                                 re1 onScan2 = (re1) (tf1) scanRef;
                                 boolean changedAj = composer.h(nav);
                                 Object valueAj = composer.P();
                                 if (changedAj || valueAj == empty) {
-                                    valueAj = new x7(0, nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 8);
+                                    valueAj = new ViewModelReference0(0, nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 8);
                                     composer.l0(valueAj);
                                 }
                                 re1 onTvPairing2 = (re1) (tf1) valueAj;
@@ -578,21 +578,21 @@ public final class ScreenContentLambda implements hf1 {
                             boolean changedR = composer.h(nav);
                             Object valueR2 = composer.P();
                             if (changedR || valueR2 == empty) {
-                                valueR2 = new bt(nav, (byte) 7);
+                                valueR2 = new SignInFormAction(nav, (byte) 7);
                                 composer.l0(valueR2);
                             }
                             re1 onBack2 = (re1) valueR2;
                             boolean changedS = composer.h(nav);
                             Object valueS = composer.P();
                             if (changedS || valueS == empty) {
-                                valueS = new bt(nav, (byte) 8);
+                                valueS = new SignInFormAction(nav, (byte) 8);
                                 composer.l0(valueS);
                             }
                             re1 onRetry2 = (re1) valueS;
                             boolean changedT = composer.h(scope);
                             Object valueT = composer.P();
                             if (changedT || valueT == empty) {
-                                valueT = new zt(scope, (byte) 2);
+                                valueT = new PlaylistPickAction(scope, (byte) 2);
                                 composer.l0(valueT);
                             }
                             re1 onSignInAgain = (re1) valueT;
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements hf1 {
                             Object scanRef2;
                             MainViewModel tvNav3;
                             if (changedU || valueU == empty) {
-                                scanRef2 = new x7(0, nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 4);
+                                scanRef2 = new ViewModelReference0(0, nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 4);
                                 composer.l0(scanRef2);
                                 tvNav3 = nav;
                             } else {
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements hf1 {
                             re1 onScan2 = (re1) (tf1) scanRef2;
                             Object valueV = composer.P();
                             if (valueV == empty) {
-                                valueV = new ad(pairing, (byte) 9);
+                                valueV = new StateSetAction(pairing, (byte) 9);
                                 composer.l0(valueV);
                             }
                             re1 onPair = (re1) valueV;
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements hf1 {
                             Object valueW = composer.P();
                             MainViewModel tvNav4;
                             if (changedW || valueW == empty) {
-                                valueW = new x7(0, tvNav4 = nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 5);
+                                valueW = new ViewModelReference0(0, tvNav4 = nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 5);
                                 composer.l0(valueW);
                             } else tvNav4 = nav;
                             re1 onTv = (re1) (tf1) valueW;
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements hf1 {
                         if (pageTitle == null) pageTitle = "";
                         Object valueAi = composer.P();
                         if (valueAi == empty) {
-                            valueAi = new ad(pairing, (byte) 7);
+                            valueAi = new StateSetAction(pairing, (byte) 7);
                             composer.l0(valueAi);
                         }
                         re1 onDismissPairing = (re1) valueAi;
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements hf1 {
                         if (changedAj || valueAj == empty) {
                             // The slot is keyed on nav only. The pairing holder captured when u
                             // was first built stays in use until nav changes.
-                            valueAj = new u(nav, pairing, (byte) 11);
+                            valueAj = new PasteLinkSubmit(nav, pairing, (byte) 11);
                             composer.l0(valueAj);
                         }
                         BrowseScreensKt.PairingInviteDialog(pageTitle, onDismissPairing, (te1) valueAj, composer, 48);
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements hf1 {
                     af4 spec = oc2.L(400, null, 6);
                     long bg = ld4.b;
                     ug2.b(showBack, null, enter, exit.a(new g51(new xd4(null, null, new tm3(1.08f, bg, spec), null, 119))), null,
-                            yp2.R(370586552, new au(compact), composer), composer, 196992, 18);
+                            yp2.R(370586552, new SplashOverlayContent(compact), composer), composer, 196992, 18);
                     // p(true) pairs with the e0 and k/o0 sequence of the outer row, and must stay
                     // after every page branch, the pairing dialog and the overlay.
                     composer.p(true);

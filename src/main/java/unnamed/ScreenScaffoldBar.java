@@ -19,7 +19,7 @@ public final class ScreenScaffoldBar implements hf1 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object onSelect = composer.P();
             if (composer.h(viewModel) || onSelect == rf0.a) {
-                onSelect = new w(1, viewModel, MainViewModel.class, "onDestinationSelected", "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
+                onSelect = new ViewModelReference1(1, viewModel, MainViewModel.class, "onDestinationSelected", "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
                 composer.l0(onSelect);
             }
             BrowseScreensKt.CategoryList(state.destination, portuguese, (te1) onSelect, composer, 0);

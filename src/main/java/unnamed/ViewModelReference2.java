@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The two-argument function reference "savePosition": MainViewModel.saveResumePosition. */
-public final class av implements hf1, tf1 {
+public final class ViewModelReference2 implements hf1, tf1 {
     public final Object receiver;
     public final byte kind;
 
-    public av(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ViewModelReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

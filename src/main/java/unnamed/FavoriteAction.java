@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's Favorite button: toggles the item and bumps the version that re-reads its state. */
-public final class wb implements re1 {
+public final class FavoriteAction implements re1 {
     public final te1 toggleFavorite;
     public final ContentItem item;
     public final hp2 controlsVisible;
@@ -9,7 +9,7 @@ public final class wb implements re1 {
     public final fz2 favoritesVersion;
     public final byte kind;
 
-    public wb(te1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, fz2 favoritesVersion, byte kind) {
+    public FavoriteAction(te1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, fz2 favoritesVersion, byte kind) {
         this.toggleFavorite = toggleFavorite;
         this.item = item;
         this.controlsVisible = controlsVisible;

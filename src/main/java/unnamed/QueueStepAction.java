@@ -6,7 +6,7 @@ import java.util.List;
  * Moves the player along its queue: 0 plays the item before [item], 1 the one after it (both wrap
  * around). PlayerHost loads the new selection from its start.
  */
-public final class t33 implements re1 {
+public final class QueueStepAction implements re1 {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final List list;
@@ -18,7 +18,7 @@ public final class t33 implements re1 {
     public final hp2 showGuide;
     public final byte kind;
 
-    public t33(hp2 controlsVisible, gz2 lastInteraction, List list, ContentItem item, VideoPlayerController controller, hp2 playerState,
+    public QueueStepAction(hp2 controlsVisible, gz2 lastInteraction, List list, ContentItem item, VideoPlayerController controller, hp2 playerState,
                hp2 selection, hp2 resumePosition, hp2 showGuide, byte kind) {
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;

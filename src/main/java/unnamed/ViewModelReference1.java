@@ -6,11 +6,11 @@ import com.cyrotro.brutv.data.SourceConfig;
  * The one-argument function references to MainViewModel methods; the name they carry is data, and
  * kind picks the method that does that job.
  */
-public final class w implements te1, tf1 {
+public final class ViewModelReference1 implements te1, tf1 {
     public final Object receiver;
     public final byte kind;
 
-    public w(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ViewModelReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Sets a remembered state: the sign-in form's selected field (kinds 2, 3, 4, 12, 13) or whether the
  * paste-link dialog is open (7 closes it, 8 and 9 open it).
  */
-public final class ad implements re1 {
+public final class StateSetAction implements re1 {
     public final hp2 state;
     public final byte kind;
 
-    public ad(hp2 state, byte kind) {
+    public StateSetAction(hp2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Opens the document picker for a playlist file; its result goes to MainViewModel.importPlaylist. */
-public final class zt implements re1 {
+public final class PlaylistPickAction implements re1 {
     public final nb2 launcher;
     public final byte kind;
 
-    public zt(nb2 launcher, byte kind) {
+    public PlaylistPickAction(nb2 launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

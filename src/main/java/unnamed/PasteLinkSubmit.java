@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The paste-link dialog's submit: closes the dialog and hands the link to MainViewModel. */
-public final class u implements te1 {
+public final class PasteLinkSubmit implements te1 {
     public final MainViewModel viewModel;
     public final hp2 dialogOpen;
     public final byte kind;
 
-    public u(MainViewModel viewModel, hp2 dialogOpen, byte kind) {
+    public PasteLinkSubmit(MainViewModel viewModel, hp2 dialogOpen, byte kind) {
         this.viewModel = viewModel;
         this.dialogOpen = dialogOpen;
         this.kind = kind;

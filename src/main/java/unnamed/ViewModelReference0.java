@@ -4,11 +4,11 @@ package unnamed;
  * The no-argument function references to MainViewModel methods; the name they carry is data, and
  * kind picks the method that does that job.
  */
-public final class x7 implements re1, tf1 {
+public final class ViewModelReference0 implements re1, tf1 {
     public final Object receiver;
     public final byte kind;
 
-    public x7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ViewModelReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

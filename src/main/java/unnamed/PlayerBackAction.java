@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's way out: kind 0 is the back press (it closes an open guide first), kind 1 the Back button. */
-public final class p33 implements re1 {
+public final class PlayerBackAction implements re1 {
     public final VideoPlayerController controller;
     public final te1 onBack;
     public final hp2 playerState;
@@ -9,7 +9,7 @@ public final class p33 implements re1 {
     public final hp2 showGuide;
     public final byte kind;
 
-    public p33(VideoPlayerController controller, te1 onBack, hp2 playerState, hp2 selection, hp2 showGuide, byte kind) {
+    public PlayerBackAction(VideoPlayerController controller, te1 onBack, hp2 playerState, hp2 selection, hp2 showGuide, byte kind) {
         this.controller = controller;
         this.onBack = onBack;
         this.playerState = playerState;

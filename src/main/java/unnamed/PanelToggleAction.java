@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Shows or hides a player panel: 0 the guide, 1 the stats. */
-public final class u33 implements re1 {
+public final class PanelToggleAction implements re1 {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final hp2 shown;
     public final byte kind;
 
-    public u33(hp2 controlsVisible, gz2 lastInteraction, hp2 shown, byte kind) {
+    public PanelToggleAction(hp2 controlsVisible, gz2 lastInteraction, hp2 shown, byte kind) {
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;
         this.shown = shown;

@@ -4,13 +4,13 @@ package unnamed;
  * The player's picture and track buttons: 0 steps the aspect mode Fit (0), Stretch (3), Zoom (4);
  * 1 and 2 open the track dialog for audio (track type 1) or subtitles (type 3).
  */
-public final class v33 implements re1 {
+public final class PictureTrackAction implements re1 {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final fz2 mode;
     public final byte kind;
 
-    public v33(hp2 controlsVisible, gz2 lastInteraction, fz2 mode, byte kind) {
+    public PictureTrackAction(hp2 controlsVisible, gz2 lastInteraction, fz2 mode, byte kind) {
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;
         this.mode = mode;

@@ -3,11 +3,11 @@ package unnamed;
 import com.cyrotro.brutv.data.SourceType;
 
 /** Opens the sign-in form: kinds 5 and 8 for an M3U playlist, the others for an Xtream login. */
-public final class bt implements re1 {
+public final class SignInFormAction implements re1 {
     public final MainViewModel viewModel;
     public final byte kind;
 
-    public bt(MainViewModel viewModel, byte kind) {
+    public SignInFormAction(MainViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

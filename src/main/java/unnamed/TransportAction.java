@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The player's transport buttons: 0 Forward 10s, 1 Go live, 2 Play/Pause, 3 Back 10s. */
-public final class r33 implements re1 {
+public final class TransportAction implements re1 {
     public final VideoPlayerController controller;
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final byte kind;
 
-    public r33(VideoPlayerController controller, hp2 controlsVisible, gz2 lastInteraction, byte kind) {
+    public TransportAction(VideoPlayerController controller, hp2 controlsVisible, gz2 lastInteraction, byte kind) {
         this.controller = controller;
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;

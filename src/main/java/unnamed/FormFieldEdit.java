@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A sign-in form field's edits into the draft: kind 0 playlist URL, 1 name, 2 server, 4 username, 5 password. */
-public final class at implements te1 {
+public final class FormFieldEdit implements te1 {
     public final MainViewModel viewModel;
     public final byte kind;
 
-    public at(MainViewModel viewModel, byte kind) {
+    public FormFieldEdit(MainViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

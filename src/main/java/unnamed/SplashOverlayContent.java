@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The content of the root's splash overlay: the splash screen. */
-public final class au implements jf1 {
+public final class SplashOverlayContent implements jf1 {
     public final boolean compact;
 
-    public au(boolean compact) {
+    public SplashOverlayContent(boolean compact) {
         this.compact = compact;
     }
 
