@@ -111,7 +111,7 @@ object PlayerHost {
             ug2.b(visible, null, null, null, null, overlay, composer, 0, 0)
             oh4.a
         }, y5.M)
-        ug2.e(true, p33(controller, closePlayer, playerState, selection, showGuide, 0.toByte()), composer, 0, 0)
+        ug2.e(true, PlayerBackAction(controller, closePlayer, playerState, selection, showGuide, 0.toByte()), composer, 0, 0)
         composer.t()
     }
 

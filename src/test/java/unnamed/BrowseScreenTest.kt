@@ -21,7 +21,7 @@ import unnamed.BruTvStart.Companion.tap
 import unnamed.BruTvStart.Companion.type
 
 /**
- * Issue 8: browsing a signed-in source from the screen, on a phone and on a TV. Issue 9: the
+ * Browsing a signed-in source from the screen, on a phone and on a TV, and the
  * profiles and settings tabs.
  */
 @RunWith(RobolectricTestRunner::class)
