@@ -2037,14 +2037,14 @@ public abstract class BrowseScreensKt {
      * Hosts the browse content. It collects the view model's UI state, holds focus and
      * result-launcher helpers, and builds one image loader for all artwork below.
      */
-    public static final void ArtworkLoader(MainViewModel viewModel, boolean isLive, te1 onRefresh,
-            boolean isPortuguese, UiComposer composer, int changed) {
+    public static final void AppRoot(MainViewModel viewModel, boolean isTv, te1 onPlayerChanged,
+            boolean showBackButton, UiComposer composer, int changed) {
         composer.startRestartGroup(-598193663);
         // All four parameters are checked against the composer every time, whatever `changed`
         // says.
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(isLive) ? 32 : 16)
-                | (composer.changedInstance(onRefresh) ? 256 : 128)
-                | (composer.changedBoolean(isPortuguese) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(isTv) ? 32 : 16)
+                | (composer.changedInstance(onPlayerChanged) ? 256 : 128)
+                | (composer.changedBoolean(showBackButton) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableStateFlow uiState = viewModel.uiState;
             LifecycleOwnerRef owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
@@ -2194,7 +2194,7 @@ public abstract class BrowseScreensKt {
             }
             CachingImageLoader imageLoader = (CachingImageLoader) loaderRemembered;
             ComposableLambda content = ComposableLambdas.remember(68620501,
-                    new ScreenContentLambda(isLive, viewModel, onRefresh, isPortuguese, state, launcher, imageLoader,
+                    new ScreenContentLambda(isTv, viewModel, onPlayerChanged, showBackButton, state, launcher, imageLoader,
                             focus, firstFlag, secondFlag, (byte) 0),
                     composer);
             // 3078 marks the style and the nulls as constants for the theme's change check.
@@ -2204,7 +2204,7 @@ public abstract class BrowseScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtworkLoaderRestart(viewModel, isLive, onRefresh, isPortuguese, changed);
+            scope.block = new AppRootRestart(viewModel, isTv, onPlayerChanged, showBackButton, changed);
         }
     }
 
@@ -4151,7 +4151,7 @@ public abstract class BrowseScreensKt {
      */
     public static final void libraryContent(BruTvUiState state, MainViewModel viewModel, boolean isTv, boolean wideScreen, gd3 imageLoader, boolean portuguese, re1 onAddProvider, re1 onScan, kg1 composer, int changed) {
         composer.a0(-1727357702);
-        ClosureBox section = state.resolveSection();
+        SectionCatalog section = state.resolveSection();
         boolean sidePanel = isTv || wideScreen;
         lg0 nodeFactory = p12.i0;
         // The panel sits beside the titles in a row; on a phone the titles fill a column.

@@ -38,7 +38,7 @@ public final class BruTvUiState {
     public final ScreenType page;
     public final TabType destination;
     public final SectionType libraryKind;
-    public final Map<SectionType, ClosureBox> sections;
+    public final Map<SectionType, SectionCatalog> sections;
     public final List<ContentItem> visibleEntries;
     public final String selectedCategoryId;
     public final ContentItem selectedEntry;
@@ -49,7 +49,7 @@ public final class BruTvUiState {
     public final boolean onlyFavorites;
     public final SourceForm draft;
 
-    public BruTvUiState(boolean initialized, List<SourceConfig> profiles, String activeSourceId, ScreenType page, TabType destination, SectionType libraryKind, Map<SectionType, ClosureBox> sections, List<ContentItem> visibleEntries, String selectedCategoryId, ContentItem selectedEntry, List<ContentItem> episodes, List<ProgramInfo> programmes, ContentItem playingEntry, List<ContentItem> playQueue, String searchText, String qualityFilter, boolean onlyFavorites, SourceForm draft, boolean busy, boolean catalogLoading, String pageError, String catalogError, String persistenceError, boolean persistenceRetryable, boolean saving, ProfileLink pendingPairInvite, SourceConfig loginQrSource, String bufferProfile, boolean showStats, String language, LibraryState library) {
+    public BruTvUiState(boolean initialized, List<SourceConfig> profiles, String activeSourceId, ScreenType page, TabType destination, SectionType libraryKind, Map<SectionType, SectionCatalog> sections, List<ContentItem> visibleEntries, String selectedCategoryId, ContentItem selectedEntry, List<ContentItem> episodes, List<ProgramInfo> programmes, ContentItem playingEntry, List<ContentItem> playQueue, String searchText, String qualityFilter, boolean onlyFavorites, SourceForm draft, boolean busy, boolean catalogLoading, String pageError, String catalogError, String persistenceError, boolean persistenceRetryable, boolean saving, ProfileLink pendingPairInvite, SourceConfig loginQrSource, String bufferProfile, boolean showStats, String language, LibraryState library) {
         this.initialized = initialized;
         this.profiles = profiles;
         this.activeSourceId = activeSourceId;
@@ -135,7 +135,7 @@ public final class BruTvUiState {
      * toContentKind() picks the section type for the destination; when it gives null, libraryKind is
      * used if usesCurrentContentKind() holds, otherwise LIVE.
      */
-    public final ClosureBox resolveSection() {
+    public final SectionCatalog resolveSection() {
         TabType destination = this.destination;
         SectionType kind = destination.toContentKind();
         if (kind == null) {
@@ -145,11 +145,11 @@ public final class BruTvUiState {
                 kind = SectionType.LIVE;
             }
         }
-        ClosureBox section = (ClosureBox) this.sections.get(kind);
+        SectionCatalog section = (SectionCatalog) this.sections.get(kind);
         if (section == null) {
-            // A missing entry yields a new empty ClosureBox on every call; it is not stored in sections,
+            // A missing entry yields a new empty SectionCatalog on every call; it is not stored in sections,
             // so two calls never return the same instance.
-            return new ClosureBox();
+            return new SectionCatalog();
         }
         return section;
     }

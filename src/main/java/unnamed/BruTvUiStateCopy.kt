@@ -11,7 +11,7 @@ fun BruTvUiState.copy(
   page: ScreenType = this.page,
   destination: TabType = this.destination,
   libraryKind: SectionType = this.libraryKind,
-  sections: Map<SectionType, ClosureBox> = this.sections,
+  sections: Map<SectionType, SectionCatalog> = this.sections,
   visibleEntries: List<ContentItem> = this.visibleEntries,
   selectedCategoryId: String? = this.selectedCategoryId,
   selectedEntry: ContentItem? = this.selectedEntry,

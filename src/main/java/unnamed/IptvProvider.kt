@@ -88,10 +88,10 @@ class IptvProvider(config: SourceConfig, @JvmField val file: File) {
      * If loading throws, no entry is stored and the next call retries. Under concurrent first
      * calls the loader may run more than once, and the first stored value wins.
      */
-    suspend fun loadCatalog(type: SectionType): ClosureBox = catalogCache.getOrPut(type) {
+    suspend fun loadCatalog(type: SectionType): SectionCatalog = catalogCache.getOrPut(type) {
         if (config.type == SourceType.M3U) filterByType(type) else loadCatalogEntries(type)
     }
-    private val catalogCache = ConcurrentHashMap<SectionType, ClosureBox>()
+    private val catalogCache = ConcurrentHashMap<SectionType, SectionCatalog>()
 
     suspend fun loadEpisodes(series: ContentItem): List<ContentItem> {
         if (config.type != SourceType.XTREAM || series.type != SectionType.SERIES || series.sourceId.isBlank()) return emptyList()
@@ -149,7 +149,7 @@ class IptvProvider(config: SourceConfig, @JvmField val file: File) {
             }.orEmpty()
     }
 
-    private suspend fun filterByType(type: SectionType): ClosureBox {
+    private suspend fun filterByType(type: SectionType): SectionCatalog {
         val items = loadPlaylist().filter { it.type == type }
             .map {
                 ContentItem(
@@ -170,17 +170,17 @@ class IptvProvider(config: SourceConfig, @JvmField val file: File) {
             .distinctBy { it.first }
             .map { CategoryEntry(it.first, it.second.orEmpty()) }
             .toList()
-        return ClosureBox(categories, items)
+        return SectionCatalog(categories, items)
     }
 
-    private suspend fun loadCatalogEntries(type: SectionType): ClosureBox {
+    private suspend fun loadCatalogEntries(type: SectionType): SectionCatalog {
         val endpoints = when (type) {
             SectionType.LIVE -> "get_live_categories" to "get_live_streams"
             SectionType.MOVIE -> "get_vod_categories" to "get_vod_streams"
             SectionType.SERIES -> "get_series_categories" to "get_series"
             // Episodes have no listing endpoint and are only fetched per series through
             // loadEpisodes.
-            SectionType.EPISODE -> return ClosureBox()
+            SectionType.EPISODE -> return SectionCatalog()
         }
 
         // Both requests must succeed, and a failure of either fails the whole section.
@@ -198,7 +198,7 @@ class IptvProvider(config: SourceConfig, @JvmField val file: File) {
             if (id.isBlank()) null else CategoryEntry(id, category.stringValue("category_name").ifBlank { "Uncategorized" })
         }.distinctBy { it.id }
 
-        return ClosureBox(byId, items.mapNotNull {
+        return SectionCatalog(byId, items.mapNotNull {
             val raw = it.objectValue() ?: return@mapNotNull null
             val id = when (type) {
                 SectionType.LIVE -> raw.stringValue("stream_id")

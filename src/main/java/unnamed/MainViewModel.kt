@@ -629,7 +629,7 @@ public class MainViewModel(application: Application) : AndroidViewModel(applicat
   }
 
   internal suspend fun fetchCatalog(generation: Long, kind: SectionType, repository: IptvProvider) {
-    val catalog: ClosureBox = try {
+    val catalog: SectionCatalog = try {
       repository.loadCatalog(kind)
     } catch (cancelled: CancellationException) {
       throw cancelled

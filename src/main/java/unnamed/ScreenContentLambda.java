@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements hf1 {
     public final byte switchId;
     public final boolean isCompact;
     public final MainViewModel navigator;
-    public final te1 onDismiss;
+    public final te1 onPlayerChanged;
     public final boolean showBackButton;
     public final az3 stateHolder;
     public final nb2 stateCallbacks;
@@ -28,14 +28,14 @@ public final class ScreenContentLambda implements hf1 {
     public final hp2 isPairingActive;
     public final hp2 isSharingEnabled;
 
-    public ScreenContentLambda(boolean isCompact, MainViewModel navigator, te1 onDismiss,
+    public ScreenContentLambda(boolean isCompact, MainViewModel navigator, te1 onPlayerChanged,
                                boolean showBackButton, az3 stateHolder, nb2 stateCallbacks,
                                gd3 detailCallbacks, bb0 sessionProvider,
                                hp2 isPairingActive, hp2 isSharingEnabled, byte switchId) {
         this.switchId = switchId;
         this.isCompact = isCompact;
         this.navigator = navigator;
-        this.onDismiss = onDismiss;
+        this.onPlayerChanged = onPlayerChanged;
         this.showBackButton = showBackButton;
         this.stateHolder = stateHolder;
         this.stateCallbacks = stateCallbacks;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements hf1 {
                     // the same captured state.
                     q34.a(zu3.c, null, BrowseScreensKt.backgroundStyle, 0L, null,
                             yp2.R(1270094554, new ScreenContentLambda(
-                                    isCompact, navigator, onDismiss, showBackButton, stateHolder,
+                                    isCompact, navigator, onPlayerChanged, showBackButton, stateHolder,
                                     stateCallbacks, detailCallbacks, sessionProvider,
                                     isPairingActive, isSharingEnabled, (byte) 1), composer), composer, 12583302, 122);
                 } else {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements hf1 {
                         }
                         PlayerHost.PlayerScreen(entry, queue, profile, showStats, resumeMillis, compact, onClose,
                                 onItemChanged, savePosition, onToggleFavorite, (te1) (tf1) valueE,
-                                this.onDismiss, showBackButton, ((BruTvUiState) state.getValue()).programmes, composer, 8);
+                                this.onPlayerChanged, showBackButton, ((BruTvUiState) state.getValue()).programmes, composer, 8);
                         // The player path returns here. While an entry plays, no page screen,
                         // pairing dialog or overlay below is composed.
                         composer.p(false);

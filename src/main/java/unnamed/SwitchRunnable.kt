@@ -155,7 +155,7 @@ class SwitchRunnable(
             if (uiState.compareAndSet(
                 state,
                 BruTvUiState.copy(
-                  state, null, null, null, TabType.LIVE, null, emptyMap<SectionType, ClosureBox>(), emptyList<ContentItem>(),
+                  state, null, null, null, TabType.LIVE, null, emptyMap<SectionType, SectionCatalog>(), emptyList<ContentItem>(),
                   null, null, null, null, null, null, null, null, false, null, false, false, null, null,
                   null, false, false, null, null, null, false, null, LibraryState(), 1073741615
                 )

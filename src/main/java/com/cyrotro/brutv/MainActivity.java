@@ -41,7 +41,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
             return oh4.a;
         };
         host = c8.setContent(this, (hf1) (composer, changed) -> {
-            BrowseScreensKt.ArtworkLoader(viewModel, tv, onPlayer, false, (UiComposer) composer, 0);
+            BrowseScreensKt.AppRoot(viewModel, tv, onPlayer, false, (UiComposer) composer, 0);
             return oh4.a;
         });
         if (savedInstanceState == null) openLink(getIntent());

@@ -1,24 +1,24 @@
 package unnamed;
 
 /** Runs the app root again with the same arguments. */
-public final class ArtworkLoaderRestart implements hf1 {
+public final class AppRootRestart implements hf1 {
     public final MainViewModel viewModel;
     public final boolean isTv;
-    public final te1 onDismiss;
+    public final te1 onPlayerChanged;
     public final boolean showBackButton;
     public final int changed;
 
-    public ArtworkLoaderRestart(MainViewModel viewModel, boolean isTv, te1 onDismiss, boolean showBackButton, int changed) {
+    public AppRootRestart(MainViewModel viewModel, boolean isTv, te1 onPlayerChanged, boolean showBackButton, int changed) {
         this.viewModel = viewModel;
         this.isTv = isTv;
-        this.onDismiss = onDismiss;
+        this.onPlayerChanged = onPlayerChanged;
         this.showBackButton = showBackButton;
         this.changed = changed;
     }
 
     @Override
     public final Object i(Object composer, Object changedFlags) {
-        BrowseScreensKt.ArtworkLoader(viewModel, isTv, onDismiss, showBackButton, (UiComposer) composer, changed | 1);
+        BrowseScreensKt.AppRoot(viewModel, isTv, onPlayerChanged, showBackButton, (UiComposer) composer, changed | 1);
         return oh4.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The catalog of one section: its categories and its entries. */
-data class ClosureBox(
+data class SectionCatalog(
   @JvmField val categories: List<CategoryEntry> = emptyList(),
   @JvmField val items: List<ContentItem> = emptyList()
 )
