@@ -118,20 +118,20 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void CategoryList(TabType mode, boolean visible, Callback onSelect, Composer composer, int changed) {
+    public static final void TabBar(TabType mode, boolean portuguese, Callback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1754995688);
         // Always merges fresh checks with the caller's flags. Slots: mode bits 1-3 (compared by
-        // ordinal), visible 4-6, onSelect 7-9.
-        int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(visible) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        // ordinal), portuguese 4-6, onSelect 7-9.
+        int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed | (composer.changedBoolean(portuguese) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // RECENTS is shown with the FAVORITES tab selected.
             TabType effectiveMode = mode == TabType.RECENTS ? TabType.FAVORITES : mode;
-            // Tabs depend only on visible, so they are rebuilt just when visible changes (slot
+            // Tabs depend only on portuguese, so they are rebuilt just when portuguese changes (slot
             // value 32). A change of mode alone keeps the cached list.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = buildTabs(visible);
+                remembered = buildTabs(portuguese);
                 composer.updateRememberedValue(remembered);
             }
             List tabs = (List) remembered;
@@ -145,7 +145,7 @@ public abstract class BrowseScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryListRestart(mode, visible, onSelect, changed);
+            scope.block = new TabBarRestart(mode, portuguese, onSelect, changed);
         }
     }
 
@@ -1327,39 +1327,39 @@ public abstract class BrowseScreensKt {
    * Seven tabs in a fixed order. Each tab has a long label and a short label, and a true flag
    * selects the Portuguese labels. Series and Profiles share the same grid icon.
    */
-  public static final List buildTabs(boolean useDefaultLanguage) {
-    String strA = useDefaultLanguage ? "TV ao Vivo" : "Live TV";
-    String strA1 = useDefaultLanguage ? "Ao Vivo" : "Live";
+  public static final List buildTabs(boolean portuguese) {
+    String strA = portuguese ? "TV ao Vivo" : "Live TV";
+    String strA1 = portuguese ? "Ao Vivo" : "Live";
     IconVector liveIcon = LiveTvIcon.get();
     TabType live = TabType.LIVE;
     TabSpec liveTab = new TabSpec(live, strA, strA1, liveIcon);
-    String strA2 = useDefaultLanguage ? "Filmes" : "Movies";
-    String strA3 = useDefaultLanguage ? "Filmes" : "Movies";
+    String strA2 = portuguese ? "Filmes" : "Movies";
+    String strA3 = portuguese ? "Filmes" : "Movies";
     IconVector moviesIcon = MovieIcon.get();
     TabType movies = TabType.MOVIES;
     TabSpec moviesTab = new TabSpec(movies, strA2, strA3, moviesIcon);
-    String strA4 = useDefaultLanguage ? "Séries" : "Series";
-    String strA5 = useDefaultLanguage ? "Séries" : "Series";
+    String strA4 = portuguese ? "Séries" : "Series";
+    String strA5 = portuguese ? "Séries" : "Series";
     IconVector seriesIcon = GridIcon.get();
     TabType series = TabType.SERIES;
     TabSpec seriesTab = new TabSpec(series, strA4, strA5, seriesIcon);
-    String strA6 = useDefaultLanguage ? "Favoritos" : "Favorites";
-    String strA7 = useDefaultLanguage ? "Salvos" : "Saved";
+    String strA6 = portuguese ? "Favoritos" : "Favorites";
+    String strA7 = portuguese ? "Salvos" : "Saved";
     IconVector favoritesIcon = ColorFactory.favoriteIcon();
     TabType favorites = TabType.FAVORITES;
     TabSpec favoritesTab = new TabSpec(favorites, strA6, strA7, favoritesIcon);
-    String strA8 = useDefaultLanguage ? "Recentes" : "Recently watched";
-    String strA9 = useDefaultLanguage ? "Recentes" : "Recent";
+    String strA8 = portuguese ? "Recentes" : "Recently watched";
+    String strA9 = portuguese ? "Recentes" : "Recent";
     IconVector recentsIcon = UiExtras.recentIcon();
     TabType recents = TabType.RECENTS;
     TabSpec recentsTab = new TabSpec(recents, strA8, strA9, recentsIcon);
-    String strA10 = useDefaultLanguage ? "Perfis" : "Profiles";
-    String strA11 = useDefaultLanguage ? "Perfis" : "Profiles";
+    String strA10 = portuguese ? "Perfis" : "Profiles";
+    String strA11 = portuguese ? "Perfis" : "Profiles";
     IconVector profilesIcon = GridIcon.get();
     TabType profiles = TabType.PROFILES;
     TabSpec profilesTab = new TabSpec(profiles, strA10, strA11, profilesIcon);
-    String strA12 = useDefaultLanguage ? "Configurações" : "Settings";
-    String strA13 = useDefaultLanguage ? "Ajustes" : "Settings";
+    String strA12 = portuguese ? "Configurações" : "Settings";
+    String strA13 = portuguese ? "Ajustes" : "Settings";
     IconVector settingsIcon = SettingsIcon.get();
     TabType settings = TabType.SETTINGS;
     return ComposeUtils.listOf(new TabSpec[]{liveTab, moviesTab, seriesTab, favoritesTab, recentsTab, profilesTab, new TabSpec(settings, strA12, strA13, settingsIcon)});
@@ -1941,7 +1941,7 @@ public abstract class BrowseScreensKt {
      * Logo badge with an optional "BruTV" title. Bit 0 of `defaults` means iconOnly was not
      * supplied.
      */
-    public static final void LoadingIndicator(int changed, int defaults, UiComposer composer, boolean iconOnly) {
+    public static final void BrandMark(int changed, int defaults, UiComposer composer, boolean iconOnly) {
         composer.startRestartGroup(-127151963);
         int defaultFlag = defaults & 1;
         int dirty;
@@ -2029,7 +2029,7 @@ public abstract class BrowseScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorRestart(changed, defaults, iconOnly);
+            scope.block = new BrandMarkRestart(changed, defaults, iconOnly);
         }
     }
 
@@ -2366,7 +2366,7 @@ public abstract class BrowseScreensKt {
                 int shiftedFlags = flags3 >> 3;
                 int destinationArg = shiftedFlags & 0x70;
                 int leftFlags = flags3 << 6;
-                profileList(selectedDestination, compact, isPt, onDestinationSelected, compact, composer,
+                tabRail(selectedDestination, compact, isPt, onDestinationSelected, compact, composer,
                         destinationArg | leftFlags & 0xe000);
                 e22 weight = new e22(1.0F, true);
                 ol2 columnModifier = g12.x(fillMaxSize, weight);
@@ -3011,7 +3011,7 @@ public abstract class BrowseScreensKt {
     /**
      * Centred column with a title, a subtitle and an action chip below them.
      */
-    public static final void SectionHeader(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, UiComposer composer, int $changed) {
+    public static final void MessagePanel(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, UiComposer composer, int $changed) {
         composer.startRestartGroup(638626129);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3072,7 +3072,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(title, subtitle, actionLabel, actionIcon, onAction, $changed, (byte) 0);
+            scope.updateBlock = new MessagePanelRestart(title, subtitle, actionLabel, actionIcon, onAction, $changed, (byte) 0);
         }
     }
 
@@ -4106,7 +4106,7 @@ public abstract class BrowseScreensKt {
     }
 
     /** The tab rail of the TV and wide layouts: one chip per tab, the chosen one filled. */
-    public static final void profileList(TabType selected, boolean isTv, boolean portuguese, te1 onSelect, boolean large, kg1 composer, int changed) {
+    public static final void tabRail(TabType selected, boolean isTv, boolean portuguese, te1 onSelect, boolean large, kg1 composer, int changed) {
         composer.a0(-1083629371);
         cd2 columnPolicy = vc0.a(new ih(8.0F, new h((byte) 2)), y5.C, composer, 0);
         long keyHash = composer.T;
@@ -4270,7 +4270,7 @@ public abstract class BrowseScreensKt {
      * The paste-link dialog: a field holding the clipboard's text when it opened, Paste, Cancel and
      * Continue; a text that is no BruTV link shows an error in the dialog.
      */
-    public static final void PairingInviteDialog(String clipboardText, re1 onDismiss, te1 onSubmit, kg1 composer, int changed) {
+    public static final void PasteLinkDialog(String clipboardText, re1 onDismiss, te1 onSubmit, kg1 composer, int changed) {
         composer.a0(-1620513316);
         j60 empty = rf0.a;
         Object text = composer.P();
@@ -4284,15 +4284,15 @@ public abstract class BrowseScreensKt {
             composer.l0(error);
         }
         bb0 clipboard = (bb0) composer.j(UiLocals.FOCUS);
-        UiElements.alertDialog(onDismiss, new PairingInviteContent((hp2) text, (hp2) error, onSubmit, (byte) 0), null,
-                new PairingInviteContent((hp2) text, (hp2) error, onDismiss, (byte) 1), null, new ViewUpdateLambda((byte) 14),
-                new PairingInviteContent((hp2) text, (hp2) error, clipboard, (byte) 2), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        UiElements.alertDialog(onDismiss, new PasteLinkDialogContent((hp2) text, (hp2) error, onSubmit, (byte) 0), null,
+                new PasteLinkDialogContent((hp2) text, (hp2) error, onDismiss, (byte) 1), null, new ViewUpdateLambda((byte) 14),
+                new PasteLinkDialogContent((hp2) text, (hp2) error, clipboard, (byte) 2), 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.p(false);
     }
 
     /** Shown instead of a login QR for a profile whose playlist is a file on this device. */
-    public static final void LoginUnavailableScreen(re1 onClose, kg1 composer, int changed) {
-        SectionHeader("This profile cannot be shared", "Imported playlist files stay on this device. Use a playlist URL to share a profile with another device.",
+    public static final void ShareUnavailableScreen(re1 onClose, kg1 composer, int changed) {
+        MessagePanel("This profile cannot be shared", "Imported playlist files stay on this device. Use a playlist URL to share a profile with another device.",
                 "Continue", oc2.o(), onClose, composer, 438);
     }
 }

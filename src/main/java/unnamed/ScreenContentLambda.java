@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements hf1 {
                         } else {
                             composer.a0(-2107312290);
                             // Sources that pass isRemotePlaylist get the QR screen. All others get
-                            // LoginUnavailableScreen, which is given only a close callback.
+                            // ShareUnavailableScreen, which is given only a close callback.
                             if (BrowseScreensKt.isRemotePlaylist(config)) {
                                 composer.a0(-1394995079);
                                 boolean changedAg = composer.h(nav);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements hf1 {
                                     composer.l0(closePage6);
                                     valueAh = closePage6;
                                 }
-                                BrowseScreensKt.LoginUnavailableScreen((re1) (tf1) valueAh, composer, 0);
+                                BrowseScreensKt.ShareUnavailableScreen((re1) (tf1) valueAh, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements hf1 {
                                 composer.l0(clear);
                                 valueK = clear;
                             }
-                            BrowseScreensKt.SectionHeader("This profile cannot be shared", "Imported playlist files are stored only on this device. Add a provider login or playlist URL to pair with the TV.", "Continue", noShareIcon, (re1) (tf1) valueK, composer, 438);
+                            BrowseScreensKt.MessagePanel("This profile cannot be shared", "Imported playlist files are stored only on this device. Add a provider login or playlist URL to pair with the TV.", "Continue", noShareIcon, (re1) (tf1) valueK, composer, 438);
                             composer.p(false);
                         } else {
                             composer.a0(-2106359722);
@@ -649,12 +649,12 @@ public final class ScreenContentLambda implements hf1 {
                         boolean changedAj = composer.h(nav);
                         Object valueAj = composer.P();
                         if (changedAj || valueAj == empty) {
-                            // The slot is keyed on nav only. The pairing holder captured when u
+                            // The slot is keyed on nav only. The pairing holder captured when PasteLinkSubmit
                             // was first built stays in use until nav changes.
                             valueAj = new PasteLinkSubmit(nav, pairing, (byte) 11);
                             composer.l0(valueAj);
                         }
-                        BrowseScreensKt.PairingInviteDialog(pageTitle, onDismissPairing, (te1) valueAj, composer, 48);
+                        BrowseScreensKt.PasteLinkDialog(pageTitle, onDismissPairing, (te1) valueAj, composer, 48);
                         // showSplash is false on both paths. The ternary below is therefore true
                         // exactly when sharing is disabled or the state is not loaded, and false
                         // otherwise.

@@ -22,7 +22,7 @@ public final class ScreenScaffoldBar implements hf1 {
                 onSelect = new ViewModelReference1(1, viewModel, MainViewModel.class, "onDestinationSelected", "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
                 composer.l0(onSelect);
             }
-            BrowseScreensKt.CategoryList(state.destination, portuguese, (te1) onSelect, composer, 0);
+            BrowseScreensKt.TabBar(state.destination, portuguese, (te1) onSelect, composer, 0);
         } else {
             composer.V();
         }

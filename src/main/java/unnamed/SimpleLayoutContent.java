@@ -49,7 +49,7 @@ public final class SimpleLayoutContent implements jf1 {
             jk2.m(y5.R, composer, localMap);
             kc0.H(compoundKey, composer, y5.T, composer);
             jk2.m(y5.Q, composer, columnModifier);
-            BrowseScreensKt.LoadingIndicator(0, 1, composer, false);
+            BrowseScreensKt.BrandMark(0, 1, composer, false);
             if (state.pageError != null) {
                 composer.a0(-1419627303);
                 BrowseScreensKt.title(state.pageError, composer, 0);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Runs the brand mark again with the same arguments. */
-public final class LoadingIndicatorRestart implements hf1 {
+public final class BrandMarkRestart implements hf1 {
     public final int changed;
     public final int defaults;
     public final boolean iconOnly;
 
-    public LoadingIndicatorRestart(int changed, int defaults, boolean iconOnly) {
+    public BrandMarkRestart(int changed, int defaults, boolean iconOnly) {
         this.changed = changed;
         this.defaults = defaults;
         this.iconOnly = iconOnly;
@@ -14,7 +14,7 @@ public final class LoadingIndicatorRestart implements hf1 {
 
     @Override
     public final Object i(Object composer, Object changedFlags) {
-        BrowseScreensKt.LoadingIndicator(changed | 1, defaults, (UiComposer) composer, iconOnly);
+        BrowseScreensKt.BrandMark(changed | 1, defaults, (UiComposer) composer, iconOnly);
         return oh4.a;
     }
 }

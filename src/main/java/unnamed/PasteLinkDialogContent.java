@@ -6,13 +6,13 @@ package unnamed;
  * link field, its error and a button pasting the clipboard. As a check (call), it answers whether a
  * text is a BruTV link and sends it on when it is.
  */
-public final class PairingInviteContent implements hf1, te1 {
+public final class PasteLinkDialogContent implements hf1, te1 {
     public final hp2 text;
     public final hp2 error;
     public final Object action;
     public final byte kind;
 
-    public PairingInviteContent(hp2 text, hp2 error, Object action, byte kind) {
+    public PasteLinkDialogContent(hp2 text, hp2 error, Object action, byte kind) {
         this.text = text;
         this.error = error;
         this.action = action;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Runs the tab bar again with the same arguments. */
-public final class CategoryListRestart implements hf1 {
+public final class TabBarRestart implements hf1 {
     public final TabType selected;
     public final boolean portuguese;
     public final Callback onSelect;
     public final int changed;
 
-    public CategoryListRestart(TabType selected, boolean portuguese, Callback onSelect, int changed) {
+    public TabBarRestart(TabType selected, boolean portuguese, Callback onSelect, int changed) {
         this.selected = selected;
         this.portuguese = portuguese;
         this.onSelect = onSelect;
@@ -16,7 +16,7 @@ public final class CategoryListRestart implements hf1 {
 
     @Override
     public final Object i(Object composer, Object changedFlags) {
-        BrowseScreensKt.CategoryList(selected, portuguese, onSelect, (Composer) composer, changed | 1);
+        BrowseScreensKt.TabBar(selected, portuguese, onSelect, (Composer) composer, changed | 1);
         return oh4.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs a message panel again with the same arguments. */
-public final class SectionHeaderRestart implements hf1 {
+public final class MessagePanelRestart implements hf1 {
     public final String title;
     public final String subtitle;
     public final String actionLabel;
@@ -10,7 +10,7 @@ public final class SectionHeaderRestart implements hf1 {
     public final int changed;
     public final byte kind;
 
-    public SectionHeaderRestart(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, int changed, byte kind) {
+    public MessagePanelRestart(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, int changed, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionLabel = actionLabel;
@@ -22,7 +22,7 @@ public final class SectionHeaderRestart implements hf1 {
 
     @Override
     public final Object i(Object composer, Object changedFlags) {
-        BrowseScreensKt.SectionHeader(title, subtitle, actionLabel, actionIcon, onAction, (UiComposer) composer, changed | 1);
+        BrowseScreensKt.MessagePanel(title, subtitle, actionLabel, actionIcon, onAction, (UiComposer) composer, changed | 1);
         return oh4.a;
     }
 }
