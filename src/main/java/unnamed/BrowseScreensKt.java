@@ -55,12 +55,12 @@ public abstract class BrowseScreensKt {
         AccentColor = accentColor2;
     }
 
-    public static final void ProviderActionButton(BruTvUiState uiState, ContentItem item, gd3 nav, ClickAction onSharePlaylistFile, Callback onShowDetails, Callback onShowTvGuide, Callback onRemove, Composer composer, int changed) {
+    public static final void CompactDetailsLayout(BruTvUiState uiState, ContentItem item, gd3 imageLoader, ClickAction onBack, Callback onPlay, Callback onSave, Callback isSaved, Composer composer, int changed) {
         composer.startRestartGroup(1233953328);
         int dirty;
         if ((changed & 6) == 0) {
             // Each parameter owns a 3-bit slot in the changed flags, starting at bit 1 (uiState
-            // bits 1-3, item 4-6, nav 7-9, and so on). In the slot, 2 means unchanged and 4 means
+            // bits 1-3, item 4-6, imageLoader 7-9, and so on). In the slot, 2 means unchanged and 4 means
             // changed. Bit 8 here (0x40, 0x200 for the next two) asks for an identity comparison
             // instead of equals. The parameter is checked only when the caller left its slot at 0.
             dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | changed;
@@ -71,19 +71,19 @@ public abstract class BrowseScreensKt {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(imageLoader) : composer.changedInstance(imageLoader)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSharePlaylistFile) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onShowDetails) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlay) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onShowTvGuide) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSave) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onRemove) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(isSaved) ? 1048576 : 524288;
         }
         // 0x92493 picks bit 0 plus the low bit of all seven slots. The body is skipped only when
         // every parameter reports unchanged (599186 = 0x92492) and bit 0 is clear.
@@ -93,7 +93,7 @@ public abstract class BrowseScreensKt {
             SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment((byte) 2));
             // Rebuild the list content when any parameter changed
             int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(item)) ? 0 : 1)
-                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(nav)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(imageLoader)) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(uiState) ? 1 : 0);
@@ -101,7 +101,7 @@ public abstract class BrowseScreensKt {
             // EMPTY means nothing was remembered yet, on first composition. The list content
             // captures all seven parameters, so a change to any one of them replaces it.
             if (invalid != 0 || content == ComposerDefaults.EMPTY) {
-                ProviderListContent listContent = new ProviderListContent(item, uiState, onShowDetails, nav, onSharePlaylistFile, onShowTvGuide, onRemove);
+                CompactDetailsContent listContent = new CompactDetailsContent(item, uiState, onPlay, imageLoader, onBack, onSave, isSaved);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -114,7 +114,7 @@ public abstract class BrowseScreensKt {
         // the same arguments and the caller's original flags, so change detection starts over.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderActionButtonRestart(uiState, item, nav, onSharePlaylistFile, onShowDetails, onShowTvGuide, onRemove, changed);
+            scope.block = new CompactDetailsLayoutRestart(uiState, item, imageLoader, onBack, onPlay, onSave, isSaved, changed);
         }
     }
 
@@ -3380,7 +3380,7 @@ public abstract class BrowseScreensKt {
                 // order. 0x40 keeps item's comparison selector bit.
                 int stateFlags = BruTvUiState.$stable | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70;
                 int shifted = dirtyAll >> 3;
-                ProviderActionButton(state, item, navController, onBack, onPlay, onSave, savedCheck, $composer,
+                CompactDetailsLayout(state, item, navController, onBack, onPlay, onSave, savedCheck, $composer,
                         stateFlags | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000);
                 $composer.p(false);
             } else {

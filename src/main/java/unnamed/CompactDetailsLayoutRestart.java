@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Runs the compact details list again with the same arguments. */
-public final class ProviderActionButtonRestart implements hf1 {
+/** Runs the compact title page again with the same arguments. */
+public final class CompactDetailsLayoutRestart implements hf1 {
     public final BruTvUiState uiState;
     public final ContentItem item;
     public final gd3 imageLoader;
@@ -11,7 +11,7 @@ public final class ProviderActionButtonRestart implements hf1 {
     public final Callback isSaved;
     public final int changed;
 
-    public ProviderActionButtonRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, ClickAction onBack, Callback onPlay, Callback onSave, Callback isSaved, int changed) {
+    public CompactDetailsLayoutRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, ClickAction onBack, Callback onPlay, Callback onSave, Callback isSaved, int changed) {
         this.uiState = uiState;
         this.item = item;
         this.imageLoader = imageLoader;
@@ -24,7 +24,7 @@ public final class ProviderActionButtonRestart implements hf1 {
 
     @Override
     public final Object i(Object composer, Object changedFlags) {
-        BrowseScreensKt.ProviderActionButton(uiState, item, imageLoader, onBack, onPlay, onSave, isSaved, (Composer) composer, changed | 1);
+        BrowseScreensKt.CompactDetailsLayout(uiState, item, imageLoader, onBack, onPlay, onSave, isSaved, (Composer) composer, changed | 1);
         return oh4.a;
     }
 }

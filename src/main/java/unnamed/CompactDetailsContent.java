@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A title's page on a narrow screen: its artwork, its header with Play, Save and Back, then its episodes or guide. */
-public final class ProviderListContent implements te1, jf1 {
+public final class CompactDetailsContent implements te1, jf1 {
     public final ContentItem item;
     public final BruTvUiState state;
     public final Callback onPlay;
@@ -10,7 +10,7 @@ public final class ProviderListContent implements te1, jf1 {
     public final Callback onSave;
     public final Callback isSaved;
 
-    public ProviderListContent(ContentItem item, BruTvUiState state, Callback onPlay, gd3 imageLoader, ClickAction onBack, Callback onSave, Callback isSaved) {
+    public CompactDetailsContent(ContentItem item, BruTvUiState state, Callback onPlay, gd3 imageLoader, ClickAction onBack, Callback onSave, Callback isSaved) {
         this.item = item;
         this.state = state;
         this.onPlay = onPlay;
