@@ -998,11 +998,11 @@ public abstract class BrowseScreensKt {
 
 
   /**
-   * Main browse layout. It keeps nine focus handles, the selected entry and a home-content-loaded
+   * The sign-in screen. It keeps nine focus handles, the selected entry and a home-content-loaded
    * flag across recompositions, and it wires focus, IME and back handling around the layout
    * content.
    */
-  public static final void renderLayout(
+  public static final void SignInScreen(
     BruTvUiState state,
     MainViewModel viewModel,
     boolean allowSidebarFocus,
@@ -1188,10 +1188,10 @@ public abstract class BrowseScreensKt {
   }
 
   /**
-   * Lighter layout with a single focus handle and no view model. Here allowSidebarFocus sits in
+   * The welcome screen, with a single focus handle and no view model. Here allowSidebarFocus sits in
    * bits 4-6, so 32 in that slot means changed.
    */
-  public static final void renderSimpleLayout(
+  public static final void WelcomeScreen(
     BruTvUiState state, boolean allowSidebarFocus,
     UiAction onSelectTab,
     UiAction onSearchChange,
@@ -1249,7 +1249,7 @@ public abstract class BrowseScreensKt {
       ComposeUtils.launchedEffect((SuspendBlock) that, composer, boolValueOf);
       FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
       Layouts.container(ModifierFactory.background(fillMaxSize, Brushes.gradient(ComposeUtils.listOf(new ColorValue[]{new ColorValue(ColorFactory.color(4279381045L)), new ColorValue(accentColor)}))), null,
-          ComposeHelpers.composableLambda(-1492517080, new SimpleLayoutContent(allowSidebarFocus, state, onProgressChange, mutableState, onSelectTab, onSearchChange, onClearSearch, onSortMoviesChange, onSortSeriesChange), composer), composer, 3078);
+          ComposeHelpers.composableLambda(-1492517080, new WelcomeContent(allowSidebarFocus, state, onProgressChange, mutableState, onSelectTab, onSearchChange, onClearSearch, onSortMoviesChange, onSortSeriesChange), composer), composer, 3078);
     } else {
       composer.skipToGroupEnd();
     }

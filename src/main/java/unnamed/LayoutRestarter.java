@@ -37,9 +37,9 @@ public final class LayoutRestarter implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         if (viewModel != null) {
-            BrowseScreensKt.renderLayout(state, viewModel, isTv, first, second, third, fourth, fifth, (UiComposer) composer, changed | 1);
+            BrowseScreensKt.SignInScreen(state, viewModel, isTv, first, second, third, fourth, fifth, (UiComposer) composer, changed | 1);
         } else {
-            BrowseScreensKt.renderSimpleLayout(state, isTv, first, second, third, fourth, fifth, sixth, (UiComposer) composer, changed | 1);
+            BrowseScreensKt.WelcomeScreen(state, isTv, first, second, third, fourth, fifth, sixth, (UiComposer) composer, changed | 1);
         }
         return oh4.a;
     }

@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements hf1 {
                             re1 onPairingInvite = (re1) valueR;
                             int dirty = BruTvUiState.$stable | 0xC00040;
                             nav = tvNav;
-                            BrowseScreensKt.renderLayout(snapshot, nav, compact, onSignIn, onScan, onClosePage, onTvPairing, onPairingInvite, composer, dirty);
+                            BrowseScreensKt.SignInScreen(snapshot, nav, compact, onSignIn, onScan, onClosePage, onTvPairing, onPairingInvite, composer, dirty);
                             composer.p(false);
                         } else if (!((BruTvUiState) state.getValue()).initialized || ((BruTvUiState) state.getValue()).activeSource() != null) {
                             ScreenType page4 = ((BruTvUiState) state.getValue()).page;
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements hf1 {
                             re1 onTv = (re1) (tf1) valueW;
                             int dirty2 = 0x180000 | BruTvUiState.$stable;
                             nav = tvNav4;
-                            BrowseScreensKt.renderSimpleLayout(snapshot2, compact, onBack2, onRetry2, onSignInAgain, onScan2, onPair, onTv, composer, dirty2);
+                            BrowseScreensKt.WelcomeScreen(snapshot2, compact, onBack2, onRetry2, onSignInAgain, onScan2, onPair, onTv, composer, dirty2);
                             composer.p(false);
                         }
                     }

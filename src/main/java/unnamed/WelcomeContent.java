@@ -5,7 +5,7 @@ package unnamed;
  * every way to add a provider (sign-in form, M3U URL, playlist file, QR scan on a phone, pasted
  * link, pairing with a phone on a TV).
  */
-public final class SimpleLayoutContent implements jf1 {
+public final class WelcomeContent implements jf1 {
     public final boolean isTv;
     public final BruTvUiState state;
     public final UiAction onPairWithPhone;
@@ -16,7 +16,7 @@ public final class SimpleLayoutContent implements jf1 {
     public final UiAction onScan;
     public final UiAction onPasteLink;
 
-    public SimpleLayoutContent(boolean isTv, BruTvUiState state, UiAction onPairWithPhone, pb1 focus, UiAction onAddXtream, UiAction onAddM3u, UiAction onImportFile, UiAction onScan, UiAction onPasteLink) {
+    public WelcomeContent(boolean isTv, BruTvUiState state, UiAction onPairWithPhone, pb1 focus, UiAction onAddXtream, UiAction onAddM3u, UiAction onImportFile, UiAction onScan, UiAction onPasteLink) {
         this.isTv = isTv;
         this.state = state;
         this.onPairWithPhone = onPairWithPhone;
