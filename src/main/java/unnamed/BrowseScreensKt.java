@@ -383,7 +383,7 @@ public abstract class BrowseScreensKt {
                 boolean sourceChanged = composer.changedInstance(source);
                 Object onRemove = composer.rememberedValue();
                 if (sourceChanged || onRemove == empty) {
-                    onRemove = new ConfigStateLambda(source, pendingRemovalId, (byte) 9);
+                    onRemove = new RemoveProfileAction(source, pendingRemovalId, (byte) 9);
                     composer.updateRememberedValue(onRemove);
                 }
                 renderChip("Remove", (ClickAction) onRemove, null, DeleteIcon.get(), false, false, isTv, composer, dirty << 12 & 0x380000 | 6, 52);
@@ -577,8 +577,8 @@ public abstract class BrowseScreensKt {
                 // receives the state; the body receives the matched profile or null.
                 UiElements.alertDialog((ClickAction) callbackEvent,
                         ComposableLambdas.remember(-1886769741, new ComposableContentLambda(vm, pendingId, dialogState, (byte) 3), composer), null,
-                        ComposableLambdas.remember(2139032177, new StateContentLambda(dialogState, (byte) 1), composer), new ViewUpdateLambda((byte) 24),
-                        ComposableLambdas.remember(1735284110, new ConfigContentLambda(configuration, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null,
+                        ComposableLambdas.remember(2139032177, new RemovalDialogCancelButton(dialogState, (byte) 1), composer), new ViewUpdateLambda((byte) 24),
+                        ComposableLambdas.remember(1735284110, new RemovalDialogText(configuration, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.end(false);
             }
@@ -673,7 +673,7 @@ public abstract class BrowseScreensKt {
 		// A null scope means there is nothing to restart. Otherwise the block re-runs this
 		// function with the same program and the original $changed.
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ProgramDetailsUpdate(program, $changed, (byte) 4);
+			endRestartGroup.block = new ProgramCardRestart(program, $changed, (byte) 4);
 		}
 	}
 
@@ -987,7 +987,7 @@ public abstract class BrowseScreensKt {
 		RestartScope endRestartGroup2 = $composer.endRestartGroup();
 		if (endRestartGroup2 != null) {
 			// Re-runs with the same arguments and the original $changed.
-			endRestartGroup2.block = new SettingsUpdate(state, viewModel, isTablet, $changed, (byte) 0);
+			endRestartGroup2.block = new SettingsRestart(state, viewModel, isTablet, $changed, (byte) 0);
 		}
 	}
 
@@ -1155,7 +1155,7 @@ public abstract class BrowseScreensKt {
       z = composer.changedFlag(booleanValue) | z4;
       Object value13 = composer.rememberedValue();
       if (z || value13 == composerKt) {
-        HomeContentEffect homeEffect = new HomeContentEffect(allowSidebarFocus, booleanValue, mSelectedTab, mHasLoadedHomeContent, null, (byte) 1);
+        KeyboardCloseEffect homeEffect = new KeyboardCloseEffect(allowSidebarFocus, booleanValue, mSelectedTab, mHasLoadedHomeContent, null, (byte) 1);
         composer.updateRememberedValue(homeEffect);
         value13 = homeEffect;
       }
@@ -2116,7 +2116,7 @@ public abstract class BrowseScreensKt {
             MutableValue secondFlag = (MutableValue) secondRemembered;
             Object resetRemembered = composer.rememberedValue();
             if (resetRemembered == empty) {
-                resetRemembered = new FlagResetBlock(secondFlag, null, (byte) 2);
+                resetRemembered = new SplashShownEffect(secondFlag, null, (byte) 2);
                 composer.updateRememberedValue(resetRemembered);
             }
             // Keyed on a constant, so secondFlag's reset runs once each time this enters
@@ -3768,7 +3768,7 @@ public abstract class BrowseScreensKt {
             Modifier modifierD = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = new ToggleAction(listItem, (byte) 5);
+                objRememberedValue2 = new FocusBorderHandler(listItem, (byte) 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Focused cards get a 2-wide border in accentColor2; unfocused cards get a 1-wide
@@ -3935,7 +3935,7 @@ public abstract class BrowseScreensKt {
             ListItem listItem = (ListItem) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = new ToggleAction(listItem, (byte) 3);
+                objRememberedValue2 = new FocusBorderHandler(listItem, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -3961,7 +3961,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new OptionButtonScope(text, icon, onClick, modifier, emphasized, disabled, i, i2);
+            scopeUpdateEndRestartGroup.block = new OptionButtonRestart(text, icon, onClick, modifier, emphasized, disabled, i, i2);
         }
     }
 
@@ -4018,7 +4018,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ProviderHeaderScope(sourceConfig, isPortuguese, modifier, i);
+            scopeUpdateEndRestartGroup.block = new ProviderHeaderRestart(sourceConfig, isPortuguese, modifier, i);
         }
     }
 
@@ -4050,9 +4050,9 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            // CaptionScope is also used by title (tag 5) and progressMessage (tag 2); the byte tag
+            // CaptionRestart is also used by title (tag 5) and progressMessage (tag 2); the byte tag
             // is what differs between them.
-            scopeUpdateEndRestartGroup.block = new CaptionScope(message, i, (byte) 1);
+            scopeUpdateEndRestartGroup.block = new CaptionRestart(message, i, (byte) 1);
         }
     }
 
@@ -4066,7 +4066,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CaptionScope(heading, i, (byte) 5);
+            scopeUpdateEndRestartGroup.block = new CaptionRestart(heading, i, (byte) 5);
         }
     }
 
@@ -4101,7 +4101,7 @@ public abstract class BrowseScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CaptionScope(message, i, (byte) 2);
+            scopeUpdateEndRestartGroup.block = new CaptionRestart(message, i, (byte) 2);
         }
     }
 

@@ -80,11 +80,11 @@ public final class TimeShiftAction implements DraftUpdater {
                 MainViewModel viewModel = (MainViewModel) currentThird;
                 ListScope scope = (ListScope) mode;
                 List items = uiState.visibleEntries;
-                Mapper keyMapper = new Mapper((byte) 3);
-                Mapper typeMapper = new Mapper((byte) 4);
+                TitleKeyMapper keyMapper = new TitleKeyMapper((byte) 3);
+                TitleKeyMapper typeMapper = new TitleKeyMapper((byte) 4);
                 int count = items.size();
-                ItemWrapper keys = new ItemWrapper(keyMapper, items, (byte) 4);
-                ItemWrapper types = new ItemWrapper(typeMapper, items, (byte) 5);
+                GridKeyMapper keys = new GridKeyMapper(keyMapper, items, (byte) 4);
+                GridKeyMapper types = new GridKeyMapper(typeMapper, items, (byte) 5);
                 ItemAction itemAction = new ItemAction(items, navController, currentFlag, viewModel);
                 LambdaWrapper lambdaContent = new LambdaWrapper(-1117249557, true, itemAction);
                 // Adds count entries, with keys and content types taken per item from the same

@@ -3,11 +3,11 @@ package unnamed;
 import com.cyrotro.brutv.data.SourceConfig;
 
 /** The removal dialog's text: the name of the profile to remove. */
-public final class ConfigContentLambda implements hf1 {
+public final class RemovalDialogText implements hf1 {
     public final SourceConfig configuration;
     public final byte kind;
 
-    public ConfigContentLambda(SourceConfig configuration, byte kind) {
+    public RemovalDialogText(SourceConfig configuration, byte kind) {
         this.configuration = configuration;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import com.cyrotro.brutv.data.SourceConfig;
 
 /** A profile's Remove chip: keeps its id as the one waiting for confirmation, which opens the dialog. */
-public final class ConfigStateLambda implements re1 {
+public final class RemoveProfileAction implements re1 {
     public final SourceConfig source;
     public final MutableState pendingRemovalId;
     public final byte kind;
 
-    public ConfigStateLambda(SourceConfig source, MutableState pendingRemovalId, byte kind) {
+    public RemoveProfileAction(SourceConfig source, MutableState pendingRemovalId, byte kind) {
         this.source = source;
         this.pendingRemovalId = pendingRemovalId;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The removal dialog's Cancel button: closes the dialog. */
-public final class StateContentLambda implements hf1 {
+public final class RemovalDialogCancelButton implements hf1 {
     public final MutableState state;
     public final byte kind;
 
-    public StateContentLambda(MutableState state, byte kind) {
+    public RemovalDialogCancelButton(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

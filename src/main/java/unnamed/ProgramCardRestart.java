@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Runs a guide programme's card again with the same arguments. */
-public final class ProgramDetailsUpdate implements hf1 {
+public final class ProgramCardRestart implements hf1 {
     public final ProgramInfo program;
     public final int changed;
     public final byte kind;
 
-    public ProgramDetailsUpdate(ProgramInfo program, int changed, byte kind) {
+    public ProgramCardRestart(ProgramInfo program, int changed, byte kind) {
         this.program = program;
         this.changed = changed;
         this.kind = kind;

@@ -4,14 +4,14 @@ package unnamed;
  * On the TV sign-in form, closing the keyboard ends the editing of the selected field: the field
  * stays selected while the keyboard shows, and is left once it has shown and hides again.
  */
-public final class HomeContentEffect extends h44 implements hf1 {
+public final class KeyboardCloseEffect extends h44 implements hf1 {
     public final boolean isTv;
     public final boolean imeVisible;
     public final ObservableState selectedField;
     public final ObservableState imeShown;
     public final byte kind;
 
-    public HomeContentEffect(boolean isTv, boolean imeVisible, ObservableState selectedField, ObservableState imeShown, ij0 completion, byte kind) {
+    public KeyboardCloseEffect(boolean isTv, boolean imeVisible, ObservableState selectedField, ObservableState imeShown, ij0 completion, byte kind) {
         super(2, completion);
         this.isTv = isTv;
         this.imeVisible = imeVisible;
@@ -22,12 +22,12 @@ public final class HomeContentEffect extends h44 implements hf1 {
 
     @Override
     public final ij0 o(ij0 completion, Object value) {
-        return new HomeContentEffect(isTv, imeVisible, selectedField, imeShown, completion, kind);
+        return new KeyboardCloseEffect(isTv, imeVisible, selectedField, imeShown, completion, kind);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((HomeContentEffect) o((ij0) continuation, scope)).r(oh4.a);
+        return ((KeyboardCloseEffect) o((ij0) continuation, scope)).r(oh4.a);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The app root's first effect: the splash has been shown, so it may leave once the state is loaded. */
-public final class FlagResetBlock extends h44 implements hf1 {
+public final class SplashShownEffect extends h44 implements hf1 {
     public final MutableValue splashShown;
     public final byte kind;
 
-    public FlagResetBlock(MutableValue splashShown, ij0 completion, byte kind) {
+    public SplashShownEffect(MutableValue splashShown, ij0 completion, byte kind) {
         super(2, completion);
         this.splashShown = splashShown;
         this.kind = kind;
@@ -13,12 +13,12 @@ public final class FlagResetBlock extends h44 implements hf1 {
 
     @Override
     public final ij0 o(ij0 completion, Object value) {
-        return new FlagResetBlock(splashShown, completion, kind);
+        return new SplashShownEffect(splashShown, completion, kind);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FlagResetBlock) o((ij0) continuation, scope)).r(oh4.a);
+        return ((SplashShownEffect) o((ij0) continuation, scope)).r(oh4.a);
     }
 
     @Override

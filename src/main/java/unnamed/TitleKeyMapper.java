@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The library grid's key (kind 3, the title's id) and content type (kind 4, its type) of a title. */
-public final class Mapper implements te1 {
+public final class TitleKeyMapper implements te1 {
     public final byte kind;
 
-    public Mapper(byte kind) {
+    public TitleKeyMapper(byte kind) {
         this.kind = kind;
     }
 

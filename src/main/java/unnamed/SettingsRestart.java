@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Runs the settings tab again with the same arguments. */
-public final class SettingsUpdate implements hf1 {
+public final class SettingsRestart implements hf1 {
     public final BruTvUiState state;
     public final MainViewModel viewModel;
     public final boolean isTv;
     public final int changed;
     public final byte kind;
 
-    public SettingsUpdate(BruTvUiState state, MainViewModel viewModel, boolean isTv, int changed, byte kind) {
+    public SettingsRestart(BruTvUiState state, MainViewModel viewModel, boolean isTv, int changed, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.isTv = isTv;

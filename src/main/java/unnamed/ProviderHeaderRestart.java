@@ -3,13 +3,13 @@ package unnamed;
 import com.cyrotro.brutv.data.SourceConfig;
 
 /** Runs the top bar's provider name again with the same arguments. */
-public final class ProviderHeaderScope implements hf1 {
+public final class ProviderHeaderRestart implements hf1 {
     public final SourceConfig source;
     public final boolean portuguese;
     public final Modifier modifier;
     public final int changed;
 
-    public ProviderHeaderScope(SourceConfig source, boolean portuguese, Modifier modifier, int changed) {
+    public ProviderHeaderRestart(SourceConfig source, boolean portuguese, Modifier modifier, int changed) {
         this.source = source;
         this.portuguese = portuguese;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs an option button again with the same arguments. */
-public final class OptionButtonScope implements hf1 {
+public final class OptionButtonRestart implements hf1 {
     public final String text;
     public final ImageVector icon;
     public final Supplier onClick;
@@ -11,7 +11,7 @@ public final class OptionButtonScope implements hf1 {
     public final int changed;
     public final int defaults;
 
-    public OptionButtonScope(String text, ImageVector icon, Supplier onClick, Modifier modifier, boolean large, boolean highlighted, int changed, int defaults) {
+    public OptionButtonRestart(String text, ImageVector icon, Supplier onClick, Modifier modifier, boolean large, boolean highlighted, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

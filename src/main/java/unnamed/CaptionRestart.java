@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Runs a note (kind 1), a progress message (kind 2) or an error banner (kind 5) again with the same text. */
-public final class CaptionScope implements hf1 {
+public final class CaptionRestart implements hf1 {
     public final String text;
     public final int changed;
     public final byte kind;
 
-    public CaptionScope(String text, int changed, byte kind) {
+    public CaptionRestart(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;
