@@ -42,9 +42,9 @@ class LoadMediaTask private constructor(
     var session: PlayerSession? = null
     // pendingPlay asks for the direct stream (the recording could not be played).
     if (content.type == SectionType.LIVE && !controller.pendingPlay) {
-      val recorder = controller.mediaSource ?: startRecorder()
+      val recorder = controller.liveRecorder ?: startRecorder()
       if (recorder != null) {
-        controller.mediaSource = recorder
+        controller.liveRecorder = recorder
         uri = recorder.playlistUri
         session = PlayerSession(recorder.startTimeMs + recorder.status.windowStartOffsetMs)
       }

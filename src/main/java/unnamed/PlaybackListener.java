@@ -79,10 +79,10 @@ public final class PlaybackListener implements PlayerListener {
                 // compare against the state just left.
                 int previous = controller.playbackState;
                 controller.playbackState = state;
-                // Entering state 2 while loadJob reports isActive() cancels outstanding loads and reloads
+                // Entering state 2 while retryLoadJob reports isActive() cancels outstanding loads and reloads
                 // retrySessionId from the retry policy before the snapshot copy is written.
                 if (state == 2) {
-                    Job localJob = controller.loadJob;
+                    Job localJob = controller.retryLoadJob;
                     if (localJob != null && localJob.isActive()) {
                         controller.cancelLoads();
                         controller.retrySessionId = controller.retryPolicy.newSessionId();
@@ -91,12 +91,12 @@ public final class PlaybackListener implements PlayerListener {
                 }
                 // State 4 on a LIVE item with player.v() true never reaches the publish at the
                 // end. With a recorder that is not recording, it calls player.i(false) and
-                // publishes. Otherwise, including when mediaSource is null, it is reported as a
+                // publishes. Otherwise, including when liveRecorder is null, it is reported as a
                 // NETWORK load error.
                 if (state == 4) {
                     ContentItem item = ((PlaybackStateSnapshot) stateFlow.getValue()).content;
                     if ((item != null ? item.type : null) == SectionType.LIVE && player.v()) {
-                        HlsLiveRecorder recorder = controller.mediaSource;
+                        HlsLiveRecorder recorder = controller.liveRecorder;
                         if (recorder != null && !recorder.getStatus().recording) {
                             player.i(false);
                             controller.publishState();
@@ -128,11 +128,11 @@ public final class PlaybackListener implements PlayerListener {
                     controller.resetPosition = 0L;
                     controller.scheduleRetry();
                 } else {
-                    Job retryJob = controller.retryJob;
-                    if (retryJob != null) {
-                        retryJob.cancel(null);
+                    Job watchdogJob = controller.watchdogJob;
+                    if (watchdogJob != null) {
+                        watchdogJob.cancel(null);
                     }
-                    controller.retryJob = null;
+                    controller.watchdogJob = null;
                 }
                 controller.publishState();
                 break;
@@ -625,7 +625,7 @@ public final class PlaybackListener implements PlayerListener {
                 // An UNSUPPORTED error with a recorder attached drops the recorder and restarts
                 // the current item at 0 with the earlier play intent. Without a current item it
                 // returns and reports nothing.
-                HlsLiveRecorder recorder = controller.mediaSource;
+                HlsLiveRecorder recorder = controller.liveRecorder;
                 if (recorder != null && errorType == LoadErrorType.UNSUPPORTED) {
                     ContentItem item = ((PlaybackStateSnapshot) flow.getValue()).content;
                     if (item == null) {
@@ -658,7 +658,7 @@ public final class PlaybackListener implements PlayerListener {
                 // A retry needs a recorder and retryCount below 2, so counts 0 and 1 retry and 2
                 // does not. This method never resets the count. Each retry sets the notice and
                 // restores the earlier v() value through i().
-                boolean shouldRetry = controller.mediaSource != null && controller.retryCount < 2 && (errorCode == 1002 || retryStatus != null && retryStatus.intValue() == 410);
+                boolean shouldRetry = controller.liveRecorder != null && controller.retryCount < 2 && (errorCode == 1002 || retryStatus != null && retryStatus.intValue() == 410);
                 if (shouldRetry) {
                     controller.lastMediaTitle = "Older buffered footage expired. Playback moved to the oldest saved footage.";
                     controller.retryCount += 1;
@@ -854,11 +854,11 @@ public final class PlaybackListener implements PlayerListener {
                 }
 
                 // With state1 true and a timeline whose o() is 0, reload(true) runs when there is
-                // a current item and no positionJob reporting isActive(). That path returns without
+                // a current item and no loadJob reporting isActive(). That path returns without
                 // publishing.
                 if (state1 && localPlayer.t0().o() == 0) {
-                    Job positionJob = controller.positionJob;
-                    if ((positionJob == null || !positionJob.isActive()) && ((PlaybackStateSnapshot) flow.getValue()).content != null) {
+                    Job loadJob = controller.loadJob;
+                    if ((loadJob == null || !loadJob.isActive()) && ((PlaybackStateSnapshot) flow.getValue()).content != null) {
                         controller.reload(true);
                         return;
                     }

@@ -45,10 +45,10 @@ public final class VideoPlayerController {
     public final BufferConfig bufferConfig;
     public final RetryPolicy retryPolicy;
     public boolean released;
+    public Job retryLoadJob;
+    public Job watchdogJob;
     public Job loadJob;
-    public Job retryJob;
-    public Job positionJob;
-    public HlsLiveRecorder mediaSource;
+    public HlsLiveRecorder liveRecorder;
     public long resetPosition;
     public int retryCount;
     public boolean hasStarted;
@@ -265,19 +265,19 @@ public final class VideoPlayerController {
     }
 
     /**
-     * Cancels the load and retry jobs but not positionJob; releaseMediaSource cancels that one.
+     * Cancels the retry load and the buffering watchdog but not loadJob; releaseMediaSource cancels that one.
      */
     public final void cancelLoads() {
-        Job loadJob = this.loadJob;
-        if (loadJob != null) {
-            loadJob.cancel(null);
+        Job retryLoadJob = this.retryLoadJob;
+        if (retryLoadJob != null) {
+            retryLoadJob.cancel(null);
         }
-        this.loadJob = null;
-        Job job = this.retryJob;
+        this.retryLoadJob = null;
+        Job job = this.watchdogJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.retryJob = null;
+        this.watchdogJob = null;
         MutableStateFlow stateFlow = this.stateFlow;
         stateFlow.setValue(
                 PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0, false,
@@ -289,16 +289,16 @@ public final class VideoPlayerController {
      * later load starts with none of them set.
      */
     public final void releaseMediaSource() {
-        Job positionJob = this.positionJob;
-        if (positionJob != null) {
-            positionJob.cancel(null);
+        Job loadJob = this.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
         }
-        this.positionJob = null;
-        HlsLiveRecorder recorder = this.mediaSource;
+        this.loadJob = null;
+        HlsLiveRecorder recorder = this.liveRecorder;
         if (recorder != null) {
             recorder.close();
         }
-        this.mediaSource = null;
+        this.liveRecorder = null;
         this.pendingPlay = false;
         this.pendingReset = false;
         this.pendingInfo = null;
@@ -372,10 +372,10 @@ public final class VideoPlayerController {
         checkMainThread();
         this.playWhenReady = true;
         this.lastPlayWhenReady = true;
-        Job positionJob = this.positionJob;
+        Job loadJob = this.loadJob;
         // While a load is in progress or a position is pending, only the intent is recorded.
         // isPlayWhenReady and publishState report it until the load finishes.
-        if (positionJob != null && positionJob.isActive() || this.pendingPositionMs != null) {
+        if (loadJob != null && loadJob.isActive() || this.pendingPositionMs != null) {
             this.publishState();
             return;
         }
@@ -404,11 +404,11 @@ public final class VideoPlayerController {
     }
 
     public final void startLoad(ContentItem content, long positionMs, boolean playWhenReady, Long estimatedPositionMs) {
-        Job positionJob = this.positionJob;
+        Job loadJob = this.loadJob;
         // Cancels an earlier load so only the newest one writes state. The field is then
         // overwritten with the new job.
-        if (positionJob != null) {
-            positionJob.cancel(null);
+        if (loadJob != null) {
+            loadJob.cancel(null);
         }
         this.playWhenReady = playWhenReady;
         MutableStateFlow stateFlow = this.stateFlow;
@@ -416,7 +416,7 @@ public final class VideoPlayerController {
                 PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, playWhenReady, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0, false, null,
                 null, false, false, false, 0L, 0L, null, false, 134217719));
         LoadMediaTask block = new LoadMediaTask(content, this, positionMs, estimatedPositionMs, null);
-        this.positionJob = ug2.M(this.coroutineScope, null, null, block, 3);
+        this.loadJob = ug2.M(this.coroutineScope, null, null, block, 3);
     }
 
     /**
@@ -424,13 +424,13 @@ public final class VideoPlayerController {
      * is content.
      */
     public final void onLoadError(LoadErrorType errorType) {
-        Job retryJob = this.retryJob;
-        if (retryJob != null) {
-            retryJob.cancel(null);
+        Job watchdogJob = this.watchdogJob;
+        if (watchdogJob != null) {
+            watchdogJob.cancel(null);
         }
-        this.retryJob = null;
-        Job loadJob = this.loadJob;
-        if ((loadJob == null || !loadJob.isActive()) && !this.released) {
+        this.watchdogJob = null;
+        Job retryLoadJob = this.retryLoadJob;
+        if ((retryLoadJob == null || !retryLoadJob.isActive()) && !this.released) {
             MutableStateFlow stateFlow = this.stateFlow;
             ContentItem content = ((PlaybackStateSnapshot) stateFlow.getValue()).content;
             if (content != null) {
@@ -499,7 +499,7 @@ public final class VideoPlayerController {
                 }
                 // Live content without a recorder restarts at 0. Anything else resumes from the
                 // current position.
-                long position = content.type != SectionType.LIVE || this.mediaSource != null ? getCurrentPosition() : livePosition;
+                long position = content.type != SectionType.LIVE || this.liveRecorder != null ? getCurrentPosition() : livePosition;
                 // Both positions are read before player.stop() so they describe the playback being
                 // retried.
                 Long estimatedPosition = getEstimatedPositionMs();
@@ -508,9 +508,9 @@ public final class VideoPlayerController {
                         PlaybackStateSnapshot.copy((PlaybackStateSnapshot) stateFlow.getValue(), false, false, false, 0L, 0L, 0L, 0L, 0L, 0, 0L, 0, 0, 0.0F, 0, 0, 0,
                         true, null, null, false, false, false, 0L, 0L, null, false, 133562367));
                 LoadMediaTask block = new LoadMediaTask(retryInfo, this, content, position, estimatedPosition, null);
-                // Stored in loadJob, which makes onLoadError and scheduleRetry hold off while this
+                // Stored in retryLoadJob, which makes onLoadError and scheduleRetry hold off while this
                 // retry load runs.
-                this.loadJob = ug2.M(this.coroutineScope, null, null, block, 3);
+                this.retryLoadJob = ug2.M(this.coroutineScope, null, null, block, 3);
             }
         }
     }
@@ -522,7 +522,7 @@ public final class VideoPlayerController {
         ExoPlayerImpl player = this.player;
         player.y1();
         kd1 videoFormat = player.T;
-        HlsLiveRecorder recorder = this.mediaSource;
+        HlsLiveRecorder recorder = this.liveRecorder;
         TimeShiftRecordingSnapshot status;
         if (recorder != null) {
             status = recorder.getStatus();
@@ -532,11 +532,11 @@ public final class VideoPlayerController {
         MutableStateFlow stateFlow = this.stateFlow;
         PlaybackStateSnapshot current = (PlaybackStateSnapshot) stateFlow.getValue();
         boolean isPlaying = player.I();
-        Job positionJob = this.positionJob;
+        Job loadJob = this.loadJob;
         // While a load job is active, the requested values are reported instead of the player's.
         // loadingJob below reads the same field.
-        boolean playWhenReady = positionJob != null && positionJob.isActive() ? this.playWhenReady : player.v();
-        Job loadingJob = this.positionJob;
+        boolean playWhenReady = loadJob != null && loadJob.isActive() ? this.playWhenReady : player.v();
+        Job loadingJob = this.loadJob;
         boolean buffering = loadingJob != null && loadingJob.isActive() ? this.playWhenReady : player.B() == 2 && player.v();
         long position = player.R0();
         if (position < 0L) {
@@ -723,8 +723,8 @@ public final class VideoPlayerController {
      * then the player.
      */
     public final boolean isPlayWhenReady() {
-        Job positionJob = this.positionJob;
-        if (positionJob != null && positionJob.isActive()) {
+        Job loadJob = this.loadJob;
+        if (loadJob != null && loadJob.isActive()) {
             return this.playWhenReady;
         }
         if (this.pendingPositionMs != null) {
@@ -742,7 +742,7 @@ public final class VideoPlayerController {
             return;
         }
         // Positions are captured before cancelLoads resets the snapshot.
-        long position = content.type == SectionType.LIVE && this.mediaSource == null ? 0L : this.player.R0();
+        long position = content.type == SectionType.LIVE && this.liveRecorder == null ? 0L : this.player.R0();
         Long estimatedPosition = this.getEstimatedPositionMs();
         this.cancelLoads();
         // A new session id lets retry tasks scheduled earlier, which carry the old id, be told
@@ -805,15 +805,15 @@ public final class VideoPlayerController {
     }
 
     public final void scheduleRetry() {
-        Job retryJob = this.retryJob;
+        Job watchdogJob = this.watchdogJob;
         // At most one retry job at a time, and none while a retry load runs or after release. The
         // session id is captured when scheduling.
-        if (retryJob == null || !retryJob.isActive()) {
-            Job loadJob = this.loadJob;
-            if ((loadJob == null || !loadJob.isActive()) && !this.released) {
+        if (watchdogJob == null || !watchdogJob.isActive()) {
+            Job retryLoadJob = this.retryLoadJob;
+            if ((retryLoadJob == null || !retryLoadJob.isActive()) && !this.released) {
                 long sessionId = this.retrySessionId;
                 TimedTask block = new TimedTask(this, sessionId, null, (byte) 3);
-                this.retryJob = ug2.M(this.coroutineScope, null, null, block, 3);
+                this.watchdogJob = ug2.M(this.coroutineScope, null, null, block, 3);
             }
         }
     }

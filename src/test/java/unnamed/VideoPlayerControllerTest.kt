@@ -82,7 +82,7 @@ class VideoPlayerControllerTest {
       val direct = await { it.playing }
       assertEquals(message, direct.liveStatus)
       assertFalse(direct.liveBufferReady)
-      assertNull(controller.mediaSource)
+      assertNull(controller.liveRecorder)
     }
   }
 }
