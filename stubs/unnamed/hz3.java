@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StateObject under its shortened name (DelegatingMediaSource): declared only.
+// Stand-in for the Compose runtime's StateObject under its shortened name (TransparentObserverSnapshot): declared only.
 package unnamed;
 
 public interface hz3 {

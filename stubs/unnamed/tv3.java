@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotIdSet under its shortened name (DelegatingMediaSource): u is EMPTY; declared only.
+// Stand-in for the Compose runtime's SnapshotIdSet under its shortened name (TransparentObserverSnapshot): u is EMPTY; declared only.
 package unnamed;
 
 public final class tv3 {

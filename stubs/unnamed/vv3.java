@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotKt statics under their shortened name (DelegatingMediaSource): j the global snapshot, i mergedReadObserver, e a transparent snapshot; declared only.
+// Stand-in for the Compose runtime's SnapshotKt statics under their shortened name (TransparentObserverSnapshot): j the global snapshot, i mergedReadObserver, e a transparent snapshot; declared only.
 package unnamed;
 
 public final class vv3 {

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Forwards most calls to previousSnapshot, or to vv3.j when previousSnapshot is null. Only e(),
+ * its merged read observer, is its own.
+ */
+public final class TransparentObserverSnapshot extends pv3 {
+    public final boolean mergeParentObservers;
+    public final boolean ownsPreviousSnapshot;
+    public te1 readObserver;
+    public final long threadId;
+
+    public final pv3 previousSnapshot;
+
+    public TransparentObserverSnapshot(pv3 previousSnapshot, te1 readObserverToMerge, boolean mergeParentObservers, boolean ownsPreviousSnapshot) {
+        super(0L, tv3.u);
+        this.previousSnapshot = previousSnapshot;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsPreviousSnapshot = ownsPreviousSnapshot;
+        te1 parent;
+        // With no previousSnapshot, or a null previousSnapshot e(), vv3.j.e is the parent merged
+        // with readObserverToMerge.
+        if (previousSnapshot == null || (parent = previousSnapshot.e()) == null) {
+            parent = vv3.j.e;
+        }
+        this.readObserver = vv3.i(readObserverToMerge, parent, mergeParentObservers);
+        this.threadId = he2.h();
+    }
+
+    @Override
+    public final void c() {
+        // Marks this snapshot disposed. previousSnapshot is disposed too only when ownsPreviousSnapshot was set.
+        this.c = true;
+        if (this.ownsPreviousSnapshot) {
+            pv3 source = this.previousSnapshot;
+            if (source != null) {
+                source.c();
+            }
+        }
+    }
+
+    @Override
+    public final void k() {
+        // k() and l() always end in an exception: zm2.C() runs first, and throw null raises
+        // NullPointerException if it returns.
+        zm2.C();
+        throw null;
+    }
+
+    public final pv3 getDelegate() {
+        pv3 source = this.previousSnapshot;
+        return source == null ? vv3.j : source;
+    }
+
+    @Override
+    public final long g() {
+        return getDelegate().g();
+    }
+
+    @Override
+    public final te1 e() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final tv3 d() {
+        return getDelegate().d();
+    }
+
+    @Override
+    public final boolean f() {
+        return getDelegate().f();
+    }
+
+    @Override
+    public final te1 i() {
+        return null;
+    }
+
+    @Override
+    public final void l() {
+        zm2.C();
+        throw null;
+    }
+
+    @Override
+    public final void m() {
+        getDelegate().m();
+    }
+
+    @Override
+    public final void n(hz3 state) {
+        getDelegate().n(state);
+    }
+
+    @Override
+    public final pv3 u(te1 readObserverToMerge) {
+        te1 mergedObserver = vv3.i(readObserverToMerge, this.readObserver, true);
+        // With mergeParentObservers the merged value goes to the delegate. Otherwise the delegate
+        // gets null and vv3.e wraps its result with the merged value.
+        if (this.mergeParentObservers) {
+            return getDelegate().u(mergedObserver);
+        }
+        return vv3.e(getDelegate().u(null), mergedObserver, true);
+    }
+}
