@@ -1,7 +1,7 @@
-// Stand-in for material3's PaletteTokens (library-only: ColorLightTokens reads it, and nothing reads ColorLightTokens).
+// Stand-in for material3's PaletteTokens under a readable name (library-only: ColorLightTokens reads it, and nothing reads ColorLightTokens).
 package unnamed;
 
-public final class PaletteTokens {
+public final class ColorPalette {
     public static final long shade01 = 0L;
     public static final long shade02 = 0L;
     public static final long shade03 = 0L;
