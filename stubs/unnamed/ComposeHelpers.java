@@ -6,7 +6,7 @@ public final class ComposeHelpers extends NodeUpdater {
         return new ComposableLambda(key, true, block);
     }
 
-    public static ul2 focusRequester(pb1 requester) {
+    public static ul2 focusRequester(FocusRequester requester) {
         return ModifierFactory.focusRequester(requester);
     }
 }

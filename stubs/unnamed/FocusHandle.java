@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequester under a readable name (pb1).
+// Stand-in for Compose UI's FocusRequester under a readable name: a FocusRequester.
 package unnamed;
 
-public class FocusHandle extends pb1 {
+public class FocusHandle extends FocusRequester {
 }

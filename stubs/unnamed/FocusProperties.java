@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FocusProperties {
-    void setUp(pb1 requester);
+    void setUp(FocusRequester requester);
 
-    void setDown(pb1 requester);
+    void setDown(FocusRequester requester);
 }

@@ -99,7 +99,7 @@ public class ModifierFactory {
     }
 
     // focusRequester: the requester moves focus to this view.
-    public static ul2 focusRequester(pb1 requester) {
+    public static ul2 focusRequester(FocusRequester requester) {
         return (ul2) ul2.then(ll2.a, view -> {
             view.setFocusable(true);
             requester.view = view;

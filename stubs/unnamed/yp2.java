@@ -18,7 +18,7 @@ public final class yp2 {
         return new ComposableLambda(key, true, block);
     }
 
-    public static ol2 D(pb1 requester) {
+    public static ol2 D(FocusRequester requester) {
         return ModifierFactory.focusRequester(requester);
     }
 

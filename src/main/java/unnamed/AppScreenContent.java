@@ -42,7 +42,7 @@ public final class AppScreenContent implements jf1 {
      * Builds the form variant ($id$ 0). The argument order does not match the field numbering, so
      * f$15 receives fieldFocus, the second-to-last argument.
      */
-    public AppScreenContent(boolean tvLayout, BruTvUiState uiState, pb1 nameFocus, pb1 xtreamFocus, pb1 m3uFocus, pb1 serverFocus, pb1 playlistFocus, MainViewModel viewModel, pb1 usernameFocus, pb1 passwordFocus, pb1 connectFocus, pb1 chooseFileFocus, re1 onChooseFile, re1 onPairWithPhone, re1 onHeaderAction, hp2 fieldFocus, re1 onScanQr, re1 onPasteLink) {
+    public AppScreenContent(boolean tvLayout, BruTvUiState uiState, FocusRequester nameFocus, FocusRequester xtreamFocus, FocusRequester m3uFocus, FocusRequester serverFocus, FocusRequester playlistFocus, MainViewModel viewModel, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester connectFocus, FocusRequester chooseFileFocus, re1 onChooseFile, re1 onPairWithPhone, re1 onHeaderAction, hp2 fieldFocus, re1 onScanQr, re1 onPasteLink) {
         this.$id$ = (byte) 0;
         this.f$0 = tvLayout;
         this.f$1 = uiState;
@@ -813,16 +813,16 @@ public final class AppScreenContent implements jf1 {
      */
     private final Object renderConnectForm(Object p0, Object p1, Object p2) {
         BruTvUiState uiState = (BruTvUiState) this.f$1;
-        pb1 nameFocus = (pb1) this.f$2;
-        pb1 xtreamFocus = (pb1) this.f$3;
-        pb1 m3uFocus = (pb1) this.f$4;
-        pb1 serverFocus = (pb1) this.f$5;
-        pb1 playlistFocus = (pb1) this.f$6;
+        FocusRequester nameFocus = (FocusRequester) this.f$2;
+        FocusRequester xtreamFocus = (FocusRequester) this.f$3;
+        FocusRequester m3uFocus = (FocusRequester) this.f$4;
+        FocusRequester serverFocus = (FocusRequester) this.f$5;
+        FocusRequester playlistFocus = (FocusRequester) this.f$6;
         MainViewModel viewModel = (MainViewModel) this.f$7;
-        pb1 usernameFocus = (pb1) this.f$8;
-        pb1 passwordFocus = (pb1) this.f$9;
-        pb1 connectFocus = (pb1) this.f$10;
-        pb1 chooseFileFocus = (pb1) this.f$11;
+        FocusRequester usernameFocus = (FocusRequester) this.f$8;
+        FocusRequester passwordFocus = (FocusRequester) this.f$9;
+        FocusRequester connectFocus = (FocusRequester) this.f$10;
+        FocusRequester chooseFileFocus = (FocusRequester) this.f$11;
         re1 onChooseFile = (re1) this.f$12;
         re1 onPairWithPhone = (re1) this.f$13;
         re1 onHeaderAction = (re1) this.f$14;

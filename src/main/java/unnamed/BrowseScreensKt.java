@@ -1378,9 +1378,9 @@ public abstract class BrowseScreensKt {
           FieldType heroChannel,
           FieldType heroEpg,
           UiAction onChannelClick,
-          pb1 brokenChannelLogoKeys,
-          pb1 brokenChannelEpgLogoKeys,
-          pb1 lastLiveHeroUpdatedAtMs) {
+          FocusRequester brokenChannelLogoKeys,
+          FocusRequester brokenChannelEpgLogoKeys,
+          FocusRequester lastLiveHeroUpdatedAtMs) {
     // A non-hero row gets the empty modifier, so no focus requester or key handling is attached.
     if (!isChannelHero) {
       return ModifierCompanion.instance;

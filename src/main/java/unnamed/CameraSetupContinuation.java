@@ -321,7 +321,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                 }
                 case 5: {
                     he2.t(result);
-                    pb1.a((pb1) receiver);
+                    FocusRequester.a((FocusRequester) receiver);
                     return oh4.a;
                 }
                 case 6: {
@@ -384,7 +384,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                 return new CameraSetupContinuation((PairingServer) this.receiver, arg1, (byte) 4);
             }
             case 5: {
-                return new CameraSetupContinuation((pb1) this.receiver, arg1, (byte) 5);
+                return new CameraSetupContinuation((FocusRequester) this.receiver, arg1, (byte) 5);
             }
             case 6: {
                 return new CameraSetupContinuation((v23) this.receiver, arg1, (byte) 6);

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The TV sign-in form's D-pad neighbours of a field: up moves to the previous one, down to the next. */
 public final class FocusPairHandler implements te1 {
-    public final pb1 previous;
-    public final pb1 next;
+    public final FocusRequester previous;
+    public final FocusRequester next;
     public final byte kind;
 
-    public FocusPairHandler(pb1 previous, pb1 next, byte kind) {
+    public FocusPairHandler(FocusRequester previous, FocusRequester next, byte kind) {
         this.previous = previous;
         this.next = next;
         this.kind = kind;

@@ -3,10 +3,10 @@ package unnamed;
 /** On TV, puts the focus on the screen's first control when it opens (kind 1: sign-in, kind 2: welcome). */
 public final class FocusRequestEffect extends h44 implements hf1 {
     public final boolean isTv;
-    public final pb1 focus;
+    public final FocusRequester focus;
     public final byte kind;
 
-    public FocusRequestEffect(boolean isTv, pb1 focus, ij0 completion, byte kind) {
+    public FocusRequestEffect(boolean isTv, FocusRequester focus, ij0 completion, byte kind) {
         super(2, completion);
         this.isTv = isTv;
         this.focus = focus;

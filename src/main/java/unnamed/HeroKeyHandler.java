@@ -9,11 +9,11 @@ import android.view.KeyEvent;
 public final class HeroKeyHandler implements te1 {
     public final FieldType selectedField;
     public final FieldType field;
-    public final pb1 previous;
-    public final pb1 next;
+    public final FocusRequester previous;
+    public final FocusRequester next;
     public final UiAction onSelect;
 
-    public HeroKeyHandler(FieldType selectedField, FieldType field, pb1 previous, pb1 next, UiAction onSelect) {
+    public HeroKeyHandler(FieldType selectedField, FieldType field, FocusRequester previous, FocusRequester next, UiAction onSelect) {
         this.selectedField = selectedField;
         this.field = field;
         this.previous = previous;

@@ -2,16 +2,16 @@ package unnamed;
 
 /** On the TV sign-in form, the field chosen for editing takes the focus, so its keyboard opens. */
 public final class SelectionFocusEffect extends h44 implements hf1 {
-    public final pb1 nameFocus;
-    public final pb1 serverFocus;
-    public final pb1 usernameFocus;
-    public final pb1 passwordFocus;
-    public final pb1 playlistFocus;
+    public final FocusRequester nameFocus;
+    public final FocusRequester serverFocus;
+    public final FocusRequester usernameFocus;
+    public final FocusRequester passwordFocus;
+    public final FocusRequester playlistFocus;
     public final boolean isTv;
     public final FocusController focusController;
     public final ObservableState selectedField;
 
-    public SelectionFocusEffect(pb1 nameFocus, pb1 serverFocus, pb1 usernameFocus, pb1 passwordFocus, pb1 playlistFocus, boolean isTv, FocusController focusController, ObservableState selectedField, ij0 completion) {
+    public SelectionFocusEffect(FocusRequester nameFocus, FocusRequester serverFocus, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester playlistFocus, boolean isTv, FocusController focusController, ObservableState selectedField, ij0 completion) {
         super(2, completion);
         this.nameFocus = nameFocus;
         this.serverFocus = serverFocus;

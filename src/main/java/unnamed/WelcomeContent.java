@@ -9,14 +9,14 @@ public final class WelcomeContent implements jf1 {
     public final boolean isTv;
     public final BruTvUiState state;
     public final UiAction onPairWithPhone;
-    public final pb1 focus;
+    public final FocusRequester focus;
     public final UiAction onAddXtream;
     public final UiAction onAddM3u;
     public final UiAction onImportFile;
     public final UiAction onScan;
     public final UiAction onPasteLink;
 
-    public WelcomeContent(boolean isTv, BruTvUiState state, UiAction onPairWithPhone, pb1 focus, UiAction onAddXtream, UiAction onAddM3u, UiAction onImportFile, UiAction onScan, UiAction onPasteLink) {
+    public WelcomeContent(boolean isTv, BruTvUiState state, UiAction onPairWithPhone, FocusRequester focus, UiAction onAddXtream, UiAction onAddM3u, UiAction onImportFile, UiAction onScan, UiAction onPasteLink) {
         this.isTv = isTv;
         this.state = state;
         this.onPairWithPhone = onPairWithPhone;

@@ -3,14 +3,14 @@ package unnamed;
 
 import android.view.View;
 
-public class pb1 {
+public class FocusRequester {
     View view;
 
     public void requestFocus() {
         if (view != null) view.requestFocus();
     }
 
-    public static void a(pb1 requester) {
+    public static void a(FocusRequester requester) {
         requester.requestFocus();
     }
 }
