@@ -98,7 +98,7 @@ public final class AppScreenContent implements jf1 {
                 // Only bit 0 of $changed and the 0x11 mask feed the check. For example, $changed
                 // 16 gives false as the second argument.
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                    p81 fillMaxSize = zu3.c;
+                    p81 fillMaxSize = SizeKt.c;
                     aq topStart = y5.r;
                     cd2 boxPolicy = wr.c(topStart, false);
                     long keyHash = $composer.T;
@@ -132,7 +132,7 @@ public final class AppScreenContent implements jf1 {
                     y5 alignScope = y5.M;
                     aq topCenter = y5.s;
                     ll2 baseModifier = ll2.a;
-                    ol2 topBar = zu3.d(alignScope.d(baseModifier, topCenter), 1.0F);
+                    ol2 topBar = SizeKt.d(alignScope.d(baseModifier, topCenter), 1.0F);
                     // The top scrim runs from this colour to transparent. The bottom bar reverses
                     // the stops so both fade toward the video.
                     long scrimColor = bx.d(3859814944L);
@@ -205,7 +205,7 @@ public final class AppScreenContent implements jf1 {
                     $composer.p(true);
                     // The bottom bar is aligned by y5.y on the same box scope as the top bar,
                     // spans full width and pads only its bottom edge: 20 on TV, 10 on phone.
-                    ol2 bottomBar = zu3.d(alignScope.d(baseModifier, y5.y), 1.0F);
+                    ol2 bottomBar = SizeKt.d(alignScope.d(baseModifier, y5.y), 1.0F);
                     ec0 transparentStop = new ec0(transparent);
                     long bottomScrimColor = bx.d(3859814944L);
                     ol2 bottomPadding = lg4.T(xh.d(bottomBar, fo4.m(mr.S(new ec0[]{transparentStop, new ec0(bottomScrimColor)}))),
@@ -268,7 +268,7 @@ public final class AppScreenContent implements jf1 {
                         // floored at 1.
                         long position = ((PlaybackStateSnapshot) playerState.getValue()).positionMs;
                         long duration = ((PlaybackStateSnapshot) playerState.getValue()).durationMs;
-                        ol2 progressModifier = lg4.R(zu3.d(baseModifier, 1.0F), tvLayout ? 32.0F : 14.0F, 4.0F);
+                        ol2 progressModifier = lg4.R(SizeKt.d(baseModifier, 1.0F), tvLayout ? 32.0F : 14.0F, 4.0F);
                         // The items are spaced 8 apart: elapsed time, track, total time.
                         vk3 progressPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 54);
                         long progressKeyHash = $composer.T;
@@ -289,7 +289,7 @@ public final class AppScreenContent implements jf1 {
                         // the muted colour.
                         h94.b(PlayerHost.formatTime(position), null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
-                        ol2 trackModifier = dz2.m(zu3.f(g12.Q(), 4.0F), ok3.a(2.0F));
+                        ol2 trackModifier = dz2.m(SizeKt.f(g12.Q(), 4.0F), ok3.a(2.0F));
                         long trackColor = bx.c(1442840575);
                         fn1 rectangle = dz2.H;
                         ol2 trackBackground = xh.e(trackModifier, trackColor, rectangle);
@@ -309,7 +309,7 @@ public final class AppScreenContent implements jf1 {
                         kc0.H(trackKey, $composer, setKeyHash, $composer);
                         jk2.m(setModifier, $composer, trackMaterialized);
                         // Played fraction of the bar, clamped to 0..1
-                        wr.a(xh.e(zu3.d(baseModifier, vj2.h((float) position / (duration >= 1L ? duration : 1L), 0.0F, 1.0F)).h(zu3.b),
+                        wr.a(xh.e(SizeKt.d(baseModifier, vj2.h((float) position / (duration >= 1L ? duration : 1L), 0.0F, 1.0F)).h(SizeKt.b),
                                 bx.d(4281915850L), rectangle), $composer, 0);
                         $composer.p(true);
                         h94.b(PlayerHost.formatTime(duration), null, bx.d(4291547352L), 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -322,7 +322,7 @@ public final class AppScreenContent implements jf1 {
                     }
                     // The controls row scrolls horizontally, so extra buttons overflow instead of
                     // being clipped. Padding is 32 on TV and 8 on phone.
-                    ol2 controlsModifier = lg4.R(ho.V(zu3.d(baseModifier, 1.0F), ho.S($composer), false), tvLayout ? 32.0F : 8.0F, 4.0F);
+                    ol2 controlsModifier = lg4.R(ho.V(SizeKt.d(baseModifier, 1.0F), ho.S($composer), false), tvLayout ? 32.0F : 8.0F, 4.0F);
                     vk3 controlsPolicy = uk3.a(new ih(6.0F, new h((byte) 2)), centerVertically, $composer, 54);
                     long controlsKeyHash = $composer.T;
                     int controlsKey = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
@@ -840,8 +840,8 @@ public final class AppScreenContent implements jf1 {
         // example, $changed 18 gives false.
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
             // Wide screens get a fixed-width card
-            ol2 widthModifier = zu3.m(zw0.a(constraints.b(), 900.0F) >= 0 ? 600.0F : constraints.b());
-            p81 fillHeight = zu3.b;
+            ol2 widthModifier = SizeKt.m(zw0.a(constraints.b(), 900.0F) >= 0 ? 600.0F : constraints.b());
+            p81 fillHeight = SizeKt.b;
             // Alignment follows the same 900 threshold as the width. An available width of 1200
             // gives a 600-wide card aligned by y5.v, while 700 keeps the full 700 aligned by y5.s.
             ol2 scrollModifier = ho.V(constraints.a(((ul2) widthModifier).h(fillHeight),
@@ -967,7 +967,7 @@ public final class AppScreenContent implements jf1 {
             hp2 fieldFocus = this.f$15;
             // In TV mode a field is read-only until it is selected
             boolean nameReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != fieldType;
-            ol2 nameModifier = zu3.d(baseModifier, 1.0F);
+            ol2 nameModifier = SizeKt.d(baseModifier, 1.0F);
             FieldType focusedName = (FieldType) fieldFocus.getValue();
             Object focusName = $composer.P();
             if (focusName == empty) {
@@ -997,7 +997,7 @@ public final class AppScreenContent implements jf1 {
                 // Phone layout never makes a field read-only.
                 boolean serverReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != serverField;
                 f02 urlKeyboard = new f02(123);
-                ol2 serverModifier = zu3.d(baseModifier, 1.0F);
+                ol2 serverModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedServer = (FieldType) fieldFocus.getValue();
                 Object focusServer = $composer.P();
                 if (focusServer == empty) {
@@ -1018,7 +1018,7 @@ public final class AppScreenContent implements jf1 {
                 String username = sourceForm.username;
                 FieldType usernameField = FieldType.USERNAME;
                 boolean usernameReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != usernameField;
-                ol2 usernameModifier = zu3.d(baseModifier, 1.0F);
+                ol2 usernameModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedUsername = (FieldType) fieldFocus.getValue();
                 Object focusUsername = $composer.P();
                 if (focusUsername == empty) {
@@ -1040,7 +1040,7 @@ public final class AppScreenContent implements jf1 {
                 // Only the password field receives the mask. The other fields pass null in that
                 // position.
                 pz2 passwordMask = new pz2();
-                ol2 passwordModifier = zu3.d(baseModifier, 1.0F);
+                ol2 passwordModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedPassword = (FieldType) fieldFocus.getValue();
                 Object focusPassword = $composer.P();
                 if (focusPassword == empty) {
@@ -1063,7 +1063,7 @@ public final class AppScreenContent implements jf1 {
                 FieldType playlistField = FieldType.PLAYLIST_URL;
                 boolean playlistReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != playlistField;
                 f02 urlKeyboard = new f02(123);
-                ol2 playlistModifier = zu3.d(baseModifier, 1.0F);
+                ol2 playlistModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedPlaylist = (FieldType) fieldFocus.getValue();
                 Object focusPlaylist = $composer.P();
                 if (focusPlaylist == empty) {

@@ -2323,7 +2323,7 @@ public abstract class BrowseScreensKt {
                     insets = ql2.j(composer).l;
                     composer.p(false);
                 }
-                p81 fillMaxSize = zu3.c;
+                p81 fillMaxSize = SizeKt.c;
                 ol2 rowModifier = xh.c0(fillMaxSize, insets);
                 vk3 rowPolicy = uk3.a(lg4.a, y5.A, composer, 0);
                 long rowKey = composer.T;
@@ -2477,7 +2477,7 @@ public abstract class BrowseScreensKt {
             // and 1.08, and the glow alpha between 0.1 and 0.25.
             ou1 pulse = gx1.e(transition, 0.88F, 1.08F, oc2.p(oc2.L(1600, easing, 2), 4), "pulse", composer, 29112, 0);
             ou1 glowAlpha = gx1.e(transition, 0.1F, 0.25F, oc2.p(oc2.L(1600, easing, 2), 4), "glowAlpha", composer, 29112, 0);
-            ol2 rootModifier = xh.e(zu3.c, accentColor, dz2.H);
+            ol2 rootModifier = xh.e(SizeKt.c, accentColor, dz2.H);
             aq center = y5.v;
             cd2 boxPolicy = wr.c(center, false);
             long boxKey = composer.T;
@@ -2506,7 +2506,7 @@ public abstract class BrowseScreensKt {
             // sizes below.
             float glowSize = compact ? 340.0F : 260.0F;
             ll2 modifier = ll2.a;
-            ol2 glowModifier = zu3.i(modifier, glowSize);
+            ol2 glowModifier = SizeKt.i(modifier, glowSize);
             boolean animationsChanged = composer.f(pulse) | composer.f(glowAlpha);
             Object layerBlock = composer.P();
             // The layer block reads both animated values, so it is rebuilt whenever either one
@@ -2539,7 +2539,7 @@ public abstract class BrowseScreensKt {
             jk2.m(setLocals, composer, columnLocals);
             kc0.H(columnHash, composer, setHash, composer);
             jk2.m(setModifier, composer, columnMaterialized);
-            ol2 logoModifier = dz2.m(zu3.i(modifier, compact ? 84.0F : 72.0F), ok3.a(compact ? 24.0F : 20.0F));
+            ol2 logoModifier = dz2.m(SizeKt.i(modifier, compact ? 84.0F : 72.0F), ok3.a(compact ? 24.0F : 20.0F));
             long logoStart = bx.d(4283818705L);
             ec0 logoStartColor = new ec0(logoStart);
             long logoEnd = bx.d(4279664244L);
@@ -2562,7 +2562,7 @@ public abstract class BrowseScreensKt {
             jk2.m(setModifier, composer, logoMaterialized);
             xr1 icon = zl2.g();
             long iconColor = bx.d(4278591519L);
-            op1.a(icon, null, zu3.i(modifier, compact ? 52.0F : 44.0F), iconColor, composer, 3120, 0);
+            op1.a(icon, null, SizeKt.i(modifier, compact ? 52.0F : 44.0F), iconColor, composer, 3120, 0);
             composer.p(true);
             i01 localTypography = dh4.a;
             z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? td2.s(40) : td2.s(32), null, null,
@@ -2573,8 +2573,8 @@ public abstract class BrowseScreensKt {
                     null, 16777213);
             h94.b("IPTV that just works.", null, highlight, 0L, dd1.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
                     0, 131002);
-            rn2.a(composer, zu3.f(modifier, 8.0F));
-            t93.a(zu3.i(modifier, 22.0F), ec0.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+            rn2.a(composer, SizeKt.f(modifier, 8.0F));
+            t93.a(SizeKt.i(modifier, 22.0F), ec0.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
             // Closes the column and then the root box, in the reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -3222,7 +3222,7 @@ public abstract class BrowseScreensKt {
                 $composer.a0(-1054190524);
                 $composer.p(false);
             }
-            ol2 actionsModifier = zu3.d(modifierCompanion, 1.0F);
+            ol2 actionsModifier = SizeKt.d(modifierCompanion, 1.0F);
             vk3 actionsRowPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 6);
             long actionsKeyHash = $composer.T;
             int actionsKey = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
@@ -3385,7 +3385,7 @@ public abstract class BrowseScreensKt {
                 $composer.p(false);
             } else {
                 $composer.a0(-1864224398);
-                p81 fillMaxSize = zu3.c;
+                p81 fillMaxSize = SizeKt.c;
                 fn1 backgroundShape = dz2.H;
                 // Outer padding is 38 in the wide layout and 18 otherwise.
                 ol2 screenModifier = lg4.Q(xh.e(fillMaxSize, BrowseScreensKt.ScreenBackground, backgroundShape), wideLayout ? 38.0F : 18.0F);
@@ -3413,8 +3413,8 @@ public abstract class BrowseScreensKt {
                 jk2.l($composer);
                 ae setModifier = y5.Q;
                 jk2.m(setModifier, $composer, rowModifier);
-                ol2 posterWidth = zu3.m(screenWidthDp > 780 ? 300.0F : 130.0F);
-                p81 fillMaxHeight = zu3.b;
+                ol2 posterWidth = SizeKt.m(screenWidthDp > 780 ? 300.0F : 130.0F);
+                p81 fillMaxHeight = SizeKt.b;
                 ol2 posterModifier = xh.e(dz2.m(((ul2) posterWidth).h(fillMaxHeight), ok3.a(20.0F)), BrowseScreensKt.PosterBackground, backgroundShape);
                 cd2 boxPolicy = wr.c(y5.r, false);
                 long boxKeyHash = $composer.T;
@@ -4112,7 +4112,7 @@ public abstract class BrowseScreensKt {
         long keyHash = composer.T;
         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
         y03 localMap = composer.l();
-        ol2 columnModifier = xh.Q(composer, lg4.Q(xh.e(zu3.b, ColorKit.color(4279245344L), dz2.H), 12.0F));
+        ol2 columnModifier = xh.Q(composer, lg4.Q(xh.e(SizeKt.b, ColorKit.color(4279245344L), dz2.H), 12.0F));
         composer.e0();
         if (composer.S) {
             composer.k(p12.i0);
@@ -4159,7 +4159,7 @@ public abstract class BrowseScreensKt {
         long rowKeyHash = composer.T;
         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
         y03 rowLocals = composer.l();
-        ol2 rowModifier = xh.Q(composer, zu3.c);
+        ol2 rowModifier = xh.Q(composer, SizeKt.c);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -4172,7 +4172,7 @@ public abstract class BrowseScreensKt {
         jk2.m(y5.Q, composer, rowModifier);
         if (sidePanel) {
             composer.a0(-1727210321);
-            CategoryListSection(section.categories, state.selectedCategoryId, isTv, portuguese, (ImageLoaderHandle) imageLoader, (UiModifier) zu3.m(isTv ? 300.0F : 240.0F), new BrowseAction(viewModel, (byte) 1), composer, 0);
+            CategoryListSection(section.categories, state.selectedCategoryId, isTv, portuguese, (ImageLoaderHandle) imageLoader, (UiModifier) SizeKt.m(isTv ? 300.0F : 240.0F), new BrowseAction(viewModel, (byte) 1), composer, 0);
         } else {
             composer.a0(-1727084566);
         }
@@ -4192,7 +4192,7 @@ public abstract class BrowseScreensKt {
         jk2.m(y5.R, composer, columnLocals);
         kc0.H(columnKey, composer, y5.T, composer);
         jk2.m(y5.Q, composer, columnModifier);
-        yj2.a(state.searchText, new BrowseAction(viewModel, (byte) 0), zu3.d(ll2.a, 1.0F), true, false, null, new FieldLabel(portuguese ? "Buscar" : "Search"), null, new ViewUpdateLambda((byte) 23), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        yj2.a(state.searchText, new BrowseAction(viewModel, (byte) 0), SizeKt.d(ll2.a, 1.0F), true, false, null, new FieldLabel(portuguese ? "Buscar" : "Search"), null, new ViewUpdateLambda((byte) 23), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         // Favorites only narrows a tab of its own section; the Favorites and Recents tabs have their own lists.
         if (state.destination.toContentKind() != null) {
             composer.a0(-1726891146);

@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements hf1 {
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();
-            ol2 rowModifier = xh.Q(composer, zu3.d(ll2.a, 1.0F));
+            ol2 rowModifier = xh.Q(composer, SizeKt.d(ll2.a, 1.0F));
             composer.e0();
             if (composer.S) {
                 composer.k(p12.i0);

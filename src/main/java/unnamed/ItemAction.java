@@ -22,7 +22,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 147) != 146)) {
             ContentItem item = (ContentItem) items.get((Integer) index);
-            ol2 cardModifier = ModifierFactory.clickable(zu3.d(ll2.a, 1.0F), false, null, new ItemCallback(new BrowseAction(viewModel, (byte) 4), item, (byte) 0), 15);
+            ol2 cardModifier = ModifierFactory.clickable(SizeKt.d(ll2.a, 1.0F), false, null, new ItemCallback(new BrowseAction(viewModel, (byte) 4), item, (byte) 0), 15);
             cd2 columnPolicy = vc0.a(new ih(6.0F, new h((byte) 2)), y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -38,7 +38,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
             jk2.m(y5.R, composer, localMap);
             kc0.H(compoundKey, composer, y5.T, composer);
             jk2.m(y5.Q, composer, columnModifier);
-            BrowseScreensKt.ChannelArtwork(item.imageUrl, item.type, imageLoader, (UiModifier) zu3.f(zu3.d(ll2.a, 1.0F), isTv ? 150.0F : 110.0F), composer, 0);
+            BrowseScreensKt.ChannelArtwork(item.imageUrl, item.type, imageLoader, (UiModifier) SizeKt.f(SizeKt.d(ll2.a, 1.0F), isTv ? 150.0F : 110.0F), composer, 0);
             h94.b(item.title, null, ec0.c, 0L, dd1.v, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 131066);
             composer.p(true);
         } else {

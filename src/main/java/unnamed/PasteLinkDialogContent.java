@@ -54,7 +54,7 @@ public final class PasteLinkDialogContent implements hf1, te1 {
             jk2.m(y5.R, composer, localMap);
             kc0.H(compoundKey, composer, y5.T, composer);
             jk2.m(y5.Q, composer, columnModifier);
-            yj2.a((String) text.getValue(), text.component2(), zu3.d(ll2.a, 1.0F), true, false, null, new ViewUpdateLambda((byte) 15), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            yj2.a((String) text.getValue(), text.component2(), SizeKt.d(ll2.a, 1.0F), true, false, null, new ViewUpdateLambda((byte) 15), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             String message = (String) error.getValue();
             if (message != null) {
                 composer.a0(-1780240137);

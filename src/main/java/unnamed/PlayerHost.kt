@@ -69,13 +69,13 @@ object PlayerHost {
         }
         ComposeUtils.launchedEffectThreeKeys(visible, snapshot.playing, lastInteraction.longValue, hide, composer)
 
-        composer.node(cd2.BOX, zu3.c, { _: Any?, _: Any? ->
+        composer.node(cd2.BOX, SizeKt.c, { _: Any?, _: Any? ->
             val toggleControls = re1 {
                 controlsVisible.value = !visible
                 lastInteraction.longValue = SystemClock.uptimeMillis()
                 oh4.a
             }
-            op1.a(null, "Video", ModifierFactory.clickable(zu3.c, true, null, toggleControls, 0), 0L, composer, 48, 0)
+            op1.a(null, "Video", ModifierFactory.clickable(SizeKt.c, true, null, toggleControls, 0), 0L, composer, 48, 0)
             composer.a0(-1931045620)
             if (snapshot.error != null) {
                 h94.b(snapshot.error, null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)

@@ -12,7 +12,7 @@ import com.cyrotro.brutv.data.SourceConfig
 /** The backdrop behind the sign-in, login QR and paste-link pages. */
 fun AuthBackdrop(composer: kg1, changed: Int) {
     composer.c0(1838297455)
-    wr.a(xh.e(zu3.c, bx.d(0xFF0E1A22L), dz2.H), composer, 6)
+    wr.a(xh.e(SizeKt.c, bx.d(0xFF0E1A22L), dz2.H), composer, 6)
     composer.t()
 }
 
@@ -41,7 +41,7 @@ fun QrScannerScreen(onResult: te1, onClose: re1, composer: kg1, changed: Int) {
     composer.node(cd2.COLUMN, null, { _: Any?, _: Any? ->
         text("Scan a BruTV QR code", composer)
         text("Point the camera at the sign-in or TV pairing code shown on another device.", composer)
-        op1.a(null, "Camera preview", zu3.c, 0L, composer, 48, 0)
+        op1.a(null, "Camera preview", SizeKt.c, 0L, composer, 48, 0)
         textButton("Cancel", onClose, composer)
         oh4.a
     }, null)

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements hf1 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The nested instance uses switchId 1 so that it runs the default branch with
                     // the same captured state.
-                    q34.a(zu3.c, null, BrowseScreensKt.backgroundStyle, 0L, null,
+                    q34.a(SizeKt.c, null, BrowseScreensKt.backgroundStyle, 0L, null,
                             yp2.R(1270094554, new ScreenContentLambda(
                                     isCompact, navigator, onPlayerChanged, showBackButton, stateHolder,
                                     stateCallbacks, detailCallbacks, sessionProvider,
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements hf1 {
                     }
                     composer.a0(-1274075160);
                     composer.p(false);
-                    p81 fallbackIcon = zu3.c;
+                    p81 fallbackIcon = SizeKt.c;
                     aq themeKey = y5.r;
                     cd2 rowMeasure = wr.c(themeKey, false);
                     long rowKey = composer.T;

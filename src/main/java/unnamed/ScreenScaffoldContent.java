@@ -38,7 +38,7 @@ public final class ScreenScaffoldContent implements jf1 {
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();
-            ol2 columnModifier = xh.Q(composer, zu3.c);
+            ol2 columnModifier = xh.Q(composer, SizeKt.c);
             composer.e0();
             if (composer.S) {
                 composer.k(p12.i0);

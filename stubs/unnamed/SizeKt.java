@@ -1,7 +1,7 @@
 // Stand-in for foundation's size modifiers: c fillMaxSize, b fillMaxHeight, d fillMaxWidth, f height, i size, m width; sizes are not applied.
 package unnamed;
 
-public final class zu3 {
+public final class SizeKt {
     public static final p81 c = new p81();
     public static final p81 b = new p81();
 
