@@ -179,7 +179,7 @@ public final class AppScreenContent implements jf1 {
                     ol2 titleModifier = lg4.S(g12.Q(), 12.0F, 0.0F, 2);
                     long textColor = ec0.c;
                     i01 localTypography = dh4.a;
-                    h94.b(title, titleModifier, textColor, 0L, null, 0L, 0L, 2, false, 1, 0,
+                    TextKt.b(title, titleModifier, textColor, 0L, null, 0L, 0L, 2, false, 1, 0,
                             ((bh4) $composer.j(localTypography)).h, $composer, 384, 24960, 110584);
                     SectionType live = SectionType.LIVE;
                     // Go live appears only for LIVE items whose current player state reports
@@ -258,7 +258,7 @@ public final class AppScreenContent implements jf1 {
                         }
                         long statusColor = bx.d(4291547352L);
                         z94 statusStyle = ((bh4) $composer.j(localTypography)).o;
-                        h94.b(status, lg4.R(baseModifier, tvLayout ? 32.0F : 14.0F, 3.0F), statusColor, 0L, null, 0L, 0L, 0,
+                        TextKt.b(status, lg4.R(baseModifier, tvLayout ? 32.0F : 14.0F, 3.0F), statusColor, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, statusStyle, $composer, 384, 0, 131064);
                         $composer.p(false);
                     } else if (((PlaybackStateSnapshot) playerState.getValue()).durationMs > 0L) {
@@ -287,7 +287,7 @@ public final class AppScreenContent implements jf1 {
                         jk2.m(setModifier, $composer, progressMaterialized);
                         // Elapsed time uses the plain text colour, and the total time below uses
                         // the muted colour.
-                        h94.b(PlayerHost.formatTime(position), null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.b(PlayerHost.formatTime(position), null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
                         ol2 trackModifier = dz2.m(SizeKt.f(g12.Q(), 4.0F), ok3.a(2.0F));
                         long trackColor = bx.c(1442840575);
@@ -312,7 +312,7 @@ public final class AppScreenContent implements jf1 {
                         wr.a(xh.e(SizeKt.d(baseModifier, vj2.h((float) position / (duration >= 1L ? duration : 1L), 0.0F, 1.0F)).h(SizeKt.b),
                                 bx.d(4281915850L), rectangle), $composer, 0);
                         $composer.p(true);
-                        h94.b(PlayerHost.formatTime(duration), null, bx.d(4291547352L), 0L, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.b(PlayerHost.formatTime(duration), null, bx.d(4291547352L), 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
                         $composer.p(true);
                         $composer.p(false);
@@ -893,7 +893,7 @@ public final class AppScreenContent implements jf1 {
             i01 localTypography = dh4.a;
             z94 headlineStyle = ((bh4) $composer.j(localTypography)).e;
             dd1 boldHeadlineWeight = dd1.v;
-            h94.b("Add a provider", g12.Q(), 0L, 0L, boldHeadlineWeight, 0L, 0L, 0, false, 0, 0, headlineStyle, $composer, 1572870, 0, 131004);
+            TextKt.b("Add a provider", g12.Q(), 0L, 0L, boldHeadlineWeight, 0L, 0L, 0, false, 0, 0, headlineStyle, $composer, 1572870, 0, 131004);
             // Pair-with-phone appears only on TV. The phone branch still opens and closes its own
             // group so the balance matches.
             if (tvLayout) {
@@ -906,12 +906,12 @@ public final class AppScreenContent implements jf1 {
             lg4.i(onHeaderAction, null, false, null, null, null, SignInLabels.headerActionContent, $composer, 805306368, 510);
             $composer.p(true);
             long mutedColor = BrowseScreensKt.subtitleColor;
-            h94.b("Your sign-in details are encrypted and stored on this device.", null, mutedColor, 0L, null, 0L, 0L, 0, false,
+            TextKt.b("Your sign-in details are encrypted and stored on this device.", null, mutedColor, 0L, null, 0L, 0L, 0, false,
                     0, 0, null, $composer, 390, 0, 262138);
             // The edit hint appears only on TV, where fields are read-only until selected.
             if (tvLayout) {
                 $composer.a0(-732112522);
-                h94.b("Select a field to edit it. Press Back to return to navigation.", null, mutedColor, 0L, null, 0L, 0L, 0,
+                TextKt.b("Select a field to edit it. Press Back to return to navigation.", null, mutedColor, 0L, null, 0L, 0L, 0,
                         false, 0, 0, ((bh4) $composer.j(localTypography)).l, $composer, 390, 0, 131066);
             } else {
                 $composer.a0(-1220527731);
@@ -1083,7 +1083,7 @@ public final class AppScreenContent implements jf1 {
                         1572864, 12779520, 8224680);
                 // The file button has no focus chain of its own beyond chooseFileFocus being
                 // attached on TV.
-                h94.b("You can import an .m3u file from this device. The file is copied into private app storage.",
+                TextKt.b("You can import an .m3u file from this device. The file is copied into private app storage.",
                         null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((bh4) $composer.j(localTypography)).l, $composer, 390, 0, 131066);
                 BrowseScreensKt.renderChip("Choose .m3u file", onChooseFile, tvLayout ? yp2.D(chooseFileFocus) : baseModifier, mn0.w(), false, false, tvLayout, $composer, 6, 48);
                 $composer.p(false);

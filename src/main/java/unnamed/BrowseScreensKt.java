@@ -2568,10 +2568,10 @@ public abstract class BrowseScreensKt {
             z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? td2.s(40) : td2.s(32), null, null,
                     td2.r(-0.5), 0L, null, 16777085);
             dd1 titleWeight = dd1.w;
-            h94.b("BruTV", null, ec0.c, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
+            TextKt.b("BruTV", null, ec0.c, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             z94 subtitleStyle = z94.a(((bh4) composer.j(localTypography)).h, 0L, td2.s(compact ? 18 : 15), null, null, 0L, 0L,
                     null, 16777213);
-            h94.b("IPTV that just works.", null, highlight, 0L, dd1.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
+            TextKt.b("IPTV that just works.", null, highlight, 0L, dd1.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
                     0, 131002);
             rn2.a(composer, SizeKt.f(modifier, 8.0F));
             t93.a(SizeKt.i(modifier, 22.0F), ec0.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
@@ -3158,7 +3158,7 @@ public abstract class BrowseScreensKt {
             dd1 weight = dd1.v;
             i01 typographyLocal = dh4.a;
             z94 labelStyle = ((bh4) $composer.j(typographyLocal)).m;
-            h94.b(label, null, BrowseScreensKt.AccentColor, 0L, weight, 0L, 0L, 0, false, 0, 0, labelStyle, $composer, 1573248, 0, 131002);
+            TextKt.b(label, null, BrowseScreensKt.AccentColor, 0L, weight, 0L, 0L, 0, false, 0, 0, labelStyle, $composer, 1573248, 0, 131002);
             String title = item.title;
             long titleColor = ec0.c;
             z94 titleStyle;
@@ -3180,7 +3180,7 @@ public abstract class BrowseScreensKt {
             }
             // Titles are cut to 3 lines in compact mode and 4 otherwise. The wide layout uses the
             // d title style even when compactLayout is also set.
-            h94.b(title, null, titleColor, 0L, weight, 0L, 0L, 2, false, compactLayout ? 3 : 4, 0, titleStyle, $composer, 1573248, 384, 110522);
+            TextKt.b(title, null, titleColor, 0L, weight, 0L, 0L, 2, false, compactLayout ? 3 : 4, 0, titleStyle, $composer, 1573248, 384, 110522);
             ih metaSpacing = new ih(12.0F, new h((byte) 2));
             zp centerVertically = y5.A;
             vk3 metaRowPolicy = uk3.a(metaSpacing, centerVertically, $composer, 6);
@@ -3202,21 +3202,21 @@ public abstract class BrowseScreensKt {
             // star.
             if (!v04.N(rating)) {
                 $composer.a0(693008170);
-                h94.b("\u2605 ".concat(rating), null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                TextKt.b("\u2605 ".concat(rating), null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
             } else {
                 $composer.a0(8455232);
             }
             $composer.p(false);
             String infoLine = item.infoLine();
             long secondaryColor = BrowseScreensKt.SecondaryTextColor;
-            h94.b(infoLine, null, secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+            TextKt.b(infoLine, null, secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
             // Closes the meta row opened by e0. Each e0 pairs with one p(true); the header column
             // and the actions row are closed at the end.
             $composer.p(true);
             if (!v04.N(description)) {
                 $composer.a0(-1054318647);
                 // The description shows at most 7 lines.
-                h94.b(description, null, secondaryColor, 0L, null, 0L, 0L, 2, false, 7, 0, ((bh4) $composer.j(typographyLocal)).j, $composer, 384, 24960, 110586);
+                TextKt.b(description, null, secondaryColor, 0L, null, 0L, 0L, 2, false, 7, 0, ((bh4) $composer.j(typographyLocal)).j, $composer, 384, 24960, 110586);
                 $composer.p(false);
             } else {
                 $composer.a0(-1054190524);
@@ -3483,7 +3483,7 @@ public abstract class BrowseScreensKt {
         // The body runs unless bit 0 is clear and text's slot reads unchanged (2).
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             z94 style = ((bh4) $composer.j(dh4.a)).h;
-            h94.b(text, null, ec0.c, 0L, dd1.v, 0L, 0L, 0, false, 0, 0, style, $composer, 1573254, 0, 131002);
+            TextKt.b(text, null, ec0.c, 0L, dd1.v, 0L, 0L, 0, false, 0, 0, style, $composer, 1573254, 0, 131002);
         } else {
             $composer.V();
         }
@@ -3555,7 +3555,7 @@ public abstract class BrowseScreensKt {
                         $composer.p(false);
                     } else if (state.episodes.isEmpty()) {
                         $composer.a0(-1904614963);
-                        h94.b("No episodes were returned for this series.", null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0,
+                        TextKt.b("No episodes were returned for this series.", null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0,
                                 0, null, $composer, 390, 0, 262138);
                         $composer.p(false);
                     } else {
@@ -3600,7 +3600,7 @@ public abstract class BrowseScreensKt {
                 // An empty guide shows a fixed message instead of the list.
                 if (state.programmes.isEmpty()) {
                     $composer.a0(-1107532378);
-                    h94.b("No guide details were returned by this provider.", null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0,
+                    TextKt.b("No guide details were returned by this provider.", null, BrowseScreensKt.SecondaryTextColor, 0L, null, 0L, 0L, 0, false, 0,
                             0, null, $composer, 390, 0, 262138);
                     $composer.p(false);
                 } else {
@@ -4211,7 +4211,7 @@ public abstract class BrowseScreensKt {
             jk2.m(y5.R, composer, switchLocals);
             kc0.H(switchKey, composer, y5.T, composer);
             jk2.m(y5.Q, composer, switchModifier);
-            h94.b(portuguese ? "Somente favoritos" : "Favorites only", null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.b(portuguese ? "Somente favoritos" : "Favorites only", null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             Switches.switchControl(state.onlyFavorites, new BrowseAction(viewModel, (byte) 2), null, true, null, composer, 0);
             composer.p(true);
         } else {

@@ -13,7 +13,7 @@ public final class FieldLabel implements hf1 {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            h94.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }

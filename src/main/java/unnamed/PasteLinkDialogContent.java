@@ -58,7 +58,7 @@ public final class PasteLinkDialogContent implements hf1, te1 {
             String message = (String) error.getValue();
             if (message != null) {
                 composer.a0(-1780240137);
-                h94.b(message, null, 0xFFFFB7ABL, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextKt.b(message, null, 0xFFFFB7ABL, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.a0(-1780160532);
             }

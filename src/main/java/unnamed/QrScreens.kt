@@ -77,7 +77,7 @@ internal fun qrBitmap(text: String): Bitmap {
 
 /** Material3's Text with its defaults. */
 internal fun text(value: String, composer: kg1) =
-    h94.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    TextKt.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /** Material3's TextButton showing [label]. */
 internal fun textButton(label: String, onClick: re1, composer: kg1, enabled: Boolean = true) =

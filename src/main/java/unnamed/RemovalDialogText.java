@@ -17,7 +17,7 @@ public final class RemovalDialogText implements hf1 {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            h94.b(configuration != null ? configuration.getName() : "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(configuration != null ? configuration.getName() : "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }

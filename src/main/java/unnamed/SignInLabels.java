@@ -4,7 +4,7 @@ package unnamed;
 public final class SignInLabels {
     /** The header's back button: its content is lost (ViewUpdateLambda kind 11 is empty), so it gets its word. */
     public static final hf1 headerActionContent = (composer, changed) -> {
-        h94.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (kg1) composer, 6, 0, 262142);
+        TextKt.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (kg1) composer, 6, 0, 262142);
         return oh4.a;
     };
     public static final hf1 xtreamLabel = new ViewUpdateLambda((byte) 13);

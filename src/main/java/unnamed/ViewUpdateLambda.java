@@ -210,7 +210,7 @@ public final class ViewUpdateLambda implements ae {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         // Only the text differs between cases 13 to 21 and 24; all other arguments
                         // are the same.
-                        h94.b("Xtream", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Xtream", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -220,7 +220,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Paste a Northwind sign-in link", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Paste a Northwind sign-in link", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -230,7 +230,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Login link", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Login link", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -240,7 +240,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("M3U", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("M3U", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -250,7 +250,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Profile name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Profile name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -260,7 +260,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Server address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Server address", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -270,7 +270,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Username", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Username", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -280,7 +280,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Password", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Password", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -290,7 +290,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("M3U playlist URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("M3U playlist URL", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
@@ -353,7 +353,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        h94.b("Remove profile?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextKt.b("Remove profile?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.V();
                     }
