@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Color constants under a readable name (ec0).
+// Stand-in for Compose UI's Color constants under a readable name (Color).
 package unnamed;
 
 public final class ColorDefaults {
-    public static final long WHITE = ec0.c;
-    public static final long TRANSPARENT = ec0.f;
+    public static final long WHITE = Color.c;
+    public static final long TRANSPARENT = Color.f;
 }

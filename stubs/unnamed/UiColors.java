@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color constants under a readable name (ec0).
+// Stand-in for Compose UI's Color constants under a readable name (Color).
 package unnamed;
 
 public final class UiColors {
-    public static final long BLACK = ec0.b;
-    public static final long WHITE = ec0.c;
-    public static final long TRANSPARENT = ec0.f;
+    public static final long BLACK = Color.b;
+    public static final long WHITE = Color.c;
+    public static final long TRANSPARENT = Color.f;
 }

@@ -136,9 +136,9 @@ public final class AppScreenContent implements jf1 {
                     // The top scrim runs from this colour to transparent. The bottom bar reverses
                     // the stops so both fade toward the video.
                     long scrimColor = bx.d(3859814944L);
-                    ec0 scrim = new ec0(scrimColor);
-                    long transparent = ec0.f;
-                    ol2 topBackground = xh.d(topBar, fo4.m(mr.S(new ec0[]{scrim, new ec0(transparent)})));
+                    Color scrim = new Color(scrimColor);
+                    long transparent = Color.f;
+                    ol2 topBackground = xh.d(topBar, fo4.m(mr.S(new Color[]{scrim, new Color(transparent)})));
                     boolean tvLayout = this.f$0;
                     // TV uses 32 horizontal and 16 vertical; phone uses 12 and 8.
                     ol2 topPadding = lg4.R(topBackground, tvLayout ? 32.0F : 12.0F, tvLayout ? 16.0F : 8.0F);
@@ -177,7 +177,7 @@ public final class AppScreenContent implements jf1 {
                     String itemId = item.id;
                     SectionType contentType = item.type;
                     ol2 titleModifier = lg4.S(g12.Q(), 12.0F, 0.0F, 2);
-                    long textColor = ec0.c;
+                    long textColor = Color.c;
                     i01 localTypography = dh4.a;
                     TextKt.b(title, titleModifier, textColor, 0L, null, 0L, 0L, 2, false, 1, 0,
                             ((bh4) $composer.j(localTypography)).h, $composer, 384, 24960, 110584);
@@ -206,9 +206,9 @@ public final class AppScreenContent implements jf1 {
                     // The bottom bar is aligned by y5.y on the same box scope as the top bar,
                     // spans full width and pads only its bottom edge: 20 on TV, 10 on phone.
                     ol2 bottomBar = SizeKt.d(alignScope.d(baseModifier, y5.y), 1.0F);
-                    ec0 transparentStop = new ec0(transparent);
+                    Color transparentStop = new Color(transparent);
                     long bottomScrimColor = bx.d(3859814944L);
-                    ol2 bottomPadding = lg4.T(xh.d(bottomBar, fo4.m(mr.S(new ec0[]{transparentStop, new ec0(bottomScrimColor)}))),
+                    ol2 bottomPadding = lg4.T(xh.d(bottomBar, fo4.m(mr.S(new Color[]{transparentStop, new Color(bottomScrimColor)}))),
                             0.0F, 0.0F, 0.0F, tvLayout ? 20.0F : 10.0F, 7);
                     xc0 bottomPolicy = vc0.a(lg4.b, y5.C, $composer, 0);
                     long bottomKeyHash = $composer.T;
@@ -352,7 +352,7 @@ public final class AppScreenContent implements jf1 {
                             // coordinates below are in that space.
                             wr1 builder = new wr1("Outlined.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(ec0.b);
+                            pw3 fill = new pw3(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(6.0F, 19.0F);
                             path.l(4.0F);
@@ -395,7 +395,7 @@ public final class AppScreenContent implements jf1 {
                         if (replayIcon == null) {
                             wr1 builder = new wr1("Outlined.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(ec0.b);
+                            pw3 fill = new pw3(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(11.99F, 5.0F);
                             path.m(11.99F, 1.0F);
@@ -489,7 +489,7 @@ public final class AppScreenContent implements jf1 {
                         if (previousIcon == null) {
                             wr1 builder = new wr1("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(ec0.b);
+                            pw3 fill = new pw3(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(6.0F, 6.0F);
                             path.l(2.0F);
@@ -548,7 +548,7 @@ public final class AppScreenContent implements jf1 {
                             wr1 builder = new wr1("AutoMirrored.Outlined.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(ec0.b);
+                            pw3 fill = new pw3(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(3.0F, 5.0F);
                             path.t(14.0F);
@@ -642,7 +642,7 @@ public final class AppScreenContent implements jf1 {
                     if (aspectIcon == null) {
                         wr1 builder = new wr1("Outlined.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = yk4.a;
-                        pw3 fill = new pw3(ec0.b);
+                        pw3 fill = new pw3(Color.b);
                         pk1 path = new pk1((byte) 1);
                         path.o(19.0F, 12.0F);
                         path.l(-2.0F);

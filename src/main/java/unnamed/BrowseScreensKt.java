@@ -2517,9 +2517,9 @@ public abstract class BrowseScreensKt {
             }
             ol2 glowShape = dz2.m(q8.D(glowModifier, (te1) layerBlock), ok3.a);
             long highlight;
-            ec0 glowStart = new ec0(highlight = subtitleColor);
-            long transparent = ec0.f;
-            List glowColors = mr.S(new ec0[]{glowStart, new ec0(transparent)});
+            Color glowStart = new Color(highlight = subtitleColor);
+            long transparent = Color.f;
+            List glowColors = mr.S(new Color[]{glowStart, new Color(transparent)});
             wr.a(xh.d(glowShape, new ec3(glowColors)), composer, 0);
             yp centerHorizontally = y5.D;
             float spacing = compact ? 20.0F : 16.0F;
@@ -2541,9 +2541,9 @@ public abstract class BrowseScreensKt {
             jk2.m(setModifier, composer, columnMaterialized);
             ol2 logoModifier = dz2.m(SizeKt.i(modifier, compact ? 84.0F : 72.0F), ok3.a(compact ? 24.0F : 20.0F));
             long logoStart = bx.d(4283818705L);
-            ec0 logoStartColor = new ec0(logoStart);
+            Color logoStartColor = new Color(logoStart);
             long logoEnd = bx.d(4279664244L);
-            List logoColors = mr.S(new ec0[]{logoStartColor, new ec0(logoEnd)});
+            List logoColors = mr.S(new Color[]{logoStartColor, new Color(logoEnd)});
             ol2 logoBackground = xh.d(logoModifier, new d72(0L, 9187343241974906880L, logoColors));
             cd2 logoPolicy = wr.c(center, false);
             long logoKey = composer.T;
@@ -2568,13 +2568,13 @@ public abstract class BrowseScreensKt {
             z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? td2.s(40) : td2.s(32), null, null,
                     td2.r(-0.5), 0L, null, 16777085);
             dd1 titleWeight = dd1.w;
-            TextKt.b("BruTV", null, ec0.c, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
+            TextKt.b("BruTV", null, Color.c, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             z94 subtitleStyle = z94.a(((bh4) composer.j(localTypography)).h, 0L, td2.s(compact ? 18 : 15), null, null, 0L, 0L,
                     null, 16777213);
             TextKt.b("IPTV that just works.", null, highlight, 0L, dd1.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
                     0, 131002);
             rn2.a(composer, SizeKt.f(modifier, 8.0F));
-            t93.a(SizeKt.i(modifier, 22.0F), ec0.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+            t93.a(SizeKt.i(modifier, 22.0F), Color.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
             // Closes the column and then the root box, in the reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -3160,7 +3160,7 @@ public abstract class BrowseScreensKt {
             z94 labelStyle = ((bh4) $composer.j(typographyLocal)).m;
             TextKt.b(label, null, BrowseScreensKt.AccentColor, 0L, weight, 0L, 0L, 0, false, 0, 0, labelStyle, $composer, 1573248, 0, 131002);
             String title = item.title;
-            long titleColor = ec0.c;
+            long titleColor = Color.c;
             z94 titleStyle;
             if (wideLayout) {
                 // Each branch opens a group with its own key through a0 and closes it with
@@ -3294,7 +3294,7 @@ public abstract class BrowseScreensKt {
                     // Outlined bookmark icon, built once and cached.
                     wr1 builder = new wr1("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = yk4.a;
-                    pw3 fill = new pw3(ec0.b);
+                    pw3 fill = new pw3(Color.b);
                     pk1 path = new pk1((byte) 1);
                     path.o(17.0F, 3.0F);
                     path.m(7.0F, 3.0F);
@@ -3483,7 +3483,7 @@ public abstract class BrowseScreensKt {
         // The body runs unless bit 0 is clear and text's slot reads unchanged (2).
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             z94 style = ((bh4) $composer.j(dh4.a)).h;
-            TextKt.b(text, null, ec0.c, 0L, dd1.v, 0L, 0L, 0, false, 0, 0, style, $composer, 1573254, 0, 131002);
+            TextKt.b(text, null, Color.c, 0L, dd1.v, 0L, 0L, 0, false, 0, 0, style, $composer, 1573254, 0, 131002);
         } else {
             $composer.V();
         }

@@ -78,7 +78,7 @@ object PlayerHost {
             op1.a(null, "Video", ModifierFactory.clickable(SizeKt.c, true, null, toggleControls, 0), 0L, composer, 48, 0)
             composer.a0(-1931045620)
             if (snapshot.error != null) {
-                TextKt.b(snapshot.error, null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
+                TextKt.b(snapshot.error, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
             } else if (snapshot.buffering) {
                 t93.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
             }
@@ -87,7 +87,7 @@ object PlayerHost {
             if (statsShown.value == true) {
                 composer.node(cd2.COLUMN, null, { _: Any?, _: Any? ->
                     for (line in statsLines(snapshot)) {
-                        TextKt.b(line, null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
+                        TextKt.b(line, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     }
                     oh4.a
                 }, null)
@@ -96,9 +96,9 @@ object PlayerHost {
             composer.a0(-1931045622)
             if (showGuide.value == true) {
                 composer.node(cd2.COLUMN, null, { _: Any?, _: Any? ->
-                    TextKt.b("Guide", null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066)
+                    TextKt.b("Guide", null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066)
                     if (programmes.isEmpty()) {
-                        TextKt.b("No guide for ${item.title}.", null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
+                        TextKt.b("No guide for ${item.title}.", null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     }
                     for (programme in programmes) BrowseScreensKt.drawProgramDetails(programme as ProgramInfo, composer, 0)
                     oh4.a
@@ -129,7 +129,7 @@ object PlayerHost {
     fun playerControlButton(label: String, icon: xr1?, enabled: Boolean, primary: Boolean, onClick: re1, composer: kg1, changed: Int, defaults: Int) {
         val content = { _: Any?, _: Any?, _: Any? ->
             op1.a(icon, null, null, 0L, composer, 48, 4)
-            TextKt.b(label, null, ec0.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
+            TextKt.b(label, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
             oh4.a
         }
         val isEnabled = defaults and 4 != 0 || enabled
