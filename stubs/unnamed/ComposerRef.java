@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer, immediate mode: every recomposition runs the whole tree from the root; remembered values live in slots keyed by group path and order; nodes become Android views (p12).
+// Stand-in for Compose's Composer, immediate mode: every recomposition runs the whole tree from the root; remembered values live in slots keyed by group path and order; nodes become Android views (LayoutNode).
 package unnamed;
 
 import android.content.Context;
@@ -33,16 +33,16 @@ public class ComposerRef {
     }
 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<p12> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final IdentityHashMap<i01, Object> provided = new IdentityHashMap<>();
     private String lastSlot;
-    p12 root;
+    LayoutNode root;
     final List<Object[]> backHandlers = new ArrayList<>();
-    final List<p12> layers = new ArrayList<>();
+    final List<LayoutNode> layers = new ArrayList<>();
 
     protected ComposerRef(c8 host) {
         this.host = host;
@@ -56,7 +56,7 @@ public class ComposerRef {
         backHandlers.clear();
         layers.clear();
         frames.push(new Frame(""));
-        root = new p12();
+        root = new LayoutNode();
         nodes.push(root);
         invoke(content);
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
@@ -246,17 +246,17 @@ public class ComposerRef {
 
     // Nodes
     public void createNode(Object factory) {
-        addNode((p12) ((kotlin.jvm.functions.Function0) factory).invoke());
+        addNode((LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke());
     }
 
     public void useNode() {
     }
 
-    public final p12 currentNode() {
+    public final LayoutNode currentNode() {
         return nodes.peek();
     }
 
-    public final void addNode(p12 node) {
+    public final void addNode(LayoutNode node) {
         nodes.peek().add(node);
         nodes.push(node);
     }
@@ -266,8 +266,8 @@ public class ComposerRef {
     }
 
     // A node with its children: the whole Box/Row/Column emission in one call.
-    public final p12 node(cd2 policy, Object modifier, Object content, Object scope) {
-        p12 node = new p12();
+    public final LayoutNode node(cd2 policy, Object modifier, Object content, Object scope) {
+        LayoutNode node = new LayoutNode();
         node.d0(policy);
         node.e0((ol2) modifier);
         startGroup(125);
@@ -279,13 +279,13 @@ public class ComposerRef {
     }
 
     // A button: a clickable row running its content (a RowScope lambda, or a plain one for a chip's label).
-    public final p12 button(Object onClick, Object modifier, boolean enabled, Object content) {
+    public final LayoutNode button(Object onClick, Object modifier, boolean enabled, Object content) {
         return node(cd2.ROW, ul2.clickable(modifier, enabled, onClick), content, y5.M);
     }
 
     // A text field: an EditText showing value, its hint the label's text; edits call onValueChange unless read-only (no key listener).
-    public final p12 field(String value, Object onValueChange, Object modifier, boolean editable, Object label, boolean password) {
-        p12 field = new p12();
+    public final LayoutNode field(String value, Object onValueChange, Object modifier, boolean editable, Object label, boolean password) {
+        LayoutNode field = new LayoutNode();
         field.e0((ol2) modifier);
         startGroup(125);
         addNode(field);
@@ -315,7 +315,7 @@ public class ComposerRef {
     }
 
     // A radio button, switch or checkbox: a CompoundButton showing checked; a tap calls onClick.
-    public final p12 toggle(Object modifier, boolean checked, boolean radio, Runnable onClick) {
+    public final LayoutNode toggle(Object modifier, boolean checked, boolean radio, Runnable onClick) {
         return leaf(modifier, context -> {
             android.widget.CompoundButton view = radio ? new android.widget.RadioButton(context) : new android.widget.Switch(context);
             view.setChecked(checked);
@@ -328,8 +328,8 @@ public class ComposerRef {
     }
 
     // A childless view, e.g. a text or an icon.
-    public final p12 leaf(Object modifier, java.util.function.Function<Context, android.view.View> maker) {
-        p12 node = new p12();
+    public final LayoutNode leaf(Object modifier, java.util.function.Function<Context, android.view.View> maker) {
+        LayoutNode node = new LayoutNode();
         node.e0((ol2) modifier);
         node.maker = maker;
         nodes.peek().add(node);
@@ -338,15 +338,15 @@ public class ComposerRef {
 
     // A layer drawn over the root, e.g. a dialog.
     public final void layer(Object content) {
-        p12 layer = new p12();
+        LayoutNode layer = new LayoutNode();
         layer.d0(cd2.COLUMN);
         layers.add(layer);
-        ArrayDeque<p12> saved = new ArrayDeque<>(nodes);
+        ArrayDeque<LayoutNode> saved = new ArrayDeque<>(nodes);
         nodes.clear();
         nodes.push(layer);
         invoke(content);
         nodes.clear();
-        for (Iterator<p12> it = saved.descendingIterator(); it.hasNext(); ) nodes.push(it.next());
+        for (Iterator<LayoutNode> it = saved.descendingIterator(); it.hasNext(); ) nodes.push(it.next());
     }
 
     // Locals

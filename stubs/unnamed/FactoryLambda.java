@@ -10,6 +10,6 @@ public final class FactoryLambda implements NodeFactory {
 
     @Override
     public Object a() {
-        return kind == 22 ? new okhttp3.OkHttpClient() : new p12();
+        return kind == 22 ? new okhttp3.OkHttpClient() : new LayoutNode();
     }
 }

@@ -55,7 +55,7 @@ public class c8 extends FrameLayout implements rx2 {
         composer.compose(content);
         removeAllViews();
         addView(composer.root.view(getContext()));
-        for (p12 layer : composer.layers) addView(layer.view(getContext()));
+        for (LayoutNode layer : composer.layers) addView(layer.view(getContext()));
         composer.dispatchRememberEvents();
     }
 

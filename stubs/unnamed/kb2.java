@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class kb2 {
-    public static Holder C(p12 node) {
+    public static Holder C(LayoutNode node) {
         return null;
     }
 

@@ -109,7 +109,7 @@ public final class AppScreenContent implements jf1 {
                     // Folds the 64-bit hash into an int by xoring its high and low halves. For
                     // example, 0x0000000100000002 becomes 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    lg0 nodeFactory = p12.i0;
+                    lg0 nodeFactory = LayoutNode.i0;
                     // Only while inserting is nodeFactory handed to k. The same two-way split
                     // repeats for every container opened below.
                     if (inserting) {
@@ -857,7 +857,7 @@ public final class AppScreenContent implements jf1 {
             ol2 materialized = xh.Q($composer, cardModifier);
             $composer.e0();
             boolean inserting = $composer.S;
-            lg0 nodeFactory = p12.i0;
+            lg0 nodeFactory = LayoutNode.i0;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {

@@ -2333,7 +2333,7 @@ public abstract class BrowseScreensKt {
                 ol2 rowMaterialized = xh.Q(composer, rowModifier);
                 composer.e0();
                 boolean inserting = composer.S;
-                lg0 nodeFactory = p12.i0;
+                lg0 nodeFactory = LayoutNode.i0;
                 // A node is created only while inserting. Otherwise the existing node is reused,
                 // and the setters below update it.
                 if (inserting) {
@@ -2486,7 +2486,7 @@ public abstract class BrowseScreensKt {
             ol2 boxMaterialized = xh.Q(composer, rootModifier);
             composer.e0();
             boolean inserting = composer.S;
-            lg0 nodeFactory = p12.i0;
+            lg0 nodeFactory = LayoutNode.i0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -3131,7 +3131,7 @@ public abstract class BrowseScreensKt {
             lf0.d.getClass();
             $composer.e0();
             boolean inserting = $composer.S;
-            lg0 nodeFactory = p12.i0;
+            lg0 nodeFactory = LayoutNode.i0;
             // k with nodeFactory runs only while S is set, and o0 runs otherwise. Either way the
             // same setters follow in a fixed order: policy, locals, key, modifier. Each nested
             // row, column and box below repeats this sequence.
@@ -3397,7 +3397,7 @@ public abstract class BrowseScreensKt {
                 lf0.d.getClass();
                 $composer.e0();
                 boolean inserting = $composer.S;
-                lg0 nodeFactory = p12.i0;
+                lg0 nodeFactory = LayoutNode.i0;
                 if (inserting) {
                     $composer.k(nodeFactory);
                 } else {
@@ -3520,7 +3520,7 @@ public abstract class BrowseScreensKt {
         if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             int ordinal = item.type.ordinal();
             j60 empty = rf0.a;
-            lg0 nodeFactory = p12.i0;
+            lg0 nodeFactory = LayoutNode.i0;
             // Ordinal 1 and any ordinal above 2 take the empty branch and draw nothing.
             if (ordinal != 0) {
                 if (ordinal != 2) {
@@ -4115,7 +4115,7 @@ public abstract class BrowseScreensKt {
         ol2 columnModifier = xh.Q(composer, lg4.Q(xh.e(SizeKt.b, ColorKit.color(4279245344L), dz2.H), 12.0F));
         composer.e0();
         if (composer.S) {
-            composer.k(p12.i0);
+            composer.k(LayoutNode.i0);
         } else {
             composer.o0();
         }
@@ -4153,7 +4153,7 @@ public abstract class BrowseScreensKt {
         composer.a0(-1727357702);
         SectionCatalog section = state.resolveSection();
         boolean sidePanel = isTv || wideScreen;
-        lg0 nodeFactory = p12.i0;
+        lg0 nodeFactory = LayoutNode.i0;
         // The panel sits beside the titles in a row; on a phone the titles fill a column.
         cd2 rowPolicy = sidePanel ? uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : vc0.a(lg4.b, y5.C, composer, 0);
         long rowKeyHash = composer.T;

@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements hf1 {
             ol2 rowModifier = xh.Q(composer, SizeKt.d(ll2.a, 1.0F));
             composer.e0();
             if (composer.S) {
-                composer.k(p12.i0);
+                composer.k(LayoutNode.i0);
             } else {
                 composer.o0();
             }

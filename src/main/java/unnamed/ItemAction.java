@@ -30,7 +30,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
             ol2 columnModifier = xh.Q(composer, cardModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(p12.i0);
+                composer.k(LayoutNode.i0);
             } else {
                 composer.o0();
             }

@@ -46,7 +46,7 @@ public final class PasteLinkDialogContent implements hf1, te1 {
             ol2 columnModifier = xh.Q(composer, ll2.a);
             composer.e0();
             if (composer.S) {
-                composer.k(p12.i0);
+                composer.k(LayoutNode.i0);
             } else {
                 composer.o0();
             }

@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements hf1 {
                     lf0.d.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    lg0 reuse = p12.i0;
+                    lg0 reuse = LayoutNode.i0;
                     if (inserting) composer.k(reuse); else composer.o0();
                     ae setMeasure = y5.S;
                     jk2.m(setMeasure, composer, rowMeasure);

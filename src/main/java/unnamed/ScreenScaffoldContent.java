@@ -41,7 +41,7 @@ public final class ScreenScaffoldContent implements jf1 {
             ol2 columnModifier = xh.Q(composer, SizeKt.c);
             composer.e0();
             if (composer.S) {
-                composer.k(p12.i0);
+                composer.k(LayoutNode.i0);
             } else {
                 composer.o0();
             }

@@ -37,7 +37,7 @@ public final class ViewUpdateLambda implements ae {
             oh4 unit = oh4.a;
             switch (this.kind) {
                 case 0: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     y02 direction = (y02) second;
                     View view = kb2.C(node);
                     // Only ordinals 0 and 1 are mapped, to layout direction 0 and 1. Any other
@@ -55,7 +55,7 @@ public final class ViewUpdateLambda implements ae {
                     return unit;
                 }
                 case 1: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     te1 block = (te1) second;
                     // Cases 1 to 6 each push one value onto the view that kb2.C returns for the
                     // node.
@@ -63,31 +63,31 @@ public final class ViewUpdateLambda implements ae {
                     return unit;
                 }
                 case 2: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     te1 block = (te1) second;
                     kb2.C(node).setReleaseBlock(block);
                     return unit;
                 }
                 case 3: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     ol2 modifier = (ol2) second;
                     kb2.C(node).setModifier(modifier);
                     return unit;
                 }
                 case 4: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     wt0 density = (wt0) second;
                     kb2.C(node).setDensity(density);
                     return unit;
                 }
                 case 5: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     j62 lifecycleOwner = (j62) second;
                     kb2.C(node).setLifecycleOwner(lifecycleOwner);
                     return unit;
                 }
                 case 6: {
-                    p12 node = (p12) first;
+                    LayoutNode node = (LayoutNode) first;
                     dm3 registryOwner = (dm3) second;
                     kb2.C(node).setSavedStateRegistryOwner(registryOwner);
                     return unit;
@@ -378,13 +378,13 @@ public final class ViewUpdateLambda implements ae {
                 case 27: {
                     lf0 uiNode = (lf0) first;
                     ol2 modifier = (ol2) second;
-                    ((p12) uiNode).e0(modifier);
+                    ((LayoutNode) uiNode).e0(modifier);
                     return unit;
                 }
                 case 28: {
                     lf0 uiNode = (lf0) first;
                     kg0 locals = (kg0) second;
-                    p12 node = (p12) uiNode;
+                    LayoutNode node = (LayoutNode) uiNode;
                     // The locals are stored first. The wt0, y02 and en4 values are then read from
                     // the same map and applied.
                     node.R = locals;
@@ -398,7 +398,7 @@ public final class ViewUpdateLambda implements ae {
                     if (node.P != direction) {
                         node.P = direction;
                         node.F();
-                        p12 parent = node.u();
+                        LayoutNode parent = node.u();
                         if (parent != null) {
                             parent.D();
                         } else {
@@ -474,7 +474,7 @@ public final class ViewUpdateLambda implements ae {
                 default: {
                     lf0 uiNode = (lf0) first;
                     cd2 policy = (cd2) second;
-                    ((p12) uiNode).d0(policy);
+                    ((LayoutNode) uiNode).d0(policy);
                     return unit;
                 }
             }

@@ -41,7 +41,7 @@ public final class WelcomeContent implements jf1 {
             ol2 columnModifier = xh.Q(composer, screenModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(p12.i0);
+                composer.k(LayoutNode.i0);
             } else {
                 composer.o0();
             }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-public class p12 implements lf0 {
+public class LayoutNode implements lf0 {
     public static final FactoryLambda i0 = new FactoryLambda((byte) 0);
 
     public kg0 R;
@@ -21,10 +21,10 @@ public class p12 implements lf0 {
     ol2 modifier = ll2.a;
     Function<Context, View> maker;
     String text;
-    final List<p12> children = new ArrayList<>();
-    private p12 parent;
+    final List<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
 
-    final void add(p12 child) {
+    final void add(LayoutNode child) {
         child.parent = this;
         children.add(child);
     }
@@ -52,7 +52,7 @@ public class p12 implements lf0 {
     public final void E() {
     }
 
-    public final p12 u() {
+    public final LayoutNode u() {
         return parent;
     }
 
@@ -68,7 +68,7 @@ public class p12 implements lf0 {
         } else {
             view = new FrameLayout(context);
         }
-        if (maker == null) for (p12 child : children) ((ViewGroup) view).addView(child.view(context));
+        if (maker == null) for (LayoutNode child : children) ((ViewGroup) view).addView(child.view(context));
         ul2.apply(modifier, view);
         return view;
     }
@@ -76,7 +76,7 @@ public class p12 implements lf0 {
     // The texts of this node and its children, e.g. a field's label.
     public final String text() {
         StringBuilder out = new StringBuilder(text == null ? "" : text);
-        for (p12 child : children) out.append(child.text());
+        for (LayoutNode child : children) out.append(child.text());
         return out.toString();
     }
 }
