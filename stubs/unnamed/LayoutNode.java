@@ -37,7 +37,7 @@ public class LayoutNode implements lf0 {
         this.policy = policy;
     }
 
-    public final void a0(wt0 density) {
+    public final void a0(Density density) {
     }
 
     public final void f0(en4 configuration) {

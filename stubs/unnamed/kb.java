@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kb {
-    public kb(String text, z94 style, c21 spanStyles, c21 placeholders, fc1 fontFamilyResolver, wt0 density, boolean fallback) {
+    public kb(String text, z94 style, c21 spanStyles, c21 placeholders, fc1 fontFamilyResolver, Density density, boolean fallback) {
     }
 
     public float b() {

@@ -24,7 +24,7 @@ public final class kb2 {
         public void setModifier(ol2 modifier) {
         }
 
-        public void setDensity(wt0 density) {
+        public void setDensity(Density density) {
         }
 
         public void setLifecycleOwner(j62 owner) {

@@ -76,7 +76,7 @@ public final class ViewUpdateLambda implements ae {
                 }
                 case 4: {
                     LayoutNode node = (LayoutNode) first;
-                    wt0 density = (wt0) second;
+                    Density density = (Density) second;
                     kb2.C(node).setDensity(density);
                     return unit;
                 }
@@ -385,12 +385,12 @@ public final class ViewUpdateLambda implements ae {
                     lf0 uiNode = (lf0) first;
                     kg0 locals = (kg0) second;
                     LayoutNode node = (LayoutNode) uiNode;
-                    // The locals are stored first. The wt0, y02 and en4 values are then read from
+                    // The locals are stored first. The Density, y02 and en4 values are then read from
                     // the same map and applied.
                     node.R = locals;
                     e20 chain = node.V;
                     y03 localMap = (y03) locals;
-                    node.a0((wt0) mr.Y(localMap, ng0.h));
+                    node.a0((Density) mr.Y(localMap, ng0.h));
                     y02 direction = (y02) mr.Y(localMap, ng0.n);
                     // The work below runs only when the direction changed. The node calls F(),
                     // then the parent's D() or, with no parent, the owner's invalidate(), then

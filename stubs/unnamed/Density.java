@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Density (not applied).
 package unnamed;
 
-public final class wt0 {
+public final class Density {
 }
