@@ -100,7 +100,7 @@ public final class AppScreenContent implements jf1 {
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                     p81 fillMaxSize = SizeKt.c;
                     aq topStart = y5.r;
-                    cd2 boxPolicy = wr.c(topStart, false);
+                    cd2 boxPolicy = BoxKt.c(topStart, false);
                     long keyHash = $composer.T;
                     y03 locals = $composer.l();
                     ol2 materialized = xh.Q($composer, fillMaxSize);
@@ -293,7 +293,7 @@ public final class AppScreenContent implements jf1 {
                         long trackColor = bx.c(1442840575);
                         fn1 rectangle = dz2.H;
                         ol2 trackBackground = xh.e(trackModifier, trackColor, rectangle);
-                        cd2 trackPolicy = wr.c(topStart, false);
+                        cd2 trackPolicy = BoxKt.c(topStart, false);
                         long trackKeyHash = $composer.T;
                         int trackKey = (int) (trackKeyHash ^ trackKeyHash >>> 32);
                         y03 trackLocals = $composer.l();
@@ -309,7 +309,7 @@ public final class AppScreenContent implements jf1 {
                         kc0.H(trackKey, $composer, setKeyHash, $composer);
                         jk2.m(setModifier, $composer, trackMaterialized);
                         // Played fraction of the bar, clamped to 0..1
-                        wr.a(xh.e(SizeKt.d(baseModifier, vj2.h((float) position / (duration >= 1L ? duration : 1L), 0.0F, 1.0F)).h(SizeKt.b),
+                        BoxKt.a(xh.e(SizeKt.d(baseModifier, vj2.h((float) position / (duration >= 1L ? duration : 1L), 0.0F, 1.0F)).h(SizeKt.b),
                                 bx.d(4281915850L), rectangle), $composer, 0);
                         $composer.p(true);
                         TextKt.b(PlayerHost.formatTime(duration), null, bx.d(4291547352L), 0L, null, 0L, 0L, 0, false, 0, 0,

@@ -2479,7 +2479,7 @@ public abstract class BrowseScreensKt {
             ou1 glowAlpha = gx1.e(transition, 0.1F, 0.25F, oc2.p(oc2.L(1600, easing, 2), 4), "glowAlpha", composer, 29112, 0);
             ol2 rootModifier = xh.e(SizeKt.c, accentColor, dz2.H);
             aq center = y5.v;
-            cd2 boxPolicy = wr.c(center, false);
+            cd2 boxPolicy = BoxKt.c(center, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             y03 boxLocals = composer.l();
@@ -2520,7 +2520,7 @@ public abstract class BrowseScreensKt {
             Color glowStart = new Color(highlight = subtitleColor);
             long transparent = Color.f;
             List glowColors = mr.S(new Color[]{glowStart, new Color(transparent)});
-            wr.a(xh.d(glowShape, new ec3(glowColors)), composer, 0);
+            BoxKt.a(xh.d(glowShape, new ec3(glowColors)), composer, 0);
             yp centerHorizontally = y5.D;
             float spacing = compact ? 20.0F : 16.0F;
             // Compact spacing is 20 between the logo, title, subtitle and spinner, otherwise 16.
@@ -2545,7 +2545,7 @@ public abstract class BrowseScreensKt {
             long logoEnd = bx.d(4279664244L);
             List logoColors = mr.S(new Color[]{logoStartColor, new Color(logoEnd)});
             ol2 logoBackground = xh.d(logoModifier, new d72(0L, 9187343241974906880L, logoColors));
-            cd2 logoPolicy = wr.c(center, false);
+            cd2 logoPolicy = BoxKt.c(center, false);
             long logoKey = composer.T;
             int logoHash = (int) (logoKey ^ logoKey >>> 32);
             y03 logoLocals = composer.l();
@@ -3416,7 +3416,7 @@ public abstract class BrowseScreensKt {
                 ol2 posterWidth = SizeKt.m(screenWidthDp > 780 ? 300.0F : 130.0F);
                 p81 fillMaxHeight = SizeKt.b;
                 ol2 posterModifier = xh.e(dz2.m(((ul2) posterWidth).h(fillMaxHeight), ok3.a(20.0F)), BrowseScreensKt.PosterBackground, backgroundShape);
-                cd2 boxPolicy = wr.c(y5.r, false);
+                cd2 boxPolicy = BoxKt.c(y5.r, false);
                 long boxKeyHash = $composer.T;
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                 y03 boxLocals = $composer.l();

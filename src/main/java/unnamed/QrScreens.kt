@@ -12,7 +12,7 @@ import com.cyrotro.brutv.data.SourceConfig
 /** The backdrop behind the sign-in, login QR and paste-link pages. */
 fun AuthBackdrop(composer: kg1, changed: Int) {
     composer.c0(1838297455)
-    wr.a(xh.e(SizeKt.c, bx.d(0xFF0E1A22L), dz2.H), composer, 6)
+    BoxKt.a(xh.e(SizeKt.c, bx.d(0xFF0E1A22L), dz2.H), composer, 6)
     composer.t()
 }
 

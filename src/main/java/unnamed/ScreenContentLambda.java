@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements hf1 {
                     composer.p(false);
                     p81 fallbackIcon = SizeKt.c;
                     aq themeKey = y5.r;
-                    cd2 rowMeasure = wr.c(themeKey, false);
+                    cd2 rowMeasure = BoxKt.c(themeKey, false);
                     long rowKey = composer.T;
                     // This folds the 64-bit key into an int in the same way as Long.hashCode. For
                     // example, a key of 0x0000000100000002 gives 2 ^ 1 = 3.
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements hf1 {
                     ScreenType scanQr = ScreenType.SCAN_QR;
                     if (pageState2 == scanQr) {
                         composer.a0(-206553184);
-                        cd2 rowM2 = wr.c(themeKey, false);
+                        cd2 rowM2 = BoxKt.c(themeKey, false);
                         long rowKey2 = composer.T;
                         // This is the same fold as the outer row, applied to the key read after
                         // the outer row was started.

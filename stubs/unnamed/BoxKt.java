@@ -1,7 +1,7 @@
 // Stand-in for foundation's Box: c is rememberBoxMeasurePolicy, a is Box(modifier) with no content.
 package unnamed;
 
-public final class wr {
+public final class BoxKt {
     public static cd2 c(Object alignment, boolean propagateMinConstraints) {
         return cd2.BOX;
     }
