@@ -352,7 +352,7 @@ public final class AppScreenContent implements jf1 {
                             // coordinates below are in that space.
                             wr1 builder = new wr1("Outlined.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(Color.b);
+                            SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(6.0F, 19.0F);
                             path.l(4.0F);
@@ -395,7 +395,7 @@ public final class AppScreenContent implements jf1 {
                         if (replayIcon == null) {
                             wr1 builder = new wr1("Outlined.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(Color.b);
+                            SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(11.99F, 5.0F);
                             path.m(11.99F, 1.0F);
@@ -489,7 +489,7 @@ public final class AppScreenContent implements jf1 {
                         if (previousIcon == null) {
                             wr1 builder = new wr1("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(Color.b);
+                            SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(6.0F, 6.0F);
                             path.l(2.0F);
@@ -548,7 +548,7 @@ public final class AppScreenContent implements jf1 {
                             wr1 builder = new wr1("AutoMirrored.Outlined.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
                             int fillType = yk4.a;
-                            pw3 fill = new pw3(Color.b);
+                            SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(3.0F, 5.0F);
                             path.t(14.0F);
@@ -642,7 +642,7 @@ public final class AppScreenContent implements jf1 {
                     if (aspectIcon == null) {
                         wr1 builder = new wr1("Outlined.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = yk4.a;
-                        pw3 fill = new pw3(Color.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         pk1 path = new pk1((byte) 1);
                         path.o(19.0F, 12.0F);
                         path.l(-2.0F);

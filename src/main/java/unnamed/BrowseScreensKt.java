@@ -3294,7 +3294,7 @@ public abstract class BrowseScreensKt {
                     // Outlined bookmark icon, built once and cached.
                     wr1 builder = new wr1("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = yk4.a;
-                    pw3 fill = new pw3(Color.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     pk1 path = new pk1((byte) 1);
                     path.o(17.0F, 3.0F);
                     path.m(7.0F, 3.0F);

@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements hf1 {
                             if (editIcon == null) {
                                 wr1 builder = new wr1("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillColor = yk4.a;
-                                pw3 fill = new pw3(Color.b);
+                                SolidColor fill = new SolidColor(Color.b);
                                 pk1 path = new pk1((byte) 1);
                                 path.o(14.06f, 9.02f);
                                 path.n(0.92f, 0.92f);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-public class pw3 {
-    public pw3(long color) {
+public class SolidColor {
+    public SolidColor(long color) {
     }
 }
