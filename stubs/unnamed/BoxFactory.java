@@ -1,8 +1,8 @@
-// Stand-in for foundation's columnMeasurePolicy under a readable name (vc0.a).
+// Stand-in for foundation's columnMeasurePolicy under a readable name (ColumnKt.a).
 package unnamed;
 
 public final class BoxFactory {
     public static cd2 columnMeasurePolicy(LinearArrangement arrangement, Object alignment, ComposerRef composer, int changed) {
-        return vc0.a(arrangement, alignment, composer, changed);
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -210,7 +210,7 @@ public final class AppScreenContent implements jf1 {
                     long bottomScrimColor = bx.d(3859814944L);
                     ol2 bottomPadding = lg4.T(xh.d(bottomBar, fo4.m(mr.S(new Color[]{transparentStop, new Color(bottomScrimColor)}))),
                             0.0F, 0.0F, 0.0F, tvLayout ? 20.0F : 10.0F, 7);
-                    xc0 bottomPolicy = vc0.a(lg4.b, y5.C, $composer, 0);
+                    xc0 bottomPolicy = ColumnKt.a(lg4.b, y5.C, $composer, 0);
                     long bottomKeyHash = $composer.T;
                     int bottomKey = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
                     y03 bottomLocals = $composer.l();
@@ -850,7 +850,7 @@ public final class AppScreenContent implements jf1 {
             // Horizontal padding is 32 on TV and 22 on phone, with 24 vertically on both.
             ol2 cardModifier = lg4.R(scrollModifier, tvLayout ? 32.0F : 22.0F, 24.0F);
             // Form sections are spaced 16 apart in a single column.
-            xc0 columnPolicy = vc0.a(new ih(16.0F, new h((byte) 2)), y5.C, $composer, 6);
+            xc0 columnPolicy = ColumnKt.a(new ih(16.0F, new h((byte) 2)), y5.C, $composer, 6);
             long keyHash = $composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             y03 locals = $composer.l();

@@ -2370,7 +2370,7 @@ public abstract class BrowseScreensKt {
                         destinationArg | leftFlags & 0xe000);
                 e22 weight = new e22(1.0F, true);
                 ol2 columnModifier = g12.x(fillMaxSize, weight);
-                xc0 columnPolicy = vc0.a(lg4.b, y5.C, composer, 0);
+                xc0 columnPolicy = ColumnKt.a(lg4.b, y5.C, composer, 0);
                 long columnKey = composer.T;
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
                 y03 columnLocals = composer.l();
@@ -2524,7 +2524,7 @@ public abstract class BrowseScreensKt {
             yp centerHorizontally = y5.D;
             float spacing = compact ? 20.0F : 16.0F;
             // Compact spacing is 20 between the logo, title, subtitle and spinner, otherwise 16.
-            xc0 columnPolicy = vc0.a(new ih(spacing, new AlignmentLambda((byte) 2)), centerHorizontally, composer, 48);
+            xc0 columnPolicy = ColumnKt.a(new ih(spacing, new AlignmentLambda((byte) 2)), centerHorizontally, composer, 48);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             y03 columnLocals = composer.l();
@@ -3120,7 +3120,7 @@ public abstract class BrowseScreensKt {
             }
             // Compact mode tightens spacing from 12 to 10.
             float spacing = compactLayout ? 10.0F : 12.0F;
-            xc0 columnPolicy = vc0.a(new ih(spacing, new h((byte) 2)), y5.C, $composer, 0);
+            xc0 columnPolicy = ColumnKt.a(new ih(spacing, new h((byte) 2)), y5.C, $composer, 0);
             // The 64-bit key is folded into an int by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             long keyHash = $composer.T;
@@ -3439,7 +3439,7 @@ public abstract class BrowseScreensKt {
                 ChannelArtwork(posterUrl, type, navController, fillMaxSize, $composer, shifted & 0x380 | 0xc00);
                 $composer.p(true);
                 ol2 columnModifier = new e22(1.0F, true).h(fillMaxHeight);
-                xc0 columnPolicy = vc0.a(new ih(12.0F, new h((byte) 2)), y5.C, $composer, 6);
+                xc0 columnPolicy = ColumnKt.a(new ih(12.0F, new h((byte) 2)), y5.C, $composer, 6);
                 long columnKeyHash = $composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 y03 columnLocals = $composer.l();
@@ -3528,7 +3528,7 @@ public abstract class BrowseScreensKt {
                     $composer.p(false);
                 } else {
                     $composer.a0(-635480310);
-                    xc0 columnPolicy = vc0.a(new ih(10.0F, new h((byte) 2)), start, $composer, 6);
+                    xc0 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), start, $composer, 6);
                     long keyHash = $composer.T;
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     y03 localMap = $composer.l();
@@ -3579,7 +3579,7 @@ public abstract class BrowseScreensKt {
                 }
             } else {
                 $composer.a0(-635498218);
-                xc0 columnPolicy = vc0.a(new ih(10.0F, new h((byte) 2)), start, $composer, 6);
+                xc0 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), start, $composer, 6);
                 long keyHash = $composer.T;
                 int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                 y03 localMap = $composer.l();
@@ -4108,7 +4108,7 @@ public abstract class BrowseScreensKt {
     /** The tab rail of the TV and wide layouts: one chip per tab, the chosen one filled. */
     public static final void tabRail(TabType selected, boolean isTv, boolean portuguese, te1 onSelect, boolean large, kg1 composer, int changed) {
         composer.a0(-1083629371);
-        cd2 columnPolicy = vc0.a(new ih(8.0F, new h((byte) 2)), y5.C, composer, 0);
+        cd2 columnPolicy = ColumnKt.a(new ih(8.0F, new h((byte) 2)), y5.C, composer, 0);
         long keyHash = composer.T;
         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
         y03 localMap = composer.l();
@@ -4155,7 +4155,7 @@ public abstract class BrowseScreensKt {
         boolean sidePanel = isTv || wideScreen;
         lg0 nodeFactory = LayoutNode.i0;
         // The panel sits beside the titles in a row; on a phone the titles fill a column.
-        cd2 rowPolicy = sidePanel ? uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : vc0.a(lg4.b, y5.C, composer, 0);
+        cd2 rowPolicy = sidePanel ? uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : ColumnKt.a(lg4.b, y5.C, composer, 0);
         long rowKeyHash = composer.T;
         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
         y03 rowLocals = composer.l();
@@ -4177,7 +4177,7 @@ public abstract class BrowseScreensKt {
             composer.a0(-1727084566);
         }
         composer.p(false);
-        cd2 columnPolicy = vc0.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
+        cd2 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
         long columnKeyHash = composer.T;
         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
         y03 columnLocals = composer.l();

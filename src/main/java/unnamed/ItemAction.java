@@ -23,7 +23,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
         if (composer.S(changed & 1, (changed & 147) != 146)) {
             ContentItem item = (ContentItem) items.get((Integer) index);
             ol2 cardModifier = ModifierFactory.clickable(SizeKt.d(ll2.a, 1.0F), false, null, new ItemCallback(new BrowseAction(viewModel, (byte) 4), item, (byte) 0), 15);
-            cd2 columnPolicy = vc0.a(new ih(6.0F, new h((byte) 2)), y5.C, composer, 0);
+            cd2 columnPolicy = ColumnKt.a(new ih(6.0F, new h((byte) 2)), y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();

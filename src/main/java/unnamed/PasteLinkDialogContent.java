@@ -39,7 +39,7 @@ public final class PasteLinkDialogContent implements hf1, te1 {
         } else if (kind == 1) {
             BrowseScreensKt.renderChip("Cancel", (UiAction) action, null, null, false, true, false, composer, 6, 4);
         } else {
-            cd2 columnPolicy = vc0.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
+            cd2 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();

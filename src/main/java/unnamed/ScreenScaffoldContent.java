@@ -34,7 +34,7 @@ public final class ScreenScaffoldContent implements jf1 {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            cd2 columnPolicy = vc0.a(lg4.b, y5.C, composer, 0);
+            cd2 columnPolicy = ColumnKt.a(lg4.b, y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();

@@ -34,7 +34,7 @@ public final class WelcomeContent implements jf1 {
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             ol2 screenModifier = lg4.Q(ModifierFactory.verticalScroll(SizeKt.c, ModifierFactory.rememberScrollState(composer), true), isTv ? 32.0F : 18.0F);
-            cd2 columnPolicy = vc0.a(new ih(14.0F, new h((byte) 2)), y5.D, composer, 48);
+            cd2 columnPolicy = ColumnKt.a(new ih(14.0F, new h((byte) 2)), y5.D, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();
