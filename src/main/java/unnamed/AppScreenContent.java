@@ -143,7 +143,7 @@ public final class AppScreenContent implements jf1 {
                     // TV uses 32 horizontal and 16 vertical; phone uses 12 and 8.
                     ol2 topPadding = lg4.R(topBackground, tvLayout ? 32.0F : 12.0F, tvLayout ? 16.0F : 8.0F);
                     zp centerVertically = y5.B;
-                    vk3 topRowPolicy = uk3.a(lg4.a, centerVertically, $composer, 48);
+                    vk3 topRowPolicy = RowKt.a(lg4.a, centerVertically, $composer, 48);
                     long topKeyHash = $composer.T;
                     int topKey = (int) (topKeyHash ^ topKeyHash >>> 32);
                     y03 topLocals = $composer.l();
@@ -270,7 +270,7 @@ public final class AppScreenContent implements jf1 {
                         long duration = ((PlaybackStateSnapshot) playerState.getValue()).durationMs;
                         ol2 progressModifier = lg4.R(SizeKt.d(baseModifier, 1.0F), tvLayout ? 32.0F : 14.0F, 4.0F);
                         // The items are spaced 8 apart: elapsed time, track, total time.
-                        vk3 progressPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 54);
+                        vk3 progressPolicy = RowKt.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 54);
                         long progressKeyHash = $composer.T;
                         int progressKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
                         y03 progressLocals = $composer.l();
@@ -323,7 +323,7 @@ public final class AppScreenContent implements jf1 {
                     // The controls row scrolls horizontally, so extra buttons overflow instead of
                     // being clipped. Padding is 32 on TV and 8 on phone.
                     ol2 controlsModifier = lg4.R(ho.V(SizeKt.d(baseModifier, 1.0F), ho.S($composer), false), tvLayout ? 32.0F : 8.0F, 4.0F);
-                    vk3 controlsPolicy = uk3.a(new ih(6.0F, new h((byte) 2)), centerVertically, $composer, 54);
+                    vk3 controlsPolicy = RowKt.a(new ih(6.0F, new h((byte) 2)), centerVertically, $composer, 54);
                     long controlsKeyHash = $composer.T;
                     int controlsKey = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
                     y03 controlsLocals = $composer.l();
@@ -874,7 +874,7 @@ public final class AppScreenContent implements jf1 {
             ae setModifier = y5.Q;
             jk2.m(setModifier, $composer, materialized);
             zp centerVertically = y5.B;
-            vk3 headerPolicy = uk3.a(lg4.a, centerVertically, $composer, 48);
+            vk3 headerPolicy = RowKt.a(lg4.a, centerVertically, $composer, 48);
             long headerKeyHash = $composer.T;
             int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             y03 headerLocals = $composer.l();
@@ -919,7 +919,7 @@ public final class AppScreenContent implements jf1 {
             $composer.p(false);
             ih chipSpacing = new ih(10.0F, new h((byte) 2));
             zp top = y5.A;
-            vk3 chipPolicy = uk3.a(chipSpacing, top, $composer, 6);
+            vk3 chipPolicy = RowKt.a(chipSpacing, top, $composer, 6);
             long chipKeyHash = $composer.T;
             int chipKey = (int) (chipKeyHash ^ chipKeyHash >>> 32);
             y03 chipLocals = $composer.l();
@@ -1129,7 +1129,7 @@ public final class AppScreenContent implements jf1 {
             }
             $composer.p(false);
             // The bottom row holds the alternative sign-in routes, spaced 10 apart.
-            vk3 bottomPolicy = uk3.a(new ih(10.0F, new h((byte) 2)), top, $composer, 6);
+            vk3 bottomPolicy = RowKt.a(new ih(10.0F, new h((byte) 2)), top, $composer, 6);
             long bottomKeyHash = $composer.T;
             int bottomKey = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
             y03 bottomLocals = $composer.l();

@@ -2325,7 +2325,7 @@ public abstract class BrowseScreensKt {
                 }
                 p81 fillMaxSize = SizeKt.c;
                 ol2 rowModifier = xh.c0(fillMaxSize, insets);
-                vk3 rowPolicy = uk3.a(lg4.a, y5.A, composer, 0);
+                vk3 rowPolicy = RowKt.a(lg4.a, y5.A, composer, 0);
                 long rowKey = composer.T;
                 // Folds the 64-bit key into an int, e.g. key 0x0000000100000002 gives 1 ^ 2 = 3.
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -3183,7 +3183,7 @@ public abstract class BrowseScreensKt {
             TextKt.b(title, null, titleColor, 0L, weight, 0L, 0L, 2, false, compactLayout ? 3 : 4, 0, titleStyle, $composer, 1573248, 384, 110522);
             ih metaSpacing = new ih(12.0F, new h((byte) 2));
             zp centerVertically = y5.A;
-            vk3 metaRowPolicy = uk3.a(metaSpacing, centerVertically, $composer, 6);
+            vk3 metaRowPolicy = RowKt.a(metaSpacing, centerVertically, $composer, 6);
             long metaKeyHash = $composer.T;
             int metaKey = (int) (metaKeyHash ^ metaKeyHash >>> 32);
             y03 metaLocals = $composer.l();
@@ -3223,7 +3223,7 @@ public abstract class BrowseScreensKt {
                 $composer.p(false);
             }
             ol2 actionsModifier = SizeKt.d(modifierCompanion, 1.0F);
-            vk3 actionsRowPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 6);
+            vk3 actionsRowPolicy = RowKt.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 6);
             long actionsKeyHash = $composer.T;
             int actionsKey = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
             y03 actionsLocals = $composer.l();
@@ -3389,7 +3389,7 @@ public abstract class BrowseScreensKt {
                 fn1 backgroundShape = dz2.H;
                 // Outer padding is 38 in the wide layout and 18 otherwise.
                 ol2 screenModifier = lg4.Q(xh.e(fillMaxSize, BrowseScreensKt.ScreenBackground, backgroundShape), wideLayout ? 38.0F : 18.0F);
-                vk3 rowPolicy = uk3.a(new ih(28.0F, new h((byte) 2)), y5.A, $composer, 6);
+                vk3 rowPolicy = RowKt.a(new ih(28.0F, new h((byte) 2)), y5.A, $composer, 6);
                 long rowKeyHash = $composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 y03 rowLocals = $composer.l();
@@ -4155,7 +4155,7 @@ public abstract class BrowseScreensKt {
         boolean sidePanel = isTv || wideScreen;
         lg0 nodeFactory = LayoutNode.i0;
         // The panel sits beside the titles in a row; on a phone the titles fill a column.
-        cd2 rowPolicy = sidePanel ? uk3.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : ColumnKt.a(lg4.b, y5.C, composer, 0);
+        cd2 rowPolicy = sidePanel ? RowKt.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : ColumnKt.a(lg4.b, y5.C, composer, 0);
         long rowKeyHash = composer.T;
         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
         y03 rowLocals = composer.l();
@@ -4196,7 +4196,7 @@ public abstract class BrowseScreensKt {
         // Favorites only narrows a tab of its own section; the Favorites and Recents tabs have their own lists.
         if (state.destination.toContentKind() != null) {
             composer.a0(-1726891146);
-            cd2 switchRowPolicy = uk3.a(new ih(10.0F, new h((byte) 2)), y5.B, composer, 48);
+            cd2 switchRowPolicy = RowKt.a(new ih(10.0F, new h((byte) 2)), y5.B, composer, 48);
             long switchKeyHash = composer.T;
             int switchKey = (int) (switchKeyHash ^ switchKeyHash >>> 32);
             y03 switchLocals = composer.l();
@@ -4221,7 +4221,7 @@ public abstract class BrowseScreensKt {
         // On a phone the categories are chips; the chosen one again shows all.
         if (!sidePanel && !section.categories.isEmpty()) {
             composer.a0(-1726582711);
-            cd2 chipRowPolicy = uk3.a(new ih(8.0F, new h((byte) 2)), y5.A, composer, 0);
+            cd2 chipRowPolicy = RowKt.a(new ih(8.0F, new h((byte) 2)), y5.A, composer, 0);
             long chipKeyHash = composer.T;
             int chipKey = (int) (chipKeyHash ^ chipKeyHash >>> 32);
             y03 chipLocals = composer.l();

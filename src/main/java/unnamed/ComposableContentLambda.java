@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements hf1 {
         } else if (kind == 3) {
             BrowseScreensKt.renderChip("Remove", new SwitchRunnable(first, second, third, (byte) 3), null, DeleteIcon.get(), true, true, false, composer, 6, 4);
         } else {
-            cd2 rowPolicy = uk3.a(lg4.a, y5.A, composer, 0);
+            cd2 rowPolicy = RowKt.a(lg4.a, y5.A, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             y03 localMap = composer.l();
