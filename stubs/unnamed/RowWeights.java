@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowWeights {
-    public static e22 fill() {
-        return new e22(1.0F, true);
+    public static LayoutWeightElement fill() {
+        return new LayoutWeightElement(1.0F, true);
     }
 }

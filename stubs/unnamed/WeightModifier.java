@@ -1,7 +1,7 @@
-// Stand-in for foundation's LayoutWeightElement under a readable name (e22).
+// Stand-in for foundation's LayoutWeightElement under a readable name (LayoutWeightElement).
 package unnamed;
 
-public class WeightModifier extends e22 {
+public class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

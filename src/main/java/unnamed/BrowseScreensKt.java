@@ -2368,7 +2368,7 @@ public abstract class BrowseScreensKt {
                 int leftFlags = flags3 << 6;
                 tabRail(selectedDestination, compact, isPt, onDestinationSelected, compact, composer,
                         destinationArg | leftFlags & 0xe000);
-                e22 weight = new e22(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ol2 columnModifier = g12.x(fillMaxSize, weight);
                 xc0 columnPolicy = ColumnKt.a(lg4.b, y5.C, composer, 0);
                 long columnKey = composer.T;
@@ -3438,7 +3438,7 @@ public abstract class BrowseScreensKt {
                 // fillMaxSize as fixed.
                 ChannelArtwork(posterUrl, type, navController, fillMaxSize, $composer, shifted & 0x380 | 0xc00);
                 $composer.p(true);
-                ol2 columnModifier = new e22(1.0F, true).h(fillMaxHeight);
+                ol2 columnModifier = new LayoutWeightElement(1.0F, true).h(fillMaxHeight);
                 xc0 columnPolicy = ColumnKt.a(new ih(12.0F, new h((byte) 2)), y5.C, $composer, 6);
                 long columnKeyHash = $composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -3464,7 +3464,7 @@ public abstract class BrowseScreensKt {
                         shifted & 0xe | 8 | shifted & 0x70 | shiftedSix & 0x380 | playFlag | shiftedSix & 0xe000 | shiftedSix & 0x70000, 64);
                 // modifier's slot is left at 0 so DetailsListSection compares it itself; playFlag
                 // already sits in onPlay's 0x1c00 slot there.
-                DetailsListSection(state, item, new e22(1.0F, true), onPlay, $composer, BruTvUiState.$stable | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | playFlag);
+                DetailsListSection(state, item, new LayoutWeightElement(1.0F, true), onPlay, $composer, BruTvUiState.$stable | dirtyAll & 0xe | 0x40 | dirtyAll & 0x70 | playFlag);
                 $composer.p(true);
                 $composer.p(true);
                 $composer.p(false);
@@ -3494,7 +3494,7 @@ public abstract class BrowseScreensKt {
     }
 
     // Episode list for series (ordinal 2) or the now-and-next guide (ordinal 0); nothing for other types.
-    public static final void DetailsListSection(BruTvUiState state, ContentItem item, e22 modifier, te1 onPlay, kg1 $composer, int $changed) {
+    public static final void DetailsListSection(BruTvUiState state, ContentItem item, LayoutWeightElement modifier, te1 onPlay, kg1 $composer, int $changed) {
         ae setModifier = y5.Q;
         kf0 setKey = y5.T;
         ae setLocals = y5.R;
@@ -3560,7 +3560,7 @@ public abstract class BrowseScreensKt {
                         $composer.p(false);
                     } else {
                         $composer.a0(-1904611991);
-                        e22 listModifier = new e22(1.0F, true);
+                        LayoutWeightElement listModifier = new LayoutWeightElement(1.0F, true);
                         ih listSpacing = new ih(8.0F, new h((byte) 2));
                         // The episode content is rebuilt when onPlay (2048) or state reads
                         // changed. Either is captured by EpisodeItems.
@@ -3605,7 +3605,7 @@ public abstract class BrowseScreensKt {
                     $composer.p(false);
                 } else {
                     $composer.a0(-1107419724);
-                    e22 listModifier = new e22(1.0F, true);
+                    LayoutWeightElement listModifier = new LayoutWeightElement(1.0F, true);
                     ih listSpacing = new ih(10.0F, new h((byte) 2));
                     // Guide content captures only state, so only state's slot decides the rebuild.
                     int contentInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !$composer.h(state)) ? 0 : 1;
@@ -4181,7 +4181,7 @@ public abstract class BrowseScreensKt {
         long columnKeyHash = composer.T;
         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
         y03 columnLocals = composer.l();
-        ol2 columnModifier = xh.Q(composer, lg4.Q(new e22(1.0F, true), isTv ? 16.0F : 12.0F));
+        ol2 columnModifier = xh.Q(composer, lg4.Q(new LayoutWeightElement(1.0F, true), isTv ? 16.0F : 12.0F));
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -4258,7 +4258,7 @@ public abstract class BrowseScreensKt {
                     onAddProvider, isTv, onScan, composer, 0);
         } else {
             composer.a0(-1725913566);
-            fx1.a(0, 0, null, new ih(12.0F, new h((byte) 2)), null, null, new TimeShiftAction(state, (NavController) imageLoader, isTv, viewModel), composer, null, new e22(1.0F, true), null, false);
+            fx1.a(0, 0, null, new ih(12.0F, new h((byte) 2)), null, null, new TimeShiftAction(state, (NavController) imageLoader, isTv, viewModel), composer, null, new LayoutWeightElement(1.0F, true), null, false);
         }
         composer.p(false);
         composer.p(true);

@@ -33,7 +33,7 @@ public final class CompactDetailsContent implements te1, jf1 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BrowseScreensKt.ChannelArtwork(item.imageUrl, item.type, imageLoader, (UiModifier) SizeKt.f(SizeKt.d(ll2.a, 1.0F), 220.0F), composer, 0);
             BrowseScreensKt.MediaDetailsHeader(item, false, (re1) onBack, (te1) onPlay, (te1) onSave, (te1) isSaved, true, composer, 0, 0);
-            BrowseScreensKt.DetailsListSection(state, item, new e22(1.0F, true), (te1) onPlay, composer, 0);
+            BrowseScreensKt.DetailsListSection(state, item, new LayoutWeightElement(1.0F, true), (te1) onPlay, composer, 0);
         } else {
             composer.V();
         }

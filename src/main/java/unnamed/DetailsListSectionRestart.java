@@ -4,12 +4,12 @@ package unnamed;
 public final class DetailsListSectionRestart implements hf1 {
     public final BruTvUiState state;
     public final ContentItem item;
-    public final e22 modifier;
+    public final LayoutWeightElement modifier;
     public final te1 onPlay;
     public final int changed;
     public final byte kind;
 
-    public DetailsListSectionRestart(BruTvUiState state, ContentItem item, e22 modifier, te1 onPlay, int changed, byte kind) {
+    public DetailsListSectionRestart(BruTvUiState state, ContentItem item, LayoutWeightElement modifier, te1 onPlay, int changed, byte kind) {
         this.state = state;
         this.item = item;
         this.modifier = modifier;
