@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FontWeight under a readable name (dd1).
+// Stand-in for Compose UI's FontWeight under a readable name (FontWeight).
 package unnamed;
 
-public class FontWeights extends dd1 {
+public class FontWeights extends FontWeight {
     public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);

@@ -892,7 +892,7 @@ public final class AppScreenContent implements jf1 {
             jk2.m(setModifier, $composer, headerMaterialized);
             i01 localTypography = dh4.a;
             z94 headlineStyle = ((bh4) $composer.j(localTypography)).e;
-            dd1 boldHeadlineWeight = dd1.v;
+            FontWeight boldHeadlineWeight = FontWeight.v;
             TextKt.b("Add a provider", g12.Q(), 0L, 0L, boldHeadlineWeight, 0L, 0L, 0, false, 0, 0, headlineStyle, $composer, 1572870, 0, 131004);
             // Pair-with-phone appears only on TV. The phone branch still opens and closes its own
             // group so the balance matches.

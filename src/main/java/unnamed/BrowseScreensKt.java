@@ -2567,11 +2567,11 @@ public abstract class BrowseScreensKt {
             i01 localTypography = dh4.a;
             z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? td2.s(40) : td2.s(32), null, null,
                     td2.r(-0.5), 0L, null, 16777085);
-            dd1 titleWeight = dd1.w;
+            FontWeight titleWeight = FontWeight.w;
             TextKt.b("BruTV", null, Color.c, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
             z94 subtitleStyle = z94.a(((bh4) composer.j(localTypography)).h, 0L, td2.s(compact ? 18 : 15), null, null, 0L, 0L,
                     null, 16777213);
-            TextKt.b("IPTV that just works.", null, highlight, 0L, dd1.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
+            TextKt.b("IPTV that just works.", null, highlight, 0L, FontWeight.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
                     0, 131002);
             rn2.a(composer, SizeKt.f(modifier, 8.0F));
             t93.a(SizeKt.i(modifier, 22.0F), Color.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
@@ -3155,7 +3155,7 @@ public abstract class BrowseScreensKt {
             String id = item.id;
             String rating = item.rating;
             String label = typeName(type);
-            dd1 weight = dd1.v;
+            FontWeight weight = FontWeight.v;
             i01 typographyLocal = dh4.a;
             z94 labelStyle = ((bh4) $composer.j(typographyLocal)).m;
             TextKt.b(label, null, BrowseScreensKt.AccentColor, 0L, weight, 0L, 0L, 0, false, 0, 0, labelStyle, $composer, 1573248, 0, 131002);
@@ -3483,7 +3483,7 @@ public abstract class BrowseScreensKt {
         // The body runs unless bit 0 is clear and text's slot reads unchanged (2).
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
             z94 style = ((bh4) $composer.j(dh4.a)).h;
-            TextKt.b(text, null, Color.c, 0L, dd1.v, 0L, 0L, 0, false, 0, 0, style, $composer, 1573254, 0, 131002);
+            TextKt.b(text, null, Color.c, 0L, FontWeight.v, 0L, 0L, 0, false, 0, 0, style, $composer, 1573254, 0, 131002);
         } else {
             $composer.V();
         }

@@ -39,7 +39,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
             kc0.H(compoundKey, composer, y5.T, composer);
             jk2.m(y5.Q, composer, columnModifier);
             BrowseScreensKt.ChannelArtwork(item.imageUrl, item.type, imageLoader, (UiModifier) SizeKt.f(SizeKt.d(ll2.a, 1.0F), isTv ? 150.0F : 110.0F), composer, 0);
-            TextKt.b(item.title, null, Color.c, 0L, dd1.v, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 131066);
+            TextKt.b(item.title, null, Color.c, 0L, FontWeight.v, 0L, 0L, 2, false, 2, 0, null, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.V();
