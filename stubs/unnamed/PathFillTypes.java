@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's default PathFillType under a readable name (yk4.a).
+// Stand-in for Compose UI's default PathFillType under a readable name (PathFillType.a).
 package unnamed;
 
 public final class PathFillTypes {
-    public static final int DEFAULT = yk4.a;
+    public static final int DEFAULT = PathFillType.a;
 }

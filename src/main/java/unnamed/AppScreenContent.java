@@ -351,7 +351,7 @@ public final class AppScreenContent implements jf1 {
                             // All hand-built icons use a 24 by 24 viewport, so the path
                             // coordinates below are in that space.
                             wr1 builder = new wr1("Outlined.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = yk4.a;
+                            int fillType = PathFillType.a;
                             SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(6.0F, 19.0F);
@@ -394,7 +394,7 @@ public final class AppScreenContent implements jf1 {
                         xr1 replayIcon = ct3.c;
                         if (replayIcon == null) {
                             wr1 builder = new wr1("Outlined.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = yk4.a;
+                            int fillType = PathFillType.a;
                             SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(11.99F, 5.0F);
@@ -488,7 +488,7 @@ public final class AppScreenContent implements jf1 {
                         xr1 previousIcon = jk2.a;
                         if (previousIcon == null) {
                             wr1 builder = new wr1("Outlined.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = yk4.a;
+                            int fillType = PathFillType.a;
                             SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(6.0F, 6.0F);
@@ -547,7 +547,7 @@ public final class AppScreenContent implements jf1 {
                         if (guideIcon == null) {
                             wr1 builder = new wr1("AutoMirrored.Outlined.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int fillType = yk4.a;
+                            int fillType = PathFillType.a;
                             SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             path.o(3.0F, 5.0F);
@@ -641,7 +641,7 @@ public final class AppScreenContent implements jf1 {
                     // Built once and cached statically, like the pause icon.
                     if (aspectIcon == null) {
                         wr1 builder = new wr1("Outlined.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = yk4.a;
+                        int fillType = PathFillType.a;
                         SolidColor fill = new SolidColor(Color.b);
                         pk1 path = new pk1((byte) 1);
                         path.o(19.0F, 12.0F);

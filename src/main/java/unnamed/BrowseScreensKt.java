@@ -3293,7 +3293,7 @@ public abstract class BrowseScreensKt {
                 if (saveIcon == null) {
                     // Outlined bookmark icon, built once and cached.
                     wr1 builder = new wr1("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = yk4.a;
+                    int fillType = PathFillType.a;
                     SolidColor fill = new SolidColor(Color.b);
                     pk1 path = new pk1((byte) 1);
                     path.o(17.0F, 3.0F);

@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements hf1 {
                             // the 24 by 24 viewport given to the builder.
                             if (editIcon == null) {
                                 wr1 builder = new wr1("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillColor = yk4.a;
+                                int fillColor = PathFillType.a;
                                 SolidColor fill = new SolidColor(Color.b);
                                 pk1 path = new pk1((byte) 1);
                                 path.o(14.06f, 9.02f);

@@ -314,7 +314,7 @@ public final class ViewUpdateLambda implements ae {
                         xr1 icon = rn2.a;
                         if (icon == null) {
                             wr1 builder = new wr1("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int pathDefault = yk4.a;
+                            int pathDefault = PathFillType.a;
                             SolidColor fill = new SolidColor(Color.b);
                             pk1 path = new pk1((byte) 1);
                             // Two subpaths, each closed by g(), are drawn inside the 24 by 24
