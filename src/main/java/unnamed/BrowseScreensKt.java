@@ -2574,7 +2574,7 @@ public abstract class BrowseScreensKt {
             TextKt.b("IPTV that just works.", null, highlight, 0L, FontWeight.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
                     0, 131002);
             rn2.a(composer, SizeKt.f(modifier, 8.0F));
-            t93.a(SizeKt.i(modifier, 22.0F), Color.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+            ProgressIndicatorKt.a(SizeKt.i(modifier, 22.0F), Color.b(0.85F, highlight), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
             // Closes the column and then the root box, in the reverse order of opening.
             composer.p(true);
             composer.p(true);
@@ -3546,12 +3546,12 @@ public abstract class BrowseScreensKt {
                     jk2.l($composer);
                     jk2.m(setModifier, $composer, columnModifier);
                     SectionTitle("Episodes", $composer, 6);
-                    // While episodesLoading is set, only t93.a is shown, even if episodes already
+                    // While episodesLoading is set, only ProgressIndicatorKt.a is shown, even if episodes already
                     // holds entries. The empty message appears only after loading ends with no
                     // episodes.
                     if (state.catalogLoading) {
                         $composer.a0(-1904617677);
-                        t93.a(null, AccentColor, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
+                        ProgressIndicatorKt.a(null, AccentColor, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
                         $composer.p(false);
                     } else if (state.episodes.isEmpty()) {
                         $composer.a0(-1904614963);

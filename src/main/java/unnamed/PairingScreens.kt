@@ -37,7 +37,7 @@ fun TvPairingScreen(onPaired: te1, onClose: re1, composer: kg1, changed: Int) {
             text(error.value!!, composer)
             textButton("Create a new code", re1 { attempt.setIntValue(attempt.g() + 1); oh4.a }, composer)
         } else {
-            t93.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
+            ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
             text("Creating a pairing code\u2026", composer)
         }
         textButton("Cancel", onClose, composer)
@@ -77,7 +77,7 @@ fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: re1, onCl
                 textButton((item as SourceConfig).name, re1 { chosen.value = item; oh4.a }, composer)
             }
         } else if (result == null) {
-            t93.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
+            ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
             text("Sending ${profile.name} to the TV\u2026", composer)
         } else if (result == SENT) {
             text("${profile.name} was sent. The TV signs in with it.", composer)

@@ -80,7 +80,7 @@ object PlayerHost {
             if (snapshot.error != null) {
                 TextKt.b(snapshot.error, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
             } else if (snapshot.buffering) {
-                t93.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
+                ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
             }
             composer.p(false)
             composer.a0(-1931045621)
