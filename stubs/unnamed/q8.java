@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class q8 {
-    public static final sp4 n = new sp4() {
+    public static final WindowInsets n = new WindowInsets() {
     };
 
     public static void h(java.io.Closeable closeable, Throwable cause) {

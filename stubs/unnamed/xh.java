@@ -22,7 +22,7 @@ public final class xh {
         return modifier;
     }
 
-    public static ol2 c0(ol2 modifier, sp4 insets) {
+    public static ol2 c0(ol2 modifier, WindowInsets insets) {
         return modifier;
     }
 

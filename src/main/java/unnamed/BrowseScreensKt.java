@@ -2312,7 +2312,7 @@ public abstract class BrowseScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-2135497503);
-                sp4 insets;
+                WindowInsets insets;
                 if (compact) {
                     composer.a0(1316586036);
                     composer.p(false);

@@ -1,23 +1,23 @@
 package unnamed;
 
 public abstract class ConsumedInsetsModifierNode extends ModifierNodeBase implements ProviderKeyOwner {
-    public sp4 defaultConsumed;
-    public sp4 consumed;
+    public WindowInsets defaultConsumed;
+    public WindowInsets consumed;
 
     public ConsumedInsetsModifierNode() {
-        sp4 none = q8.n;
+        WindowInsets none = q8.n;
         this.defaultConsumed = none;
         this.consumed = none;
     }
 
     public void updateConsumedInsets() {
-        sp4 newInsets = computeInsets(this.defaultConsumed);
+        WindowInsets newInsets = computeInsets(this.defaultConsumed);
         this.consumed = newInsets;
         // Republishes under the provider key so readers pick up the newly computed value.
         bl2.y(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new pv1(this, (byte) 0));
     }
 
-    public abstract sp4 computeInsets(sp4 insets);
+    public abstract WindowInsets computeInsets(WindowInsets insets);
 
     @Override
     public final Object getProviderKey() {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's WindowInsets (insets are not applied).
 package unnamed;
 
-public interface sp4 {
+public interface WindowInsets {
 }
