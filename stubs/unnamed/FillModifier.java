@@ -1,5 +1,5 @@
-// Stand-in for foundation's FillElement under a readable name (p81).
+// Stand-in for foundation's FillElement under a readable name (FillElement).
 package unnamed;
 
-public class FillModifier extends p81 {
+public class FillModifier extends FillElement {
 }

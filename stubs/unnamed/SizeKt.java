@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeKt {
-    public static final p81 c = new p81();
-    public static final p81 b = new p81();
+    public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static ol2 d(ol2 modifier, float fraction) {
         return modifier;

@@ -98,7 +98,7 @@ public final class AppScreenContent implements jf1 {
                 // Only bit 0 of $changed and the 0x11 mask feed the check. For example, $changed
                 // 16 gives false as the second argument.
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                    p81 fillMaxSize = SizeKt.c;
+                    FillElement fillMaxSize = SizeKt.c;
                     aq topStart = y5.r;
                     cd2 boxPolicy = BoxKt.c(topStart, false);
                     long keyHash = $composer.T;
@@ -841,7 +841,7 @@ public final class AppScreenContent implements jf1 {
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
             // Wide screens get a fixed-width card
             ol2 widthModifier = SizeKt.m(zw0.a(constraints.b(), 900.0F) >= 0 ? 600.0F : constraints.b());
-            p81 fillHeight = SizeKt.b;
+            FillElement fillHeight = SizeKt.b;
             // Alignment follows the same 900 threshold as the width. An available width of 1200
             // gives a 600-wide card aligned by y5.v, while 700 keeps the full 700 aligned by y5.s.
             ol2 scrollModifier = ho.V(constraints.a(((ul2) widthModifier).h(fillHeight),

@@ -2323,7 +2323,7 @@ public abstract class BrowseScreensKt {
                     insets = ql2.j(composer).l;
                     composer.p(false);
                 }
-                p81 fillMaxSize = SizeKt.c;
+                FillElement fillMaxSize = SizeKt.c;
                 ol2 rowModifier = xh.c0(fillMaxSize, insets);
                 vk3 rowPolicy = RowKt.a(lg4.a, y5.A, composer, 0);
                 long rowKey = composer.T;
@@ -3385,7 +3385,7 @@ public abstract class BrowseScreensKt {
                 $composer.p(false);
             } else {
                 $composer.a0(-1864224398);
-                p81 fillMaxSize = SizeKt.c;
+                FillElement fillMaxSize = SizeKt.c;
                 fn1 backgroundShape = dz2.H;
                 // Outer padding is 38 in the wide layout and 18 otherwise.
                 ol2 screenModifier = lg4.Q(xh.e(fillMaxSize, BrowseScreensKt.ScreenBackground, backgroundShape), wideLayout ? 38.0F : 18.0F);
@@ -3414,7 +3414,7 @@ public abstract class BrowseScreensKt {
                 ae setModifier = y5.Q;
                 jk2.m(setModifier, $composer, rowModifier);
                 ol2 posterWidth = SizeKt.m(screenWidthDp > 780 ? 300.0F : 130.0F);
-                p81 fillMaxHeight = SizeKt.b;
+                FillElement fillMaxHeight = SizeKt.b;
                 ol2 posterModifier = xh.e(dz2.m(((ul2) posterWidth).h(fillMaxHeight), ok3.a(20.0F)), BrowseScreensKt.PosterBackground, backgroundShape);
                 cd2 boxPolicy = BoxKt.c(y5.r, false);
                 long boxKeyHash = $composer.T;

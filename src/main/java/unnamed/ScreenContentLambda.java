@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements hf1 {
                     }
                     composer.a0(-1274075160);
                     composer.p(false);
-                    p81 fallbackIcon = SizeKt.c;
+                    FillElement fallbackIcon = SizeKt.c;
                     aq themeKey = y5.r;
                     cd2 rowMeasure = BoxKt.c(themeKey, false);
                     long rowKey = composer.T;

@@ -1,5 +1,5 @@
 // Stand-in for foundation's FillElement (fillMaxSize/Width/Height).
 package unnamed;
 
-public class p81 extends ul2 {
+public class FillElement extends ul2 {
 }
