@@ -2562,7 +2562,7 @@ public abstract class BrowseScreensKt {
             jk2.m(setModifier, composer, logoMaterialized);
             xr1 icon = zl2.g();
             long iconColor = bx.d(4278591519L);
-            op1.a(icon, null, SizeKt.i(modifier, compact ? 52.0F : 44.0F), iconColor, composer, 3120, 0);
+            IconKt.a(icon, null, SizeKt.i(modifier, compact ? 52.0F : 44.0F), iconColor, composer, 3120, 0);
             composer.p(true);
             i01 localTypography = dh4.a;
             z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? td2.s(40) : td2.s(32), null, null,

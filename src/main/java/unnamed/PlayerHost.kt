@@ -75,7 +75,7 @@ object PlayerHost {
                 lastInteraction.longValue = SystemClock.uptimeMillis()
                 oh4.a
             }
-            op1.a(null, "Video", ModifierFactory.clickable(SizeKt.c, true, null, toggleControls, 0), 0L, composer, 48, 0)
+            IconKt.a(null, "Video", ModifierFactory.clickable(SizeKt.c, true, null, toggleControls, 0), 0L, composer, 48, 0)
             composer.a0(-1931045620)
             if (snapshot.error != null) {
                 TextKt.b(snapshot.error, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
@@ -128,7 +128,7 @@ object PlayerHost {
     @JvmStatic
     fun playerControlButton(label: String, icon: xr1?, enabled: Boolean, primary: Boolean, onClick: re1, composer: kg1, changed: Int, defaults: Int) {
         val content = { _: Any?, _: Any?, _: Any? ->
-            op1.a(icon, null, null, 0L, composer, 48, 4)
+            IconKt.a(icon, null, null, 0L, composer, 48, 4)
             TextKt.b(label, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
             oh4.a
         }

@@ -41,7 +41,7 @@ fun QrScannerScreen(onResult: te1, onClose: re1, composer: kg1, changed: Int) {
     composer.node(cd2.COLUMN, null, { _: Any?, _: Any? ->
         text("Scan a BruTV QR code", composer)
         text("Point the camera at the sign-in or TV pairing code shown on another device.", composer)
-        op1.a(null, "Camera preview", SizeKt.c, 0L, composer, 48, 0)
+        IconKt.a(null, "Camera preview", SizeKt.c, 0L, composer, 48, 0)
         textButton("Cancel", onClose, composer)
         oh4.a
     }, null)

@@ -300,7 +300,7 @@ public final class ViewUpdateLambda implements ae {
                     kg1 composer = (kg1) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        op1.a(rs4.o(), null, SizeKt.i(ll2.a, 16.0F), BrowseScreensKt.accentColor2, composer, 3504, 0);
+                        IconKt.a(rs4.o(), null, SizeKt.i(ll2.a, 16.0F), BrowseScreensKt.accentColor2, composer, 3504, 0);
                     } else {
                         composer.V();
                     }
@@ -343,7 +343,7 @@ public final class ViewUpdateLambda implements ae {
                             icon = builder.b();
                             rn2.a = icon;
                         }
-                        op1.a(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.a(icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.V();
                     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class op1 {
+public final class IconKt {
     public static void a(Object icon, String contentDescription, ol2 modifier, long tint, ComposerRef composer, int changed, int defaults) {
         composer.leaf(modifier, context -> {
             View view = new View(context);
