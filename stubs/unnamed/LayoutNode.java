@@ -15,7 +15,7 @@ public class LayoutNode implements lf0 {
 
     public kg0 R;
     public final e20 V = new e20();
-    public y02 P;
+    public LayoutDirection P;
     public rx2 D;
     cd2 policy;
     ol2 modifier = ll2.a;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ng0 {
     public static final LocalKey h = new LocalKey(c -> new Density());
-    public static final LocalKey n = new LocalKey(c -> y02.Ltr);
+    public static final LocalKey n = new LocalKey(c -> LayoutDirection.Ltr);
     public static final LocalKey t = new LocalKey(c -> new en4());
 }

@@ -38,7 +38,7 @@ public final class ViewUpdateLambda implements ae {
             switch (this.kind) {
                 case 0: {
                     LayoutNode node = (LayoutNode) first;
-                    y02 direction = (y02) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     View view = kb2.C(node);
                     // Only ordinals 0 and 1 are mapped, to layout direction 0 and 1. Any other
                     // ordinal calls h.a() and returns null instead of the unit value.
@@ -385,13 +385,13 @@ public final class ViewUpdateLambda implements ae {
                     lf0 uiNode = (lf0) first;
                     kg0 locals = (kg0) second;
                     LayoutNode node = (LayoutNode) uiNode;
-                    // The locals are stored first. The Density, y02 and en4 values are then read from
+                    // The locals are stored first. The Density, LayoutDirection and en4 values are then read from
                     // the same map and applied.
                     node.R = locals;
                     e20 chain = node.V;
                     y03 localMap = (y03) locals;
                     node.a0((Density) mr.Y(localMap, ng0.h));
-                    y02 direction = (y02) mr.Y(localMap, ng0.n);
+                    LayoutDirection direction = (LayoutDirection) mr.Y(localMap, ng0.n);
                     // The work below runs only when the direction changed. The node calls F(),
                     // then the parent's D() or, with no parent, the owner's invalidate(), then
                     // E(), then w0() on every chain entry.

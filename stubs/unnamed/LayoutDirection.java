@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum y02 {
+public enum LayoutDirection {
     Ltr
 }
