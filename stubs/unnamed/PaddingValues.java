@@ -1,4 +1,4 @@
-// Stand-in for foundation's PaddingValues under a readable name (PaddingSpec); rounded is RoundedCornerShape (ok3.a).
+// Stand-in for foundation's PaddingValues under a readable name (PaddingSpec); rounded is RoundedCornerShape (RoundedCornerShapeKt.a).
 package unnamed;
 
 public class PaddingValues extends PaddingSpec {
@@ -7,6 +7,6 @@ public class PaddingValues extends PaddingSpec {
     }
 
     public static RoundedShape rounded(float radius) {
-        return ok3.a(radius);
+        return RoundedCornerShapeKt.a(radius);
     }
 }

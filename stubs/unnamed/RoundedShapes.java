@@ -1,8 +1,8 @@
-// Stand-in for foundation's RoundedCornerShape(radius) under a readable name (ok3.a).
+// Stand-in for foundation's RoundedCornerShape(radius) under a readable name (RoundedCornerShapeKt.a).
 package unnamed;
 
 public final class RoundedShapes {
     public static RoundedShape rounded(float radius) {
-        return ok3.a(radius);
+        return RoundedCornerShapeKt.a(radius);
     }
 }

@@ -289,7 +289,7 @@ public final class AppScreenContent implements jf1 {
                         // the muted colour.
                         TextKt.b(PlayerHost.formatTime(position), null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
-                        ol2 trackModifier = dz2.m(SizeKt.f(g12.Q(), 4.0F), ok3.a(2.0F));
+                        ol2 trackModifier = dz2.m(SizeKt.f(g12.Q(), 4.0F), RoundedCornerShapeKt.a(2.0F));
                         long trackColor = bx.c(1442840575);
                         fn1 rectangle = dz2.H;
                         ol2 trackBackground = xh.e(trackModifier, trackColor, rectangle);

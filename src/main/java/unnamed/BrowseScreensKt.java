@@ -2515,7 +2515,7 @@ public abstract class BrowseScreensKt {
                 layerBlock = new AnimatedLayer(pulse, glowAlpha, (byte) 0);
                 composer.l0(layerBlock);
             }
-            ol2 glowShape = dz2.m(q8.D(glowModifier, (te1) layerBlock), ok3.a);
+            ol2 glowShape = dz2.m(q8.D(glowModifier, (te1) layerBlock), RoundedCornerShapeKt.a);
             long highlight;
             Color glowStart = new Color(highlight = subtitleColor);
             long transparent = Color.f;
@@ -2539,7 +2539,7 @@ public abstract class BrowseScreensKt {
             jk2.m(setLocals, composer, columnLocals);
             kc0.H(columnHash, composer, setHash, composer);
             jk2.m(setModifier, composer, columnMaterialized);
-            ol2 logoModifier = dz2.m(SizeKt.i(modifier, compact ? 84.0F : 72.0F), ok3.a(compact ? 24.0F : 20.0F));
+            ol2 logoModifier = dz2.m(SizeKt.i(modifier, compact ? 84.0F : 72.0F), RoundedCornerShapeKt.a(compact ? 24.0F : 20.0F));
             long logoStart = bx.d(4283818705L);
             Color logoStartColor = new Color(logoStart);
             long logoEnd = bx.d(4279664244L);
@@ -3415,7 +3415,7 @@ public abstract class BrowseScreensKt {
                 jk2.m(setModifier, $composer, rowModifier);
                 ol2 posterWidth = SizeKt.m(screenWidthDp > 780 ? 300.0F : 130.0F);
                 FillElement fillMaxHeight = SizeKt.b;
-                ol2 posterModifier = xh.e(dz2.m(((ul2) posterWidth).h(fillMaxHeight), ok3.a(20.0F)), BrowseScreensKt.PosterBackground, backgroundShape);
+                ol2 posterModifier = xh.e(dz2.m(((ul2) posterWidth).h(fillMaxHeight), RoundedCornerShapeKt.a(20.0F)), BrowseScreensKt.PosterBackground, backgroundShape);
                 cd2 boxPolicy = BoxKt.c(y5.r, false);
                 long boxKeyHash = $composer.T;
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -23,7 +23,7 @@ public abstract class TokenResolver {
             case 5:
                 return fallback(colors.a);
             case 6:
-                return ok3.a;
+                return RoundedCornerShapeKt.a;
             case 7:
                 return colors.d;
             case 8: {

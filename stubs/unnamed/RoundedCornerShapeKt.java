@@ -1,7 +1,7 @@
 // Stand-in for foundation's shape statics: a(radius) is RoundedCornerShape, the field a CircleShape.
 package unnamed;
 
-public final class ok3 {
+public final class RoundedCornerShapeKt {
     public static final RoundedShape a = new RoundedShape();
 
     public static RoundedShape a(float radius) {
