@@ -1,6 +1,6 @@
-// Stand-in for material3's LocalTypography under a readable name (dh4.a).
+// Stand-in for material3's LocalTypography under a readable name (TypographyKt.a).
 package unnamed;
 
 public final class ColorSet {
-    public static final LocalKey LOCAL_TYPOGRAPHY = dh4.a;
+    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyKt.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for material3's LocalTypography under a readable name (dh4.a).
+// Stand-in for material3's LocalTypography under a readable name (TypographyKt.a).
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final LocalKey LOCAL = dh4.a;
+    public static final LocalKey LOCAL = TypographyKt.a;
 }
