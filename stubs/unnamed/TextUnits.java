@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's TextUnit helpers under a readable name (td2).
+// Stand-in for Compose UI's TextUnit helpers under a readable name (TextUnitKt).
 package unnamed;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return td2.s(value);
+        return TextUnitKt.s(value);
     }
 
     public static long em(double value) {
-        return td2.r(value);
+        return TextUnitKt.r(value);
     }
 }

@@ -2565,11 +2565,11 @@ public abstract class BrowseScreensKt {
             IconKt.a(icon, null, SizeKt.i(modifier, compact ? 52.0F : 44.0F), iconColor, composer, 3120, 0);
             composer.p(true);
             i01 localTypography = TypographyKt.a;
-            z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? td2.s(40) : td2.s(32), null, null,
-                    td2.r(-0.5), 0L, null, 16777085);
+            z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? TextUnitKt.s(40) : TextUnitKt.s(32), null, null,
+                    TextUnitKt.r(-0.5), 0L, null, 16777085);
             FontWeight titleWeight = FontWeight.w;
             TextKt.b("BruTV", null, Color.c, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
-            z94 subtitleStyle = z94.a(((bh4) composer.j(localTypography)).h, 0L, td2.s(compact ? 18 : 15), null, null, 0L, 0L,
+            z94 subtitleStyle = z94.a(((bh4) composer.j(localTypography)).h, 0L, TextUnitKt.s(compact ? 18 : 15), null, null, 0L, 0L,
                     null, 16777213);
             TextKt.b("IPTV that just works.", null, highlight, 0L, FontWeight.t, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254,
                     0, 131002);
