@@ -996,7 +996,7 @@ public final class AppScreenContent implements jf1 {
                 FieldType serverField = FieldType.SERVER;
                 // Phone layout never makes a field read-only.
                 boolean serverReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != serverField;
-                f02 urlKeyboard = new f02(123);
+                KeyboardOptions urlKeyboard = new KeyboardOptions(123);
                 ol2 serverModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedServer = (FieldType) fieldFocus.getValue();
                 Object focusServer = $composer.P();
@@ -1062,7 +1062,7 @@ public final class AppScreenContent implements jf1 {
                 String playlistUrl = sourceForm.playlistUrl;
                 FieldType playlistField = FieldType.PLAYLIST_URL;
                 boolean playlistReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != playlistField;
-                f02 urlKeyboard = new f02(123);
+                KeyboardOptions urlKeyboard = new KeyboardOptions(123);
                 ol2 playlistModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedPlaylist = (FieldType) fieldFocus.getValue();
                 Object focusPlaylist = $composer.P();

@@ -1,0 +1,7 @@
+// Stand-in for foundation's KeyboardOptions (not applied).
+package unnamed;
+
+public class KeyboardOptions implements KeyboardConfig {
+    public KeyboardOptions(int defaults) {
+    }
+}
