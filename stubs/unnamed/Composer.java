@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Composer extends UiComposer {
-    protected Composer(c8 host) {
+    protected Composer(AndroidComposeView host) {
         super(host);
     }
 }

@@ -20,7 +20,7 @@ public class ComposerRef {
     public final long compositeKeyHash = 0L;
     public final long compositionKey = 0L;
     public final EffectContext effectContext;
-    public final c8 host;
+    public final AndroidComposeView host;
 
     private static final class Frame {
         final String path;
@@ -44,7 +44,7 @@ public class ComposerRef {
     final List<Object[]> backHandlers = new ArrayList<>();
     final List<LayoutNode> layers = new ArrayList<>();
 
-    protected ComposerRef(c8 host) {
+    protected ComposerRef(AndroidComposeView host) {
         this.host = host;
         this.effectContext = new EffectContext(host.scope.getCoroutineContext());
     }

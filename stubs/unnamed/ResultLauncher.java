@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultLauncher extends nb2 {
-    ResultLauncher(ResultContract contract, c8 host, Object onResult) {
+    ResultLauncher(ResultContract contract, AndroidComposeView host, Object onResult) {
         super(contract, host, onResult);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiComposer extends ComposerRef {
-    protected UiComposer(c8 host) {
+    protected UiComposer(AndroidComposeView host) {
         super(host);
     }
 }

@@ -5,7 +5,7 @@ public final class kg1 extends Composer {
     public final boolean S = true;
     public final long T = 0L;
 
-    kg1(c8 host) {
+    kg1(AndroidComposeView host) {
         super(host);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 public class nb2 {
     private final ResultContract contract;
-    private final c8 host;
+    private final AndroidComposeView host;
     private final Object onResult;
 
-    nb2(ResultContract contract, c8 host, Object onResult) {
+    nb2(ResultContract contract, AndroidComposeView host, Object onResult) {
         this.contract = contract;
         this.host = host;
         this.onResult = onResult;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Owner, the view that hosts the nodes (c8).
+// Stand-in for Compose UI's Owner, the view that hosts the nodes (AndroidComposeView).
 package unnamed;
 
 public interface rx2 {

@@ -404,7 +404,7 @@ public final class ViewUpdateLambda implements ae {
                         } else {
                             rx2 owner = node.D;
                             if (owner != null) {
-                                ((c8) owner).invalidate();
+                                ((AndroidComposeView) owner).invalidate();
                             }
                         }
                         node.E();

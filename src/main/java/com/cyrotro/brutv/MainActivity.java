@@ -13,7 +13,7 @@ import unnamed.MainViewModel;
 import unnamed.PlaybackListener;
 import unnamed.UiComposer;
 import unnamed.VideoPlayerController;
-import unnamed.c8;
+import unnamed.AndroidComposeView;
 import unnamed.hf1;
 import unnamed.oh4;
 import unnamed.te1;
@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public static final int $stable = 0;
     private ViewModelStore store;
     private MainViewModel viewModel;
-    private c8 host;
+    private AndroidComposeView host;
     private VideoPlayerController player;
 
     @Override
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
             refreshPlayerState();
             return oh4.a;
         };
-        host = c8.setContent(this, (hf1) (composer, changed) -> {
+        host = AndroidComposeView.setContent(this, (hf1) (composer, changed) -> {
             BrowseScreensKt.AppRoot(viewModel, tv, onPlayer, false, (UiComposer) composer, 0);
             return oh4.a;
         });

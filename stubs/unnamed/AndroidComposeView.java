@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class c8 extends FrameLayout implements rx2 {
+public class AndroidComposeView extends FrameLayout implements rx2 {
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final kg1 composer = new kg1(this);
     private final AtomicBoolean scheduled = new AtomicBoolean();
@@ -27,13 +27,13 @@ public class c8 extends FrameLayout implements rx2 {
     private Object content;
     private ObserverHandle writes;
 
-    public c8(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 
     // activity-compose's setContent: the host becomes the activity's content view and composes content.
-    public static c8 setContent(Activity activity, Object content) {
-        c8 host = new c8(activity);
+    public static AndroidComposeView setContent(Activity activity, Object content) {
+        AndroidComposeView host = new AndroidComposeView(activity);
         activity.setContentView(host);
         host.writes = Snapshot.Companion.registerGlobalWriteObserver(written -> {
             host.schedule();
