@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ClipboardManager under a readable name (bb0, k7).
+// Stand-in for Compose UI's ClipboardManager under a readable name (ClipboardManager, k7).
 package unnamed;
 
-public interface FocusHandler extends bb0 {
+public interface FocusHandler extends ClipboardManager {
 }

@@ -4283,7 +4283,7 @@ public abstract class BrowseScreensKt {
             error = rm2.n(null);
             composer.l0(error);
         }
-        bb0 clipboard = (bb0) composer.j(UiLocals.FOCUS);
+        ClipboardManager clipboard = (ClipboardManager) composer.j(UiLocals.FOCUS);
         UiElements.alertDialog(onDismiss, new PasteLinkDialogContent((hp2) text, (hp2) error, onSubmit, (byte) 0), null,
                 new PasteLinkDialogContent((hp2) text, (hp2) error, onDismiss, (byte) 1), null, new ViewUpdateLambda((byte) 14),
                 new PasteLinkDialogContent((hp2) text, (hp2) error, clipboard, (byte) 2), 0L, 0L, 0L, 0L, null, composer, 0, 0);

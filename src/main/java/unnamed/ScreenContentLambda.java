@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements hf1 {
     public final az3 stateHolder;
     public final nb2 stateCallbacks;
     public final gd3 detailCallbacks;
-    public final bb0 sessionProvider;
+    public final ClipboardManager sessionProvider;
     /**
      * Both hp2 holders are read with getValue() and unboxed as Boolean, so a null value throws
      * when read.
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements hf1 {
 
     public ScreenContentLambda(boolean isCompact, MainViewModel navigator, te1 onPlayerChanged,
                                boolean showBackButton, az3 stateHolder, nb2 stateCallbacks,
-                               gd3 detailCallbacks, bb0 sessionProvider,
+                               gd3 detailCallbacks, ClipboardManager sessionProvider,
                                hp2 isPairingActive, hp2 isSharingEnabled, byte switchId) {
         this.switchId = switchId;
         this.isCompact = isCompact;

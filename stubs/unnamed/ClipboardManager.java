@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ClipboardManager (k7).
 package unnamed;
 
-public interface bb0 {
+public interface ClipboardManager {
 }
