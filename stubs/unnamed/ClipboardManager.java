@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager (k7).
+// Stand-in for Compose UI's ClipboardManager (AndroidClipboardManager).
 package unnamed;
 
 public interface ClipboardManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidClipboardManager under a readable name (k7): currentText is getText.
+// Stand-in for Compose UI's AndroidClipboardManager under a readable name (AndroidClipboardManager): currentText is getText.
 package unnamed;
 
 public interface PlatformTextSource extends TextSource {

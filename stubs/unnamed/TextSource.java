@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager under a readable name (ClipboardManager, k7).
+// Stand-in for Compose UI's ClipboardManager under a readable name (ClipboardManager, AndroidClipboardManager).
 package unnamed;
 
 public interface TextSource extends ClipboardManager {

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class UiLocals {
     public static final LocalKey focusController = new LocalKey(composer -> composer.host.focus);
-    public static final LocalKey FOCUS = new LocalKey(composer -> new k7(composer.context()));
+    public static final LocalKey FOCUS = new LocalKey(composer -> new AndroidClipboardManager(composer.context()));
 }

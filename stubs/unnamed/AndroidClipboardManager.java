@@ -5,10 +5,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class k7 implements FocusHandler, PlatformTextSource {
+public final class AndroidClipboardManager implements FocusHandler, PlatformTextSource {
     private final ClipboardManager clipboard;
 
-    public k7(Context context) {
+    public AndroidClipboardManager(Context context) {
         clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
