@@ -365,15 +365,15 @@ public class ComposerRef {
         }
     }
 
-    public y03 currentLocalMap() {
-        return new y03(this);
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return new PersistentCompositionLocalMap(this);
     }
 
-    public y03 currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return currentLocalMap();
     }
 
-    public y03 buildReference() {
+    public PersistentCompositionLocalMap buildReference() {
         return currentLocalMap();
     }
 

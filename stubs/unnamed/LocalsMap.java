@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under a readable name (y03).
+// Stand-in for Compose's CompositionLocalMap under a readable name (PersistentCompositionLocalMap).
 package unnamed;
 
 public interface LocalsMap extends kg0 {

@@ -73,7 +73,7 @@ public final class kg1 extends Composer {
         updateRememberedValue(value);
     }
 
-    public y03 l() {
+    public PersistentCompositionLocalMap l() {
         return currentLocalMap();
     }
 

@@ -102,7 +102,7 @@ public final class AppScreenContent implements jf1 {
                     aq topStart = y5.r;
                     cd2 boxPolicy = BoxKt.c(topStart, false);
                     long keyHash = $composer.T;
-                    y03 locals = $composer.l();
+                    PersistentCompositionLocalMap locals = $composer.l();
                     ol2 materialized = xh.Q($composer, fillMaxSize);
                     $composer.e0();
                     boolean inserting = $composer.S;
@@ -146,7 +146,7 @@ public final class AppScreenContent implements jf1 {
                     vk3 topRowPolicy = RowKt.a(lg4.a, centerVertically, $composer, 48);
                     long topKeyHash = $composer.T;
                     int topKey = (int) (topKeyHash ^ topKeyHash >>> 32);
-                    y03 topLocals = $composer.l();
+                    PersistentCompositionLocalMap topLocals = $composer.l();
                     ol2 topMaterialized = xh.Q($composer, topPadding);
                     $composer.e0();
                     if ($composer.S) {
@@ -213,7 +213,7 @@ public final class AppScreenContent implements jf1 {
                     xc0 bottomPolicy = ColumnKt.a(lg4.b, y5.C, $composer, 0);
                     long bottomKeyHash = $composer.T;
                     int bottomKey = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
-                    y03 bottomLocals = $composer.l();
+                    PersistentCompositionLocalMap bottomLocals = $composer.l();
                     ol2 bottomMaterialized = xh.Q($composer, bottomPadding);
                     $composer.e0();
                     if ($composer.S) {
@@ -273,7 +273,7 @@ public final class AppScreenContent implements jf1 {
                         vk3 progressPolicy = RowKt.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 54);
                         long progressKeyHash = $composer.T;
                         int progressKey = (int) (progressKeyHash ^ progressKeyHash >>> 32);
-                        y03 progressLocals = $composer.l();
+                        PersistentCompositionLocalMap progressLocals = $composer.l();
                         ol2 progressMaterialized = xh.Q($composer, progressModifier);
                         $composer.e0();
                         if ($composer.S) {
@@ -296,7 +296,7 @@ public final class AppScreenContent implements jf1 {
                         cd2 trackPolicy = BoxKt.c(topStart, false);
                         long trackKeyHash = $composer.T;
                         int trackKey = (int) (trackKeyHash ^ trackKeyHash >>> 32);
-                        y03 trackLocals = $composer.l();
+                        PersistentCompositionLocalMap trackLocals = $composer.l();
                         ol2 trackMaterialized = xh.Q($composer, trackBackground);
                         $composer.e0();
                         if ($composer.S) {
@@ -326,7 +326,7 @@ public final class AppScreenContent implements jf1 {
                     vk3 controlsPolicy = RowKt.a(new ih(6.0F, new h((byte) 2)), centerVertically, $composer, 54);
                     long controlsKeyHash = $composer.T;
                     int controlsKey = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
-                    y03 controlsLocals = $composer.l();
+                    PersistentCompositionLocalMap controlsLocals = $composer.l();
                     ol2 controlsMaterialized = xh.Q($composer, controlsModifier);
                     $composer.e0();
                     if ($composer.S) {
@@ -853,7 +853,7 @@ public final class AppScreenContent implements jf1 {
             xc0 columnPolicy = ColumnKt.a(new ih(16.0F, new h((byte) 2)), y5.C, $composer, 6);
             long keyHash = $composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 locals = $composer.l();
+            PersistentCompositionLocalMap locals = $composer.l();
             ol2 materialized = xh.Q($composer, cardModifier);
             $composer.e0();
             boolean inserting = $composer.S;
@@ -877,7 +877,7 @@ public final class AppScreenContent implements jf1 {
             vk3 headerPolicy = RowKt.a(lg4.a, centerVertically, $composer, 48);
             long headerKeyHash = $composer.T;
             int headerKey = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            y03 headerLocals = $composer.l();
+            PersistentCompositionLocalMap headerLocals = $composer.l();
             ll2 baseModifier = ll2.a;
             ol2 headerMaterialized = xh.Q($composer, baseModifier);
             $composer.e0();
@@ -922,7 +922,7 @@ public final class AppScreenContent implements jf1 {
             vk3 chipPolicy = RowKt.a(chipSpacing, top, $composer, 6);
             long chipKeyHash = $composer.T;
             int chipKey = (int) (chipKeyHash ^ chipKeyHash >>> 32);
-            y03 chipLocals = $composer.l();
+            PersistentCompositionLocalMap chipLocals = $composer.l();
             ol2 chipMaterialized = xh.Q($composer, baseModifier);
             $composer.e0();
             if ($composer.S) {
@@ -1132,7 +1132,7 @@ public final class AppScreenContent implements jf1 {
             vk3 bottomPolicy = RowKt.a(new ih(10.0F, new h((byte) 2)), top, $composer, 6);
             long bottomKeyHash = $composer.T;
             int bottomKey = (int) (bottomKeyHash ^ bottomKeyHash >>> 32);
-            y03 bottomLocals = $composer.l();
+            PersistentCompositionLocalMap bottomLocals = $composer.l();
             ol2 bottomMaterialized = xh.Q($composer, baseModifier);
             $composer.e0();
             if ($composer.S) {

@@ -2329,7 +2329,7 @@ public abstract class BrowseScreensKt {
                 long rowKey = composer.T;
                 // Folds the 64-bit key into an int, e.g. key 0x0000000100000002 gives 1 ^ 2 = 3.
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                y03 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 ol2 rowMaterialized = xh.Q(composer, rowModifier);
                 composer.e0();
                 boolean inserting = composer.S;
@@ -2373,7 +2373,7 @@ public abstract class BrowseScreensKt {
                 xc0 columnPolicy = ColumnKt.a(lg4.b, y5.C, composer, 0);
                 long columnKey = composer.T;
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
-                y03 columnLocals = composer.l();
+                PersistentCompositionLocalMap columnLocals = composer.l();
                 ol2 columnMaterialized = xh.Q(composer, columnModifier);
                 composer.e0();
                 if (composer.S) {
@@ -2482,7 +2482,7 @@ public abstract class BrowseScreensKt {
             cd2 boxPolicy = BoxKt.c(center, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            y03 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             ol2 boxMaterialized = xh.Q(composer, rootModifier);
             composer.e0();
             boolean inserting = composer.S;
@@ -2527,7 +2527,7 @@ public abstract class BrowseScreensKt {
             xc0 columnPolicy = ColumnKt.a(new ih(spacing, new AlignmentLambda((byte) 2)), centerHorizontally, composer, 48);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            y03 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             ol2 columnMaterialized = xh.Q(composer, modifier);
             composer.e0();
             if (composer.S) {
@@ -2548,7 +2548,7 @@ public abstract class BrowseScreensKt {
             cd2 logoPolicy = BoxKt.c(center, false);
             long logoKey = composer.T;
             int logoHash = (int) (logoKey ^ logoKey >>> 32);
-            y03 logoLocals = composer.l();
+            PersistentCompositionLocalMap logoLocals = composer.l();
             ol2 logoMaterialized = xh.Q(composer, logoBackground);
             composer.e0();
             if (composer.S) {
@@ -3125,7 +3125,7 @@ public abstract class BrowseScreensKt {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             long keyHash = $composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             ll2 modifierCompanion = ll2.a;
             ol2 columnModifier = xh.Q($composer, modifierCompanion);
             lf0.d.getClass();
@@ -3186,7 +3186,7 @@ public abstract class BrowseScreensKt {
             vk3 metaRowPolicy = RowKt.a(metaSpacing, centerVertically, $composer, 6);
             long metaKeyHash = $composer.T;
             int metaKey = (int) (metaKeyHash ^ metaKeyHash >>> 32);
-            y03 metaLocals = $composer.l();
+            PersistentCompositionLocalMap metaLocals = $composer.l();
             ol2 metaModifier = xh.Q($composer, modifierCompanion);
             $composer.e0();
             if ($composer.S) {
@@ -3226,7 +3226,7 @@ public abstract class BrowseScreensKt {
             vk3 actionsRowPolicy = RowKt.a(new ih(8.0F, new h((byte) 2)), centerVertically, $composer, 6);
             long actionsKeyHash = $composer.T;
             int actionsKey = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
-            y03 actionsLocals = $composer.l();
+            PersistentCompositionLocalMap actionsLocals = $composer.l();
             ol2 actionsRowModifier = xh.Q($composer, actionsModifier);
             $composer.e0();
             if ($composer.S) {
@@ -3392,7 +3392,7 @@ public abstract class BrowseScreensKt {
                 vk3 rowPolicy = RowKt.a(new ih(28.0F, new h((byte) 2)), y5.A, $composer, 6);
                 long rowKeyHash = $composer.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                y03 rowLocals = $composer.l();
+                PersistentCompositionLocalMap rowLocals = $composer.l();
                 ol2 rowModifier = xh.Q($composer, screenModifier);
                 lf0.d.getClass();
                 $composer.e0();
@@ -3419,7 +3419,7 @@ public abstract class BrowseScreensKt {
                 cd2 boxPolicy = BoxKt.c(y5.r, false);
                 long boxKeyHash = $composer.T;
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                y03 boxLocals = $composer.l();
+                PersistentCompositionLocalMap boxLocals = $composer.l();
                 ol2 boxModifier = xh.Q($composer, posterModifier);
                 $composer.e0();
                 if ($composer.S) {
@@ -3442,7 +3442,7 @@ public abstract class BrowseScreensKt {
                 xc0 columnPolicy = ColumnKt.a(new ih(12.0F, new h((byte) 2)), y5.C, $composer, 6);
                 long columnKeyHash = $composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                y03 columnLocals = $composer.l();
+                PersistentCompositionLocalMap columnLocals = $composer.l();
                 ol2 columnBody = xh.Q($composer, columnModifier);
                 $composer.e0();
                 if ($composer.S) {
@@ -3531,7 +3531,7 @@ public abstract class BrowseScreensKt {
                     xc0 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), start, $composer, 6);
                     long keyHash = $composer.T;
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    y03 localMap = $composer.l();
+                    PersistentCompositionLocalMap localMap = $composer.l();
                     ol2 columnModifier = xh.Q($composer, modifier);
                     lf0.d.getClass();
                     $composer.e0();
@@ -3582,7 +3582,7 @@ public abstract class BrowseScreensKt {
                 xc0 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), start, $composer, 6);
                 long keyHash = $composer.T;
                 int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                y03 localMap = $composer.l();
+                PersistentCompositionLocalMap localMap = $composer.l();
                 ol2 columnModifier = xh.Q($composer, modifier);
                 lf0.d.getClass();
                 $composer.e0();
@@ -4111,7 +4111,7 @@ public abstract class BrowseScreensKt {
         cd2 columnPolicy = ColumnKt.a(new ih(8.0F, new h((byte) 2)), y5.C, composer, 0);
         long keyHash = composer.T;
         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-        y03 localMap = composer.l();
+        PersistentCompositionLocalMap localMap = composer.l();
         ol2 columnModifier = xh.Q(composer, lg4.Q(xh.e(SizeKt.b, ColorKit.color(4279245344L), dz2.H), 12.0F));
         composer.e0();
         if (composer.S) {
@@ -4158,7 +4158,7 @@ public abstract class BrowseScreensKt {
         cd2 rowPolicy = sidePanel ? RowKt.a(new ih(12.0F, new h((byte) 2)), y5.A, composer, 0) : ColumnKt.a(lg4.b, y5.C, composer, 0);
         long rowKeyHash = composer.T;
         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-        y03 rowLocals = composer.l();
+        PersistentCompositionLocalMap rowLocals = composer.l();
         ol2 rowModifier = xh.Q(composer, SizeKt.c);
         composer.e0();
         if (composer.S) {
@@ -4180,7 +4180,7 @@ public abstract class BrowseScreensKt {
         cd2 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
         long columnKeyHash = composer.T;
         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-        y03 columnLocals = composer.l();
+        PersistentCompositionLocalMap columnLocals = composer.l();
         ol2 columnModifier = xh.Q(composer, lg4.Q(new LayoutWeightElement(1.0F, true), isTv ? 16.0F : 12.0F));
         composer.e0();
         if (composer.S) {
@@ -4199,7 +4199,7 @@ public abstract class BrowseScreensKt {
             cd2 switchRowPolicy = RowKt.a(new ih(10.0F, new h((byte) 2)), y5.B, composer, 48);
             long switchKeyHash = composer.T;
             int switchKey = (int) (switchKeyHash ^ switchKeyHash >>> 32);
-            y03 switchLocals = composer.l();
+            PersistentCompositionLocalMap switchLocals = composer.l();
             ol2 switchModifier = xh.Q(composer, ModifierFactory.clickable(ll2.a, false, null, new ItemCallback(new BrowseAction(viewModel, (byte) 2), !state.onlyFavorites, (byte) 0), 15));
             composer.e0();
             if (composer.S) {
@@ -4224,7 +4224,7 @@ public abstract class BrowseScreensKt {
             cd2 chipRowPolicy = RowKt.a(new ih(8.0F, new h((byte) 2)), y5.A, composer, 0);
             long chipKeyHash = composer.T;
             int chipKey = (int) (chipKeyHash ^ chipKeyHash >>> 32);
-            y03 chipLocals = composer.l();
+            PersistentCompositionLocalMap chipLocals = composer.l();
             ol2 chipModifier = xh.Q(composer, ll2.a);
             composer.e0();
             if (composer.S) {

@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements hf1 {
             cd2 rowPolicy = RowKt.a(lg4.a, y5.A, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ol2 rowModifier = xh.Q(composer, SizeKt.d(ll2.a, 1.0F));
             composer.e0();
             if (composer.S) {

@@ -26,7 +26,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
             cd2 columnPolicy = ColumnKt.a(new ih(6.0F, new h((byte) 2)), y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ol2 columnModifier = xh.Q(composer, cardModifier);
             composer.e0();
             if (composer.S) {

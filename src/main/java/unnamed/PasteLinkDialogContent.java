@@ -42,7 +42,7 @@ public final class PasteLinkDialogContent implements hf1, te1 {
             cd2 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ol2 columnModifier = xh.Q(composer, ll2.a);
             composer.e0();
             if (composer.S) {

@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements hf1 {
                     // This folds the 64-bit key into an int in the same way as Long.hashCode. For
                     // example, a key of 0x0000000100000002 gives 2 ^ 1 = 3.
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                    y03 rowRef = composer.l();
+                    PersistentCompositionLocalMap rowRef = composer.l();
                     ol2 rowModifier = xh.Q(composer, fallbackIcon);
                     lf0.d.getClass();
                     composer.e0();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements hf1 {
                         // This is the same fold as the outer row, applied to the key read after
                         // the outer row was started.
                         int rowHash2 = (int) (rowKey2 ^ rowKey2 >>> 32);
-                        y03 rowRef2 = composer.l();
+                        PersistentCompositionLocalMap rowRef2 = composer.l();
                         ol2 rowModifier2 = xh.Q(composer, fallbackIcon);
                         composer.e0();
                         if (composer.S) composer.k(reuse); else composer.o0();

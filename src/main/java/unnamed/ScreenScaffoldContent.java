@@ -37,7 +37,7 @@ public final class ScreenScaffoldContent implements jf1 {
             cd2 columnPolicy = ColumnKt.a(lg4.b, y5.C, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ol2 columnModifier = xh.Q(composer, SizeKt.c);
             composer.e0();
             if (composer.S) {

@@ -389,7 +389,7 @@ public final class ViewUpdateLambda implements ae {
                     // the same map and applied.
                     node.R = locals;
                     e20 chain = node.V;
-                    y03 localMap = (y03) locals;
+                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) locals;
                     node.a0((Density) mr.Y(localMap, ng0.h));
                     LayoutDirection direction = (LayoutDirection) mr.Y(localMap, ng0.n);
                     // The work below runs only when the direction changed. The node calls F(),

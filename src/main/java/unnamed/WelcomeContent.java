@@ -37,7 +37,7 @@ public final class WelcomeContent implements jf1 {
             cd2 columnPolicy = ColumnKt.a(new ih(14.0F, new h((byte) 2)), y5.D, composer, 48);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-            y03 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ol2 columnModifier = xh.Q(composer, screenModifier);
             composer.e0();
             if (composer.S) {
