@@ -38,7 +38,7 @@ public class ComposerRef {
     private final HashSet<String> visited = new HashSet<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final IdentityHashMap<i01, Object> provided = new IdentityHashMap<>();
+    private final IdentityHashMap<CompositionLocal, Object> provided = new IdentityHashMap<>();
     private String lastSlot;
     LayoutNode root;
     final List<Object[]> backHandlers = new ArrayList<>();
@@ -351,11 +351,11 @@ public class ComposerRef {
 
     // Locals
     public Object consume(Object local) {
-        i01 key = (i01) local;
+        CompositionLocal key = (CompositionLocal) local;
         return provided.containsKey(key) ? provided.get(key) : key.defaultValue(this);
     }
 
-    public final void provide(i01 local, Object value, Runnable content) {
+    public final void provide(CompositionLocal local, Object value, Runnable content) {
         boolean had = provided.containsKey(local);
         Object old = provided.put(local, value);
         try {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class mr {
-    public static Object Y(PersistentCompositionLocalMap locals, i01 local) {
+    public static Object Y(PersistentCompositionLocalMap locals, CompositionLocal local) {
         return locals.composer.consume(local);
     }
 

@@ -178,7 +178,7 @@ public final class AppScreenContent implements jf1 {
                     SectionType contentType = item.type;
                     ol2 titleModifier = lg4.S(g12.Q(), 12.0F, 0.0F, 2);
                     long textColor = Color.c;
-                    i01 localTypography = TypographyKt.a;
+                    CompositionLocal localTypography = TypographyKt.a;
                     TextKt.b(title, titleModifier, textColor, 0L, null, 0L, 0L, 2, false, 1, 0,
                             ((bh4) $composer.j(localTypography)).h, $composer, 384, 24960, 110584);
                     SectionType live = SectionType.LIVE;
@@ -890,7 +890,7 @@ public final class AppScreenContent implements jf1 {
             jk2.m(setLocals, $composer, headerLocals);
             kc0.H(headerKey, $composer, setKeyHash, $composer);
             jk2.m(setModifier, $composer, headerMaterialized);
-            i01 localTypography = TypographyKt.a;
+            CompositionLocal localTypography = TypographyKt.a;
             z94 headlineStyle = ((bh4) $composer.j(localTypography)).e;
             FontWeight boldHeadlineWeight = FontWeight.v;
             TextKt.b("Add a provider", g12.Q(), 0L, 0L, boldHeadlineWeight, 0L, 0L, 0, false, 0, 0, headlineStyle, $composer, 1572870, 0, 131004);

@@ -2564,7 +2564,7 @@ public abstract class BrowseScreensKt {
             long iconColor = bx.d(4278591519L);
             IconKt.a(icon, null, SizeKt.i(modifier, compact ? 52.0F : 44.0F), iconColor, composer, 3120, 0);
             composer.p(true);
-            i01 localTypography = TypographyKt.a;
+            CompositionLocal localTypography = TypographyKt.a;
             z94 titleStyle = z94.a(((bh4) composer.j(localTypography)).d, 0L, compact ? TextUnitKt.s(40) : TextUnitKt.s(32), null, null,
                     TextUnitKt.r(-0.5), 0L, null, 16777085);
             FontWeight titleWeight = FontWeight.w;
@@ -3156,7 +3156,7 @@ public abstract class BrowseScreensKt {
             String rating = item.rating;
             String label = typeName(type);
             FontWeight weight = FontWeight.v;
-            i01 typographyLocal = TypographyKt.a;
+            CompositionLocal typographyLocal = TypographyKt.a;
             z94 labelStyle = ((bh4) $composer.j(typographyLocal)).m;
             TextKt.b(label, null, BrowseScreensKt.AccentColor, 0L, weight, 0L, 0L, 0, false, 0, 0, labelStyle, $composer, 1573248, 0, 131002);
             String title = item.title;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TokenResolver {
-    public static final i01 TokenLocal = new i01(new x42((byte) 19), (byte) 1);
+    public static final CompositionLocal TokenLocal = new CompositionLocal(new x42((byte) 19), (byte) 1);
 
     /**
      * Reads TokenLocal from the current composition and picks a member by the token's ordinal, so

@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class i01 {
+public class CompositionLocal {
     private final Function<ComposerRef, Object> defaults;
 
-    public i01(Function<ComposerRef, Object> defaults) {
+    public CompositionLocal(Function<ComposerRef, Object> defaults) {
         this.defaults = defaults;
     }
 
-    public i01(re1 defaultFactory, byte kind) {
+    public CompositionLocal(re1 defaultFactory, byte kind) {
         this(composer -> defaultFactory.a());
     }
 
