@@ -9,7 +9,7 @@ public class ScrollIntoViewNode {
 
     // Its BringIntoViewRequestPriorityQueue: items are the pending requests.
     public static final class Requests {
-        public final kp2 items = new kp2(new Object[16]);
+        public final MutableVector items = new MutableVector(new Object[16]);
     }
 
     public long viewportSize() {

@@ -21,7 +21,7 @@ public final class lg4 {
         return modifier;
     }
 
-    public static nl2 Y(kp2 stack) {
+    public static nl2 Y(MutableVector stack) {
         return stack == null ? null : (nl2) stack.pop();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OverlayVisibilityState {
     public final iz2 isVisible;
-    public final kp2 pendingCallbacks;
+    public final MutableVector pendingCallbacks;
     public final iz2 isLoading;
     public long lastTimestamp;
 
@@ -11,7 +11,7 @@ public final class OverlayVisibilityState {
      * loading false.
      */
     public OverlayVisibilityState() {
-        this.pendingCallbacks = new kp2(new ou1[16]);
+        this.pendingCallbacks = new MutableVector(new ou1[16]);
         this.isLoading = rm2.n(Boolean.FALSE);
         this.lastTimestamp = Long.MIN_VALUE;
         this.isVisible = rm2.n(Boolean.TRUE);

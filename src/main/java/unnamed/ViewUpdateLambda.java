@@ -420,7 +420,7 @@ public final class ViewUpdateLambda implements ae {
                         while (head != null) {
                             if ((head.s & 32768) != 0) {
                                 nl2 pending = head;
-                                kp2 stack = null;
+                                MutableVector stack = null;
                                 // Depth-first walk. A single matching child is followed directly,
                                 // without the stack. With two or more, all of them go on a stack
                                 // created lazily with capacity 16. lg4.Y(stack) supplies the next
@@ -445,7 +445,7 @@ public final class ViewUpdateLambda implements ae {
                                                     pending = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new kp2(new nl2[16]);
+                                                        stack = new MutableVector(new nl2[16]);
                                                     }
                                                     if (pending != null) {
                                                         stack.b(pending);

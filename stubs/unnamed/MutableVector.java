@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class kp2 {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public kp2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 
