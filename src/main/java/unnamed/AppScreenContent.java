@@ -952,7 +952,7 @@ public final class AppScreenContent implements jf1 {
                 selectXtream = new DestinationAction(viewModel, (byte) 0);
                 $composer.l0(selectXtream);
             }
-            ga0.b(isXtream, (re1) selectXtream, SignInLabels.xtreamLabel, tvLayout ? yp2.D(xtreamFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
+            ChipKt.b(isXtream, (re1) selectXtream, SignInLabels.xtreamLabel, tvLayout ? yp2.D(xtreamFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
             boolean isM3u = type == SourceType.M3U;
             boolean m3uChanged = $composer.h(viewModel);
             Object selectM3u = $composer.P();
@@ -960,7 +960,7 @@ public final class AppScreenContent implements jf1 {
                 selectM3u = new DestinationAction(viewModel, (byte) 1);
                 $composer.l0(selectM3u);
             }
-            ga0.b(isM3u, (re1) selectM3u, SignInLabels.m3uLabel, tvLayout ? yp2.D(m3uFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
+            ChipKt.b(isM3u, (re1) selectM3u, SignInLabels.m3uLabel, tvLayout ? yp2.D(m3uFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
             $composer.p(true);
             String draftName = sourceForm.name;
             FieldType fieldType = FieldType.PROFILE_NAME;
