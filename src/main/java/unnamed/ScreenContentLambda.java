@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements hf1 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The nested instance uses switchId 1 so that it runs the default branch with
                     // the same captured state.
-                    q34.a(SizeKt.c, null, BrowseScreensKt.backgroundStyle, 0L, null,
+                    SurfaceKt.a(SizeKt.c, null, BrowseScreensKt.backgroundStyle, 0L, null,
                             yp2.R(1270094554, new ScreenContentLambda(
                                     isCompact, navigator, onPlayerChanged, showBackButton, stateHolder,
                                     stateCallbacks, detailCallbacks, sessionProvider,
