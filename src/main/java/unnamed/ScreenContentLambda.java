@@ -667,8 +667,8 @@ public final class ScreenContentLambda implements hf1 {
                     }
                     // The overlay is hidden only once isSharingEnabled and initialized are both true.
                     boolean showBack = !((Boolean) isSharingEnabled.getValue()).booleanValue() || !((BruTvUiState) state.getValue()).initialized ? true : showSplash;
-                    h31 enter = c31.c(null, 3);
-                    g51 exit = c31.d(oc2.L(400, null, 6), 2);
+                    h31 enter = EnterExitTransitionKt.c(null, 3);
+                    g51 exit = EnterExitTransitionKt.d(oc2.L(400, null, 6), 2);
                     af4 spec = oc2.L(400, null, 6);
                     long bg = ld4.b;
                     ug2.b(showBack, null, enter, exit.a(new g51(new xd4(null, null, new tm3(1.08f, bg, spec), null, 119))), null,

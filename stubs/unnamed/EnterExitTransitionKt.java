@@ -1,7 +1,7 @@
 // Stand-in for compose-animation's fades: c is fadeIn, d fadeOut.
 package unnamed;
 
-public final class c31 {
+public final class EnterExitTransitionKt {
     public static h31 c(Object animationSpec, int defaults) {
         return new h31();
     }
