@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class EnterExitTransitionKt {
-    public static h31 c(Object animationSpec, int defaults) {
-        return new h31();
+    public static EnterTransition c(Object animationSpec, int defaults) {
+        return new EnterTransition();
     }
 
     public static g51 d(Object animationSpec, int defaults) {

@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements hf1 {
                     }
                     // The overlay is hidden only once isSharingEnabled and initialized are both true.
                     boolean showBack = !((Boolean) isSharingEnabled.getValue()).booleanValue() || !((BruTvUiState) state.getValue()).initialized ? true : showSplash;
-                    h31 enter = EnterExitTransitionKt.c(null, 3);
+                    EnterTransition enter = EnterExitTransitionKt.c(null, 3);
                     g51 exit = EnterExitTransitionKt.d(oc2.L(400, null, 6), 2);
                     af4 spec = oc2.L(400, null, 6);
                     long bg = ld4.b;

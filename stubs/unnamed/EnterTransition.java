@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's EnterTransition (animations jump to their target).
 package unnamed;
 
-public class h31 {
+public class EnterTransition {
 }
