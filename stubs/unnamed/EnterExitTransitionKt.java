@@ -6,7 +6,7 @@ public final class EnterExitTransitionKt {
         return new EnterTransition();
     }
 
-    public static g51 d(Object animationSpec, int defaults) {
-        return new g51();
+    public static ExitTransition d(Object animationSpec, int defaults) {
+        return new ExitTransition();
     }
 }

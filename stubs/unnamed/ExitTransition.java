@@ -1,14 +1,14 @@
 // Stand-in for compose-animation's ExitTransition (animations jump to their target): a is plus.
 package unnamed;
 
-public class g51 {
-    public g51() {
+public class ExitTransition {
+    public ExitTransition() {
     }
 
-    public g51(xd4 data) {
+    public ExitTransition(xd4 data) {
     }
 
-    public g51 a(g51 other) {
+    public ExitTransition a(ExitTransition other) {
         return this;
     }
 }
