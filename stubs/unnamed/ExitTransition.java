@@ -5,7 +5,7 @@ public class ExitTransition {
     public ExitTransition() {
     }
 
-    public ExitTransition(xd4 data) {
+    public ExitTransition(TransitionData data) {
     }
 
     public ExitTransition a(ExitTransition other) {

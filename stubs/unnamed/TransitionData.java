@@ -1,0 +1,7 @@
+// Stand-in for compose-animation's TransitionData (fade, slide, scale, size change).
+package unnamed;
+
+public final class TransitionData {
+    public TransitionData(Object fade, Object slide, tm3 scale, Object changeSize, int defaults) {
+    }
+}
