@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TransitionData {
-    public TransitionData(Object fade, Object slide, tm3 scale, Object changeSize, int defaults) {
+    public TransitionData(Object fade, Object slide, Scale scale, Object changeSize, int defaults) {
     }
 }

@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements hf1 {
                     ExitTransition exit = EnterExitTransitionKt.d(oc2.L(400, null, 6), 2);
                     af4 spec = oc2.L(400, null, 6);
                     long bg = ld4.b;
-                    ug2.b(showBack, null, enter, exit.a(new ExitTransition(new TransitionData(null, null, new tm3(1.08f, bg, spec), null, 119))), null,
+                    ug2.b(showBack, null, enter, exit.a(new ExitTransition(new TransitionData(null, null, new Scale(1.08f, bg, spec), null, 119))), null,
                             yp2.R(370586552, new SplashOverlayContent(compact), composer), composer, 196992, 18);
                     // p(true) pairs with the e0 and k/o0 sequence of the outer row, and must stay
                     // after every page branch, the pairing dialog and the overlay.
