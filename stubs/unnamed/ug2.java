@@ -19,7 +19,7 @@ public final class ug2 {
     }
 
     public static void b(boolean visible, ol2 modifier, Object enter, Object exit, String label, Object content, ComposerRef composer, int changed, int defaults) {
-        if (visible) composer.node(cd2.BOX, modifier == null ? ll2.a : modifier, content, new df());
+        if (visible) composer.node(cd2.BOX, modifier == null ? ll2.a : modifier, content, new AnimatedVisibilityScope());
     }
 
     public static xr1 E() {

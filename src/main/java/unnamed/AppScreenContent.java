@@ -92,7 +92,7 @@ public final class AppScreenContent implements jf1 {
                 fz2 trackDialog = (fz2) this.f$17;
                 // The three untyped arguments are cast without checks. A caller passing other
                 // types fails here with ClassCastException.
-                df overlayScope = (df) p0;
+                AnimatedVisibilityScope overlayScope = (AnimatedVisibilityScope) p0;
                 kg1 $composer = (kg1) p1;
                 int $changed = (Integer) p2;
                 // Only bit 0 of $changed and the 0x11 mask feed the check. For example, $changed

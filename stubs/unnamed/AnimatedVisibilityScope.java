@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's AnimatedVisibilityScope.
 package unnamed;
 
-public class df {
+public class AnimatedVisibilityScope {
 }
