@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class t01 {
-    public static final il0 a = new il0() {
+    public static final Easing a = new Easing() {
     };
 }

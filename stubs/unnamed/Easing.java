@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's Easing.
 package unnamed;
 
-public interface il0 {
+public interface Easing {
 }
