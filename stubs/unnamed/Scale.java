@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Scale {
-    public Scale(float scale, long transformOrigin, af4 animationSpec) {
+    public Scale(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
     }
 }

@@ -6,12 +6,12 @@ public final class oc2 {
         return null;
     }
 
-    public static af4 L(int durationMillis, Object easing, int defaults) {
-        return new af4();
+    public static FiniteAnimationSpec L(int durationMillis, Object easing, int defaults) {
+        return new FiniteAnimationSpec();
     }
 
-    public static af4 p(Object animation, int defaults) {
-        return new af4();
+    public static FiniteAnimationSpec p(Object animation, int defaults) {
+        return new FiniteAnimationSpec();
     }
 
     public static xr1 o() {

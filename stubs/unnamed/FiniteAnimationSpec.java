@@ -1,5 +1,5 @@
 // Stand-in for Compose's FiniteAnimationSpec (tween, infiniteRepeatable): animations jump to their target.
 package unnamed;
 
-public class af4 {
+public class FiniteAnimationSpec {
 }
