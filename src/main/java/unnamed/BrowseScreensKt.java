@@ -2472,7 +2472,7 @@ public abstract class BrowseScreensKt {
         int flags2 = flags | (composer.g(compact) ? 4 : 2);
         if (composer.S(flags2 & 1, (flags2 & 3) != 2)) {
             OverlayVisibilityState transition = gx1.E(composer, 0);
-            Easing easing = t01.a;
+            Easing easing = EasingKt.a;
             // Both values loop every 1600 ms with the same easing: the scale moves between 0.88
             // and 1.08, and the glow alpha between 0.1 and 0.25.
             ou1 pulse = gx1.e(transition, 0.88F, 1.08F, oc2.p(oc2.L(1600, easing, 2), 4), "pulse", composer, 29112, 0);

@@ -1,7 +1,7 @@
 // Stand-in for compose-animation's easings: a is FastOutSlowInEasing.
 package unnamed;
 
-public final class t01 {
+public final class EasingKt {
     public static final Easing a = new Easing() {
     };
 }
