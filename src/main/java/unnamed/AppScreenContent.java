@@ -1123,7 +1123,7 @@ public final class AppScreenContent implements jf1 {
                 $composer.a0(-1215829619);
                 long spinnerColor = BrowseScreensKt.accentColor2;
                 yp center = y5.D;
-                ProgressIndicatorKt.a(new ym1(center), spinnerColor, 0.0F, 0L, 0, 0.0F, $composer, 48, 60);
+                ProgressIndicatorKt.a(new HorizontalAlignElement(center), spinnerColor, 0.0F, 0L, 0, 0.0F, $composer, 48, 60);
             } else {
                 $composer.a0(-1215737363);
             }
