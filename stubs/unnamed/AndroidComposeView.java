@@ -23,7 +23,7 @@ public class AndroidComposeView extends FrameLayout implements rx2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final SparseArray<kotlin.jvm.functions.Function2<Integer, Intent, Object>> results = new SparseArray<>();
     final FocusController focus = new FocusController(this);
-    final br4 insets = new br4();
+    final WindowInsetsHolder insets = new WindowInsetsHolder();
     private Object content;
     private ObserverHandle writes;
 

@@ -1,8 +1,8 @@
-// Stand-in for foundation's WindowInsetsHolder companion under a readable name (br4).
+// Stand-in for foundation's WindowInsetsHolder companion under a readable name (WindowInsetsHolder).
 package unnamed;
 
 import java.util.WeakHashMap;
 
 public final class InsetsHolder {
-    public static final WeakHashMap viewMap = br4.w;
+    public static final WeakHashMap viewMap = WindowInsetsHolder.w;
 }

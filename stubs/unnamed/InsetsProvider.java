@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetsProvider {
-    public static br4 current(ComposerRef composer) {
+    public static WindowInsetsHolder current(ComposerRef composer) {
         return ql2.j(composer);
     }
 }

@@ -11,7 +11,7 @@ public final class ql2 {
         }, null);
     }
 
-    public static br4 j(ComposerRef composer) {
+    public static WindowInsetsHolder j(ComposerRef composer) {
         return composer.host.insets;
     }
 }

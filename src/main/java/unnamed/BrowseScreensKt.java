@@ -2319,7 +2319,7 @@ public abstract class BrowseScreensKt {
                     insets = new c91();
                 } else {
                     composer.a0(1316587399);
-                    WeakHashMap insetsHolders = br4.w;
+                    WeakHashMap insetsHolders = WindowInsetsHolder.w;
                     insets = ql2.j(composer).l;
                     composer.p(false);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class br4 {
+public final class WindowInsetsHolder {
     public static final WeakHashMap w = new WeakHashMap();
     public final c91 l = new c91();
     public final c91 ime = new c91();
