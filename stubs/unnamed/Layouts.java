@@ -6,6 +6,6 @@ public final class Layouts extends ModifierFactory {
     public static final LinearArrangement topArrangement = lg4.b;
 
     public static void container(ol2 modifier, Object contentAlignment, Object content, ComposerRef composer, int changed) {
-        composer.node(cd2.BOX, modifier, content, new js(composer.context().getResources().getConfiguration().screenWidthDp));
+        composer.node(cd2.BOX, modifier, content, new BoxWithConstraintsScope(composer.context().getResources().getConfiguration().screenWidthDp));
     }
 }

@@ -828,7 +828,7 @@ public final class AppScreenContent implements jf1 {
         re1 onHeaderAction = (re1) this.f$14;
         re1 onScanQr = (re1) this.f$16;
         re1 onPasteLink = (re1) this.f$17;
-        js constraints = (js) p0;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) p0;
         kg1 $composer = (kg1) p1;
         int $changed = (Integer) p2;
         // When the caller left bits 1 and 2 both clear, they are filled from a change check on

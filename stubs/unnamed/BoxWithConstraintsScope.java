@@ -1,10 +1,10 @@
 // Stand-in for foundation's BoxWithConstraintsScope: b is maxWidth in dp (the screen's width), a BoxScope.align (not applied).
 package unnamed;
 
-public final class js {
+public final class BoxWithConstraintsScope {
     private final float maxWidth;
 
-    js(float maxWidth) {
+    BoxWithConstraintsScope(float maxWidth) {
         this.maxWidth = maxWidth;
     }
 
