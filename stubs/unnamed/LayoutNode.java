@@ -40,7 +40,7 @@ public class LayoutNode implements lf0 {
     public final void a0(Density density) {
     }
 
-    public final void f0(en4 configuration) {
+    public final void f0(ViewConfiguration configuration) {
     }
 
     public final void F() {

@@ -4,5 +4,5 @@ package unnamed;
 public final class ng0 {
     public static final LocalKey h = new LocalKey(c -> new Density());
     public static final LocalKey n = new LocalKey(c -> LayoutDirection.Ltr);
-    public static final LocalKey t = new LocalKey(c -> new en4());
+    public static final LocalKey t = new LocalKey(c -> new ViewConfiguration());
 }

@@ -385,7 +385,7 @@ public final class ViewUpdateLambda implements ae {
                     lf0 uiNode = (lf0) first;
                     kg0 locals = (kg0) second;
                     LayoutNode node = (LayoutNode) uiNode;
-                    // The locals are stored first. The Density, LayoutDirection and en4 values are then read from
+                    // The locals are stored first. The Density, LayoutDirection and ViewConfiguration values are then read from
                     // the same map and applied.
                     node.R = locals;
                     e20 chain = node.V;
@@ -412,7 +412,7 @@ public final class ViewUpdateLambda implements ae {
                             current.w0();
                         }
                     }
-                    node.f0((en4) mr.Y(localMap, ng0.t));
+                    node.f0((ViewConfiguration) mr.Y(localMap, ng0.t));
                     nl2 head = (nl2) chain.g;
                     // Bit 32768 in the head's t gates the whole walk, and s carries the same bit
                     // per entry. The walk returns as soon as an entry's t lacks the bit.

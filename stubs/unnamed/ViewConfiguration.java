@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ViewConfiguration.
 package unnamed;
 
-public final class en4 {
+public final class ViewConfiguration {
 }
