@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class AndroidComposeView extends FrameLayout implements rx2 {
+public class AndroidComposeView extends FrameLayout implements Owner {
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final kg1 composer = new kg1(this);
     private final AtomicBoolean scheduled = new AtomicBoolean();

@@ -16,7 +16,7 @@ public class LayoutNode implements lf0 {
     public kg0 R;
     public final e20 V = new e20();
     public LayoutDirection P;
-    public rx2 D;
+    public Owner D;
     cd2 policy;
     ol2 modifier = ll2.a;
     Function<Context, View> maker;

@@ -402,7 +402,7 @@ public final class ViewUpdateLambda implements ae {
                         if (parent != null) {
                             parent.D();
                         } else {
-                            rx2 owner = node.D;
+                            Owner owner = node.D;
                             if (owner != null) {
                                 ((AndroidComposeView) owner).invalidate();
                             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Owner, the view that hosts the nodes (AndroidComposeView).
 package unnamed;
 
-public interface rx2 {
+public interface Owner {
 }
