@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name (se0).
+// Stand-in for Compose's ComposableLambdaImpl under a readable name (ComposableLambdaImpl).
 package unnamed;
 
 public class ComposableBlock extends ComposableLambda {

@@ -92,13 +92,13 @@ public class ComposerRef {
 
     // Runs a composable lambda taking only the composer and its flags.
     public final void invoke(Object content) {
-        if (content instanceof se0) ((se0) content).run(this, null);
+        if (content instanceof ComposableLambdaImpl) ((ComposableLambdaImpl) content).run(this, null);
         else if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
     }
 
     // Runs a composable lambda with a receiver scope (RowScope, BoxScope, LazyItemScope ...), or without it when it takes none.
     public final void invoke(Object content, Object scope) {
-        if (content instanceof se0) ((se0) content).run(this, scope);
+        if (content instanceof ComposableLambdaImpl) ((ComposableLambdaImpl) content).run(this, scope);
         else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 1);
         else invoke(content);
     }

@@ -14,7 +14,7 @@ public final class yp2 {
         return null;
     }
 
-    public static se0 R(int key, Object block, ComposerRef composer) {
+    public static ComposableLambdaImpl R(int key, Object block, ComposerRef composer) {
         return new ComposableLambda(key, true, block);
     }
 

@@ -2305,8 +2305,8 @@ public abstract class BrowseScreensKt {
             // The bottom-bar scaffold is used only when the screen is neither compact nor wide.
             if (!compact && !wideScreen) {
                 composer.a0(-2133959314);
-                se0 bottomBar = yp2.R(-1445644923, new ScreenScaffoldBar(screenState, isPt, destination), composer);
-                se0 content = yp2.R(244211407, new ScreenScaffoldContent(screenState, isPt, destination, onSourceAction, compact,
+                ComposableLambdaImpl bottomBar = yp2.R(-1445644923, new ScreenScaffoldBar(screenState, isPt, destination), composer);
+                ComposableLambdaImpl content = yp2.R(244211407, new ScreenScaffoldContent(screenState, isPt, destination, onSourceAction, compact,
                         onTvContentAction, onContentAction, onProfileAction, onProfileSecondaryAction, navController), composer);
                 ql2.f(null, null, bottomBar, null, null, 0, accentColor, 0L, null, content, composer, 806879616);
                 composer.p(false);

@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own group, with the composer and flags and any receiver scope and index before them.
 package unnamed;
 
-public class se0 implements hf1, jf1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
-    public se0(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
