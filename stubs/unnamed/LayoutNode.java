@@ -13,7 +13,7 @@ import java.util.function.Function;
 public class LayoutNode implements lf0 {
     public static final FactoryLambda i0 = new FactoryLambda((byte) 0);
 
-    public kg0 R;
+    public CompositionLocalMap R;
     public final e20 V = new e20();
     public LayoutDirection P;
     public Owner D;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a readable name (PersistentCompositionLocalMap).
 package unnamed;
 
-public interface LocalMap extends kg0 {
+public interface LocalMap extends CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a readable name (PersistentCompositionLocalMap).
 package unnamed;
 
-public interface LocalsMap extends kg0 {
+public interface LocalsMap extends CompositionLocalMap {
 }

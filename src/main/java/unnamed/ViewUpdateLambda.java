@@ -383,7 +383,7 @@ public final class ViewUpdateLambda implements ae {
                 }
                 case 28: {
                     lf0 uiNode = (lf0) first;
-                    kg0 locals = (kg0) second;
+                    CompositionLocalMap locals = (CompositionLocalMap) second;
                     LayoutNode node = (LayoutNode) uiNode;
                     // The locals are stored first. The Density, LayoutDirection and ViewConfiguration values are then read from
                     // the same map and applied.

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
-public interface kg0 {
+public interface CompositionLocalMap {
 }
