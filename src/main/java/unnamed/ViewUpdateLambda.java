@@ -426,7 +426,7 @@ public final class ViewUpdateLambda implements ae {
                                 // created lazily with capacity 16. lg4.Y(stack) supplies the next
                                 // entry, and the walk ends when it yields null.
                                 while (pending != null) {
-                                    if (pending instanceof ig0) {
+                                    if (pending instanceof CompositionLocalConsumerModifierNode) {
                                         nl2 target = pending.q;
                                         // Entries with D set call sr2.c at once; the others only
                                         // get z set.

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CompositionLocalConsumerModifierNode.
 package unnamed;
 
-public interface ig0 {
+public interface CompositionLocalConsumerModifierNode {
 }
