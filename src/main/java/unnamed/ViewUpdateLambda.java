@@ -435,8 +435,8 @@ public final class ViewUpdateLambda implements ae {
                                         } else {
                                             target.z = true;
                                         }
-                                    } else if ((pending.s & 32768) != 0 && (pending instanceof jt0)) {
-                                        nl2 child = ((jt0) pending).F;
+                                    } else if ((pending.s & 32768) != 0 && (pending instanceof DelegatingNode)) {
+                                        nl2 child = ((DelegatingNode) pending).F;
                                         int count = 0;
                                         while (child != null) {
                                             if ((child.s & 32768) != 0) {
