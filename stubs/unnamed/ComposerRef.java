@@ -130,9 +130,9 @@ public class ComposerRef {
         startGroup(125);
     }
 
-    public ud3 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
-        return new ud3();
+        return new RecomposeScope();
     }
 
     public void end(boolean isNode) {

@@ -37,7 +37,7 @@ public final class kg1 extends Composer {
         end(true);
     }
 
-    public ud3 t() {
+    public RecomposeScope t() {
         return endRestartGroup();
     }
 

@@ -2456,7 +2456,7 @@ public abstract class BrowseScreensKt {
         } else {
             composer.V();
         }
-        ud3 scope = composer.t();
+        RecomposeScope scope = composer.t();
         // Stores a lambda holding the same arguments and flags, so this screen can run again on
         // its own.
         if (scope != null) {
@@ -2581,7 +2581,7 @@ public abstract class BrowseScreensKt {
         } else {
             composer.V();
         }
-        ud3 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SplashContentRestart(flags, compact);
         }
@@ -3331,7 +3331,7 @@ public abstract class BrowseScreensKt {
         }
         // When t returns a scope, it is given a restart that calls this function again with the
         // same arguments, $changed and $default.
-        ud3 scope = $composer.t();
+        RecomposeScope scope = $composer.t();
         if (scope != null) {
             scope.d = new MediaDetailsHeaderRestart(item, wideLayout, onBack, onPlay, onToggle, isSavedCheck, compactLayout, $changed, $default);
         }
@@ -3472,7 +3472,7 @@ public abstract class BrowseScreensKt {
         } else {
             $composer.V();
         }
-        ud3 scope = $composer.t();
+        RecomposeScope scope = $composer.t();
         if (scope != null) {
             scope.d = new ShowDetailsLayoutRestart(state, item, wideLayout, navController, onBack, onPlay, onSave, savedCheck, $changed);
         }
@@ -3487,7 +3487,7 @@ public abstract class BrowseScreensKt {
         } else {
             $composer.V();
         }
-        ud3 scope = $composer.t();
+        RecomposeScope scope = $composer.t();
         if (scope != null) {
             scope.d = new SectionTitleRestart(text, $changed, (byte) 0);
         }
@@ -3623,7 +3623,7 @@ public abstract class BrowseScreensKt {
         } else {
             $composer.V();
         }
-        ud3 scope = $composer.t();
+        RecomposeScope scope = $composer.t();
         if (scope != null) {
             scope.d = new DetailsListSectionRestart(state, item, modifier, onPlay, $changed, (byte) 3);
         }
