@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class Brushes {
-    public static d72 gradient(List colors) {
+    public static LinearGradient gradient(List colors) {
         return fo4.m(colors);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class fo4 {
-    public static d72 m(List colors) {
-        return new d72(0L, 0L, colors);
+    public static LinearGradient m(List colors) {
+        return new LinearGradient(0L, 0L, colors);
     }
 }

@@ -2544,7 +2544,7 @@ public abstract class BrowseScreensKt {
             Color logoStartColor = new Color(logoStart);
             long logoEnd = bx.d(4279664244L);
             List logoColors = mr.S(new Color[]{logoStartColor, new Color(logoEnd)});
-            ol2 logoBackground = xh.d(logoModifier, new d72(0L, 9187343241974906880L, logoColors));
+            ol2 logoBackground = xh.d(logoModifier, new LinearGradient(0L, 9187343241974906880L, logoColors));
             cd2 logoPolicy = BoxKt.c(center, false);
             long logoKey = composer.T;
             int logoHash = (int) (logoKey ^ logoKey >>> 32);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class d72 {
-    public d72(long start, long end, List colors) {
+public class LinearGradient {
+    public LinearGradient(long start, long end, List colors) {
     }
 }
