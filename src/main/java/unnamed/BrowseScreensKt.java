@@ -2520,7 +2520,7 @@ public abstract class BrowseScreensKt {
             Color glowStart = new Color(highlight = subtitleColor);
             long transparent = Color.f;
             List glowColors = mr.S(new Color[]{glowStart, new Color(transparent)});
-            BoxKt.a(xh.d(glowShape, new ec3(glowColors)), composer, 0);
+            BoxKt.a(xh.d(glowShape, new RadialGradient(glowColors)), composer, 0);
             yp centerHorizontally = y5.D;
             float spacing = compact ? 20.0F : 16.0F;
             // Compact spacing is 20 between the logo, title, subtitle and spinner, otherwise 16.

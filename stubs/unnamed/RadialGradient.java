@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ec3 {
-    public ec3(List colors) {
+public class RadialGradient {
+    public RadialGradient(List colors) {
     }
 }
