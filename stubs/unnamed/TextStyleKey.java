@@ -8,7 +8,7 @@ public final class TextStyleKey {
         return new BorderColor();
     }
 
-    public static BorderColor colorsFor(lc0 colorScheme) {
+    public static BorderColor colorsFor(ColorScheme colorScheme) {
         return new BorderColor();
     }
 }

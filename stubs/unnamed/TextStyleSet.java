@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorScheme under a readable name (lc0).
+// Stand-in for material3's ColorScheme under a readable name (ColorScheme).
 package unnamed;
 
-public class TextStyleSet extends lc0 {
+public class TextStyleSet extends ColorScheme {
 }

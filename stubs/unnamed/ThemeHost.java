@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeHost {
-    public static void theme(lc0 colorScheme, Object shapes, Object typography, Object content, ComposerRef composer, int changed) {
+    public static void theme(ColorScheme colorScheme, Object shapes, Object typography, Object content, ComposerRef composer, int changed) {
         composer.provide(StyleLocals.textStyleSet, colorScheme == null ? new TextStyleSet() : colorScheme, () -> composer.invoke(content));
     }
 }

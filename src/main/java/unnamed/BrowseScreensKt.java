@@ -31,7 +31,7 @@ public abstract class BrowseScreensKt {
     public final static long accentColor;
     public final static long subtitleColor;
     public static final long accentColor2;
-    public static final lc0 Defaults;
+    public static final ColorScheme Defaults;
     public static final long ScreenBackground;
     public static final long PosterBackground;
     public static final long AccentColor;

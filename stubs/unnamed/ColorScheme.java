@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme (colours are not applied by the stand-in).
 package unnamed;
 
-public class lc0 {
+public class ColorScheme {
 }
