@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements hf1 {
                     EnterTransition enter = EnterExitTransitionKt.c(null, 3);
                     ExitTransition exit = EnterExitTransitionKt.d(oc2.L(400, null, 6), 2);
                     FiniteAnimationSpec spec = oc2.L(400, null, 6);
-                    long bg = ld4.b;
+                    long bg = TransformOrigin.b;
                     ug2.b(showBack, null, enter, exit.a(new ExitTransition(new TransitionData(null, null, new Scale(1.08f, bg, spec), null, 119))), null,
                             yp2.R(370586552, new SplashOverlayContent(compact), composer), composer, 196992, 18);
                     // p(true) pairs with the e0 and k/o0 sequence of the outer row, and must stay
