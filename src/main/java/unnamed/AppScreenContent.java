@@ -840,12 +840,12 @@ public final class AppScreenContent implements jf1 {
         // example, $changed 18 gives false.
         if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
             // Wide screens get a fixed-width card
-            ol2 widthModifier = SizeKt.m(zw0.a(constraints.b(), 900.0F) >= 0 ? 600.0F : constraints.b());
+            ol2 widthModifier = SizeKt.m(Dp.a(constraints.b(), 900.0F) >= 0 ? 600.0F : constraints.b());
             FillElement fillHeight = SizeKt.b;
             // Alignment follows the same 900 threshold as the width. An available width of 1200
             // gives a 600-wide card aligned by y5.v, while 700 keeps the full 700 aligned by y5.s.
             ol2 scrollModifier = ho.V(constraints.a(((ul2) widthModifier).h(fillHeight),
-                    zw0.a(constraints.b(), 900.0F) >= 0 ? y5.v : y5.s), ho.S($composer), true);
+                    Dp.a(constraints.b(), 900.0F) >= 0 ? y5.v : y5.s), ho.S($composer), true);
             boolean tvLayout = this.f$0;
             // Horizontal padding is 32 on TV and 22 on phone, with 24 vertically on both.
             ol2 cardModifier = lg4.R(scrollModifier, tvLayout ? 32.0F : 22.0F, 24.0F);
