@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidClipboardManager: b and currentText give the clipboard's text (wf).
+// Stand-in for Compose UI's AndroidClipboardManager: b and currentText give the clipboard's text (AnnotatedString).
 package unnamed;
 
 import android.content.ClipData;
@@ -12,14 +12,14 @@ public final class AndroidClipboardManager implements FocusHandler, PlatformText
         clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    public wf b() {
+    public AnnotatedString b() {
         ClipData clip = clipboard.getPrimaryClip();
         CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-        return text == null ? null : new wf(text.toString());
+        return text == null ? null : new AnnotatedString(text.toString());
     }
 
     @Override
-    public wf currentText() {
+    public AnnotatedString currentText() {
         return b();
     }
 }

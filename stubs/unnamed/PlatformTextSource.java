@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlatformTextSource extends TextSource {
-    wf currentText();
+    AnnotatedString currentText();
 }

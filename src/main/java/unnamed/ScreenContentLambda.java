@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements hf1 {
                     // flag is true, whichever page is active.
                     if ((Boolean) pairing.getValue()) {
                         composer.a0(-206412540);
-                        wf session = ((AndroidClipboardManager) this.sessionProvider).b();
+                        AnnotatedString session = ((AndroidClipboardManager) this.sessionProvider).b();
                         String pageTitle;
                         // With no session, or a session whose r is null, the dialog receives an
                         // empty title.
