@@ -1039,7 +1039,7 @@ public final class AppScreenContent implements jf1 {
                 boolean passwordReadOnly = tvLayout && (FieldType) fieldFocus.getValue() != passwordField;
                 // Only the password field receives the mask. The other fields pass null in that
                 // position.
-                pz2 passwordMask = new pz2();
+                PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                 ol2 passwordModifier = SizeKt.d(baseModifier, 1.0F);
                 FieldType focusedPassword = (FieldType) fieldFocus.getValue();
                 Object focusPassword = $composer.P();

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PasswordVisualTransformation: the field hides its text.
 package unnamed;
 
-public class pz2 implements TextTransform {
+public class PasswordVisualTransformation implements TextTransform {
 }
