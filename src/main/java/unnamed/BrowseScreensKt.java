@@ -2257,7 +2257,7 @@ public abstract class BrowseScreensKt {
             boolean wideScreen;
             // Widths of 760 dp and above count as wide. With compact, this decides between the
             // bottom-bar scaffold and the side layout.
-            if (((Configuration) composer.j(r8.a)).screenWidthDp >= 760) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 760) {
                 wideScreen = true;
             } else {
                 wideScreen = false;
@@ -3370,7 +3370,7 @@ public abstract class BrowseScreensKt {
             // onBack's slot (0xe000) is shifted by 9 so it lands in the second-parameter slot
             // (0x70) of ug2.e.
             ug2.e(false, onBack, $composer, dirtyAll >> 9 & 0x70, 1);
-            int screenWidthDp = ((Configuration) $composer.j(r8.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             // Narrow screens get the compact layout unless the wide one is requested.
             if (!wideLayout && screenWidthDp < 780) {
                 $composer.a0(-1864346042);
