@@ -390,8 +390,8 @@ public final class ViewUpdateLambda implements ae {
                     node.R = locals;
                     e20 chain = node.V;
                     PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) locals;
-                    node.a0((Density) mr.Y(localMap, ng0.h));
-                    LayoutDirection direction = (LayoutDirection) mr.Y(localMap, ng0.n);
+                    node.a0((Density) mr.Y(localMap, CompositionLocalsKt.h));
+                    LayoutDirection direction = (LayoutDirection) mr.Y(localMap, CompositionLocalsKt.n);
                     // The work below runs only when the direction changed. The node calls F(),
                     // then the parent's D() or, with no parent, the owner's invalidate(), then
                     // E(), then w0() on every chain entry.
@@ -412,7 +412,7 @@ public final class ViewUpdateLambda implements ae {
                             current.w0();
                         }
                     }
-                    node.f0((ViewConfiguration) mr.Y(localMap, ng0.t));
+                    node.f0((ViewConfiguration) mr.Y(localMap, CompositionLocalsKt.t));
                     nl2 head = (nl2) chain.g;
                     // Bit 32768 in the head's t gates the whole walk, and s carries the same bit
                     // per entry. The walk returns as soon as an entry's t lacks the bit.
