@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class e32 {
-    public e32(w42 state, int index, ct0 completion, byte kind) {
+    public e32(LazyListState state, int index, ct0 completion, byte kind) {
     }
 }

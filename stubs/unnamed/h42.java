@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h42 implements re1 {
-    public h42(w42 state, byte kind) {
+    public h42(LazyListState state, byte kind) {
     }
 
     @Override

@@ -1,32 +1,32 @@
 package unnamed;
 
 public final class i42 implements g42 {
-    public final w42 b;
+    public final LazyListState b;
     public final eu0 a;
 
-    public i42(w42 state) {
+    public i42(LazyListState state) {
         this.b = state;
         a = bw3.b(new h42(state, (byte) 0));
     }
 
     @Override
     public final int a() {
-        w42 state = this.b;
+        LazyListState state = this.b;
         // viewport size is packed as width in the high and height in the low 32 bits
         return (int) (state.g().p == bw2.Vertical ? state.g().i() & 0xffffffffL : state.g().i() >> 32);
     }
 
     @Override
     public final float b() {
-        w42 state = this.b;
+        LazyListState state = this.b;
         // Index times 500 plus offset; for example, index 3 with offset 40 gives 1540.
         return state.e.b.g() * 500 + state.e.c.g();
     }
 
     @Override
     public final Object c(int index, ct0 continuation) {
-        xl2 companion = w42.x;
-        w42 state = this.b;
+        xl2 companion = LazyListState.x;
+        LazyListState state = this.b;
         state.getClass();
         e32 block = new e32(state, index, null, (byte) 1);
         Object result = state.c(np2.Default, block, continuation);
@@ -50,13 +50,13 @@ public final class i42 implements g42 {
 
     @Override
     public final int e() {
-        w42 state = this.b;
+        LazyListState state = this.b;
         return -state.g().m + state.g().q;
     }
 
     @Override
     public final float f() {
-        w42 state = this.b;
+        LazyListState state = this.b;
         int index = state.e.b.g();
         int offset = state.e.c.g();
         if (state.d()) {

@@ -1,7 +1,7 @@
-// Stand-in for foundation's LazyListState under its shortened name (i42): e its scroll position, g() its layout info, d canScrollForward, c scroll, x the companion; declared only.
+// Stand-in for foundation's LazyListState (i42): e its scroll position, g() its layout info, d canScrollForward, c scroll, x the companion; declared only.
 package unnamed;
 
-public class w42 {
+public class LazyListState {
     public static xl2 x;
     public ScrollPosition e;
 
