@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards most calls to previousSnapshot, or to vv3.j when previousSnapshot is null. Only e(),
+ * Forwards most calls to previousSnapshot, or to SnapshotKt.j when previousSnapshot is null. Only e(),
  * its merged read observer, is its own.
  */
 public final class TransparentObserverSnapshot extends pv3 {
@@ -18,12 +18,12 @@ public final class TransparentObserverSnapshot extends pv3 {
         this.mergeParentObservers = mergeParentObservers;
         this.ownsPreviousSnapshot = ownsPreviousSnapshot;
         te1 parent;
-        // With no previousSnapshot, or a null previousSnapshot e(), vv3.j.e is the parent merged
+        // With no previousSnapshot, or a null previousSnapshot e(), SnapshotKt.j.e is the parent merged
         // with readObserverToMerge.
         if (previousSnapshot == null || (parent = previousSnapshot.e()) == null) {
-            parent = vv3.j.e;
+            parent = SnapshotKt.j.e;
         }
-        this.readObserver = vv3.i(readObserverToMerge, parent, mergeParentObservers);
+        this.readObserver = SnapshotKt.i(readObserverToMerge, parent, mergeParentObservers);
         this.threadId = he2.h();
     }
 
@@ -49,7 +49,7 @@ public final class TransparentObserverSnapshot extends pv3 {
 
     public final pv3 getDelegate() {
         pv3 source = this.previousSnapshot;
-        return source == null ? vv3.j : source;
+        return source == null ? SnapshotKt.j : source;
     }
 
     @Override
@@ -95,12 +95,12 @@ public final class TransparentObserverSnapshot extends pv3 {
 
     @Override
     public final pv3 u(te1 readObserverToMerge) {
-        te1 mergedObserver = vv3.i(readObserverToMerge, this.readObserver, true);
+        te1 mergedObserver = SnapshotKt.i(readObserverToMerge, this.readObserver, true);
         // With mergeParentObservers the merged value goes to the delegate. Otherwise the delegate
-        // gets null and vv3.e wraps its result with the merged value.
+        // gets null and SnapshotKt.e wraps its result with the merged value.
         if (this.mergeParentObservers) {
             return getDelegate().u(mergedObserver);
         }
-        return vv3.e(getDelegate().u(null), mergedObserver, true);
+        return SnapshotKt.e(getDelegate().u(null), mergedObserver, true);
     }
 }

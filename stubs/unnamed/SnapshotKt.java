@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's SnapshotKt statics under their shortened name (TransparentObserverSnapshot): j the global snapshot, i mergedReadObserver, e a transparent snapshot; declared only.
+// Stand-in for the Compose runtime's SnapshotKt statics (TransparentObserverSnapshot): j the global snapshot, i mergedReadObserver, e a transparent snapshot; declared only.
 package unnamed;
 
-public final class vv3 {
+public final class SnapshotKt {
     public static pv3 j;
 
     public static te1 i(te1 readObserver, te1 parentObserver, boolean mergeReadObserver) {
