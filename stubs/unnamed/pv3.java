@@ -5,7 +5,7 @@ public abstract class pv3 {
     public boolean c;
     public te1 e;
 
-    public pv3(long id, tv3 invalid) {
+    public pv3(long id, SnapshotIdSet invalid) {
     }
 
     public abstract void c();
@@ -18,7 +18,7 @@ public abstract class pv3 {
 
     public abstract te1 e();
 
-    public abstract tv3 d();
+    public abstract SnapshotIdSet d();
 
     public abstract boolean f();
 

@@ -13,7 +13,7 @@ public final class TransparentObserverSnapshot extends pv3 {
     public final pv3 previousSnapshot;
 
     public TransparentObserverSnapshot(pv3 previousSnapshot, te1 readObserverToMerge, boolean mergeParentObservers, boolean ownsPreviousSnapshot) {
-        super(0L, tv3.u);
+        super(0L, SnapshotIdSet.u);
         this.previousSnapshot = previousSnapshot;
         this.mergeParentObservers = mergeParentObservers;
         this.ownsPreviousSnapshot = ownsPreviousSnapshot;
@@ -63,7 +63,7 @@ public final class TransparentObserverSnapshot extends pv3 {
     }
 
     @Override
-    public final tv3 d() {
+    public final SnapshotIdSet d() {
         return getDelegate().d();
     }
 
