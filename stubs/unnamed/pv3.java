@@ -26,7 +26,7 @@ public abstract class pv3 {
 
     public abstract void m();
 
-    public abstract void n(hz3 state);
+    public abstract void n(StateObject state);
 
     public abstract pv3 u(te1 readObserver);
 }

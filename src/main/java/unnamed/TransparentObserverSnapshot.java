@@ -89,7 +89,7 @@ public final class TransparentObserverSnapshot extends pv3 {
     }
 
     @Override
-    public final void n(hz3 state) {
+    public final void n(StateObject state) {
         getDelegate().n(state);
     }
 

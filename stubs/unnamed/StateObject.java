@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's StateObject (TransparentObserverSnapshot): declared only.
+package unnamed;
+
+public interface StateObject {
+}
