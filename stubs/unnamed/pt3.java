@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class pt3 {
-    public nk3 a;
-    public nk3 b;
-    public nk3 c;
-    public nk3 d;
-    public nk3 e;
-    public nk3 f;
-    public nk3 g;
-    public nk3 h;
+    public CornerBasedShape a;
+    public CornerBasedShape b;
+    public CornerBasedShape c;
+    public CornerBasedShape d;
+    public CornerBasedShape e;
+    public CornerBasedShape f;
+    public CornerBasedShape g;
+    public CornerBasedShape h;
 }

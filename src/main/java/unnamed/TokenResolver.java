@@ -30,13 +30,13 @@ public abstract class TokenResolver {
                 ax0 corner = mt3.i;
                 // Mask 6 (0b0110) flags the two null slots; case 10 uses 9 and fallback uses 3 the
                 // same way.
-                return nk3.b(colors.d, corner, null, null, corner, 6);
+                return CornerBasedShape.b(colors.d, corner, null, null, corner, 6);
             }
             case 9:
                 return colors.f;
             case 10: {
                 ax0 corner = mt3.i;
-                return nk3.b(colors.d, null, corner, corner, null, 9);
+                return CornerBasedShape.b(colors.d, null, corner, corner, null, 9);
             }
             case 11:
                 return fallback(colors.d);
@@ -53,8 +53,8 @@ public abstract class TokenResolver {
         }
     }
 
-    public static nk3 fallback(nk3 shape) {
+    public static CornerBasedShape fallback(CornerBasedShape shape) {
         ax0 corner = mt3.i;
-        return nk3.b(shape, null, null, corner, corner, 3);
+        return CornerBasedShape.b(shape, null, null, corner, corner, 3);
     }
 }
