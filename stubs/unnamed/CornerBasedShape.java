@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class CornerBasedShape implements fn1 {
-    public static CornerBasedShape b(CornerBasedShape shape, ax0 topStart, ax0 topEnd, ax0 bottomEnd, ax0 bottomStart, int mask) {
+    public static CornerBasedShape b(CornerBasedShape shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
         return shape;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class mt3 {
-    public static ax0 i;
+    public static CornerSize i;
 }

@@ -1,0 +1,5 @@
+// Stand-in for foundation's CornerSize (TokenResolver): declared only.
+package unnamed;
+
+public interface CornerSize {
+}
