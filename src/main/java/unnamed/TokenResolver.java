@@ -27,7 +27,7 @@ public abstract class TokenResolver {
             case 7:
                 return colors.d;
             case 8: {
-                CornerSize corner = mt3.i;
+                CornerSize corner = CornerSizeKt.i;
                 // Mask 6 (0b0110) flags the two null slots; case 10 uses 9 and fallback uses 3 the
                 // same way.
                 return CornerBasedShape.b(colors.d, corner, null, null, corner, 6);
@@ -35,7 +35,7 @@ public abstract class TokenResolver {
             case 9:
                 return colors.f;
             case 10: {
-                CornerSize corner = mt3.i;
+                CornerSize corner = CornerSizeKt.i;
                 return CornerBasedShape.b(colors.d, null, corner, corner, null, 9);
             }
             case 11:
@@ -54,7 +54,7 @@ public abstract class TokenResolver {
     }
 
     public static CornerBasedShape fallback(CornerBasedShape shape) {
-        CornerSize corner = mt3.i;
+        CornerSize corner = CornerSizeKt.i;
         return CornerBasedShape.b(shape, null, null, corner, corner, 3);
     }
 }
