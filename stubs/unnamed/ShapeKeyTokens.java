@@ -1,0 +1,5 @@
+// Stand-in for Material3's ShapeKeyTokens (TokenResolver): declared only.
+package unnamed;
+
+public enum ShapeKeyTokens {
+}

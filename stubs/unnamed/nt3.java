@@ -1,5 +1,0 @@
-// Stand-in for Material3's ShapeKeyTokens under its shortened name (TokenResolver): declared only.
-package unnamed;
-
-public enum nt3 {
-}
