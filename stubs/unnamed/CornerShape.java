@@ -1,5 +1,5 @@
 // Stand-in for foundation's RoundedCornerShape under a readable name (RoundedShape).
 package unnamed;
 
-public interface CornerShape extends fn1 {
+public interface CornerShape extends Shape {
 }

@@ -12,7 +12,7 @@ public class ModifierFactory {
         return same(modifier);
     }
 
-    public static ul2 background(ol2 modifier, long color, fn1 shape) {
+    public static ul2 background(ol2 modifier, long color, Shape shape) {
         return same(modifier);
     }
 
@@ -24,7 +24,7 @@ public class ModifierFactory {
         return same(modifier);
     }
 
-    public static ul2 border(ol2 modifier, float width, long color, fn1 shape) {
+    public static ul2 border(ol2 modifier, float width, long color, Shape shape) {
         return same(modifier);
     }
 

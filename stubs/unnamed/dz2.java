@@ -4,7 +4,7 @@ package unnamed;
 public final class dz2 {
     public static final ShapeSpec H = new ShapeSpec(0.0F, null);
 
-    public static ol2 m(ol2 modifier, fn1 shape) {
+    public static ol2 m(ol2 modifier, Shape shape) {
         return modifier;
     }
 }

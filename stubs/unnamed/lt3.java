@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape under its shortened name (TokenResolver): fn1 extends it, so every shape is one.
+// Stand-in for Compose UI's Shape under its shortened name (TokenResolver): Shape extends it, so every shape is one.
 package unnamed;
 
 public interface lt3 {

@@ -14,7 +14,7 @@ public final class xh {
         return modifier;
     }
 
-    public static ol2 e(ol2 modifier, long color, fn1 shape) {
+    public static ol2 e(ol2 modifier, long color, Shape shape) {
         return modifier;
     }
 

@@ -291,7 +291,7 @@ public final class AppScreenContent implements jf1 {
                                 ((bh4) $composer.j(localTypography)).o, $composer, 384, 0, 131066);
                         ol2 trackModifier = dz2.m(SizeKt.f(g12.Q(), 4.0F), RoundedCornerShapeKt.a(2.0F));
                         long trackColor = bx.c(1442840575);
-                        fn1 rectangle = dz2.H;
+                        Shape rectangle = dz2.H;
                         ol2 trackBackground = xh.e(trackModifier, trackColor, rectangle);
                         cd2 trackPolicy = BoxKt.c(topStart, false);
                         long trackKeyHash = $composer.T;

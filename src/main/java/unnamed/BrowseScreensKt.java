@@ -3386,7 +3386,7 @@ public abstract class BrowseScreensKt {
             } else {
                 $composer.a0(-1864224398);
                 FillElement fillMaxSize = SizeKt.c;
-                fn1 backgroundShape = dz2.H;
+                Shape backgroundShape = dz2.H;
                 // Outer padding is 38 in the wide layout and 18 otherwise.
                 ol2 screenModifier = lg4.Q(xh.e(fillMaxSize, BrowseScreensKt.ScreenBackground, backgroundShape), wideLayout ? 38.0F : 18.0F);
                 vk3 rowPolicy = RowKt.a(new ih(28.0F, new h((byte) 2)), y5.A, $composer, 6);
