@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LinkUrlAnnotation extends l72 {
     public final String url;
-    public final n94 style;
+    public final TextLinkStyles style;
 
     @Override
     public final boolean equals(final Object arg2) {
@@ -20,7 +20,7 @@ public final class LinkUrlAnnotation extends l72 {
     @Override
     public final int hashCode() {
         final int n = 31 * this.url.hashCode();
-        final n94 style = this.style;
+        final TextLinkStyles style = this.style;
         // The hash is 31 * (31 * url hash + style hash), and a null style adds 0.
         return 31 * (n + ((style != null) ? style.hashCode() : 0));
     }
@@ -31,7 +31,7 @@ public final class LinkUrlAnnotation extends l72 {
         return g12.K("LinkAnnotation.Url(url=", this.url, ")");
     }
 
-    public LinkUrlAnnotation(final String url, final n94 style) {
+    public LinkUrlAnnotation(final String url, final TextLinkStyles style) {
         this.url = url;
         this.style = style;
     }
