@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkUrlAnnotation extends l72 {
+public final class LinkUrlAnnotation extends LinkAnnotation {
     public final String url;
     public final TextLinkStyles style;
 
