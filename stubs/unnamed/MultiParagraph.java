@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MultiParagraph (ResultPacker): a its intrinsics, f its height; declared only.
+package unnamed;
+
+public final class MultiParagraph {
+    public kb a;
+    public float f;
+
+    public MultiParagraph(kb intrinsics, int maxLines, int overflow, long constraints) {
+    }
+}
