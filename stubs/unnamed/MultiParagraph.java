@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MultiParagraph {
-    public kb a;
+    public MultiParagraphIntrinsics a;
     public float f;
 
-    public MultiParagraph(kb intrinsics, int maxLines, int overflow, long constraints) {
+    public MultiParagraph(MultiParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
     }
 }

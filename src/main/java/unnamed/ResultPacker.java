@@ -12,7 +12,7 @@ public abstract class ResultPacker {
         int sizeArg = n2;
         final String i = xb0.x0(vj2.x(index, sizeArg), "\n", null, null, new dx3((byte) 3), 30);
         final c21 q = c21.q;
-        final kb h = new kb(i, z94, q, q, fc1, wt0, b);
+        final MultiParagraphIntrinsics h = new MultiParagraphIntrinsics(i, z94, q, q, fc1, wt0, b);
         return new MultiParagraph(h, sizeArg,  1, xh0.b(index, index, index, index, 15));
     }
 
