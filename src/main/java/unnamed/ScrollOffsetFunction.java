@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScrollOffsetFunction extends p02 implements jf1 {
     public final te1 $predicate;
-    public final yd4 $stateHolder;
+    public final Transition $stateHolder;
 
-    public ScrollOffsetFunction(te1 predicate, yd4 stateHolder) {
+    public ScrollOffsetFunction(te1 predicate, Transition stateHolder) {
         super(3);
         this.$predicate = predicate;
         this.$stateHolder = stateHolder;
