@@ -12,7 +12,7 @@ public final class ScrollOffsetFunction extends p02 implements jf1 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        ed2 scope = (ed2) first;
+        MeasureScope scope = (MeasureScope) first;
         x13 placeable = ((yc2) second).d(((wh0) third).a);
         long size;
         if (scope.v()) {
