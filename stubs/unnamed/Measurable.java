@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Measurable {
-    x13 d(long constraints);
+    Placeable d(long constraints);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ze {
-    public ze(x13 placeable, byte kind) {
+    public ze(Placeable placeable, byte kind) {
     }
 }
