@@ -13,7 +13,7 @@ public final class ScrollOffsetFunction extends p02 implements jf1 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         MeasureScope scope = (MeasureScope) first;
-        Placeable placeable = ((Measurable) second).d(((wh0) third).a);
+        Placeable placeable = ((Measurable) second).d(((Constraints) third).a);
         long size;
         if (scope.v()) {
             Object value = this.$stateHolder.d.getValue();
