@@ -13,7 +13,7 @@ public abstract class ResultPacker {
         final String i = xb0.x0(vj2.x(index, sizeArg), "\n", null, null, new dx3((byte) 3), 30);
         final c21 q = c21.q;
         final MultiParagraphIntrinsics h = new MultiParagraphIntrinsics(i, z94, q, q, fc1, wt0, b);
-        return new MultiParagraph(h, sizeArg,  1, xh0.b(index, index, index, index, 15));
+        return new MultiParagraph(h, sizeArg,  1, ConstraintsKt.b(index, index, index, index, 15));
     }
 
     public static long computeSeed(final z94 z94, final Density wt0, final fc1 fc1) {
