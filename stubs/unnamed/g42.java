@@ -8,7 +8,7 @@ public interface g42 {
 
     Object c(int index, ct0 continuation);
 
-    ub0 d();
+    CollectionInfo d();
 
     int e();
 

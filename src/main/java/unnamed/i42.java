@@ -44,8 +44,8 @@ public final class i42 implements g42 {
     }
 
     @Override
-    public final ub0 d() {
-        return new ub0(((Number) a.getValue()).intValue(), 1);
+    public final CollectionInfo d() {
+        return new CollectionInfo(((Number) a.getValue()).intValue(), 1);
     }
 
     @Override
