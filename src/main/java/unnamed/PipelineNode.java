@@ -6,10 +6,10 @@ public final class PipelineNode extends NodeBase {
     @Override
     public final void execute(NodeScope nodeScope, dh target, jv3 drawBlock, dm0 child, NodeFlags parent) {
         kw1 holder = (kw1) nodeScope.e(1);
-        // Only a positive offset from slot 1 wraps target in lt2; a missing holder counts as 0 and
+        // Only a positive offset from slot 1 wraps target in OffsetApplier; a missing holder counts as 0 and
         // target passes through unchanged.
         int offset = holder != null ? holder.a : 0;
-        ((p80) nodeScope.e(0)).Q(offset > 0 ? new lt2(target, offset) : target, drawBlock, child, parent != null ? new xl2(parent, drawBlock, (byte) 3) : null);
+        ((p80) nodeScope.e(0)).Q(offset > 0 ? new OffsetApplier(target, offset) : target, drawBlock, child, parent != null ? new xl2(parent, drawBlock, (byte) 3) : null);
     }
 
     public PipelineNode(int i, int i2, int i3) {
