@@ -5,7 +5,7 @@ public final class PipelineNode extends NodeBase {
 
     @Override
     public final void execute(NodeScope nodeScope, dh target, jv3 drawBlock, dm0 child, NodeFlags parent) {
-        kw1 holder = (kw1) nodeScope.e(1);
+        IntRef holder = (IntRef) nodeScope.e(1);
         // Only a positive offset from slot 1 wraps target in OffsetApplier; a missing holder counts as 0 and
         // target passes through unchanged.
         int offset = holder != null ? holder.a : 0;
