@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class xl2 {
-    public xl2(NodeFlags parent, jv3 slots, byte kind) {
+    public xl2(NodeFlags parent, SlotWriter slots, byte kind) {
     }
 }
