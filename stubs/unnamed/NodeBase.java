@@ -8,6 +8,6 @@ public abstract class NodeBase {
     public void execute(OperationArgs args, NodeApplier applier, SlotWriterRef slots, OperationContext context, OperationErrors errors) {
     }
 
-    public void execute(NodeScope args, dh applier, SlotWriter slots, RememberManager rememberManager, NodeFlags errorContext) {
+    public void execute(NodeScope args, Applier applier, SlotWriter slots, RememberManager rememberManager, NodeFlags errorContext) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's OffsetApplier (PipelineNode): declared only.
 package unnamed;
 
-public final class OffsetApplier implements dh {
-    public OffsetApplier(dh applier, int offset) {
+public final class OffsetApplier implements Applier {
+    public OffsetApplier(Applier applier, int offset) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class p80 {
-    public void Q(dh applier, SlotWriter slots, RememberManager rememberManager, xl2 errorContext) {
+    public void Q(Applier applier, SlotWriter slots, RememberManager rememberManager, xl2 errorContext) {
     }
 }

@@ -4,7 +4,7 @@ public final class ForwardNode extends NodeBase {
     public static final ForwardNode DEFAULT = new ForwardNode(0, 1, 1);
 
     @Override
-    public final void execute(NodeScope nodeScope, dh target, SlotWriter drawBlock, RememberManager child, NodeFlags parent) {
+    public final void execute(NodeScope nodeScope, Applier target, SlotWriter drawBlock, RememberManager child, NodeFlags parent) {
         // Hands slot 0 of the scope to drawBlock; target, child and parent are ignored.
         drawBlock.R(nodeScope.e(0));
     }

@@ -4,7 +4,7 @@ public final class PipelineNode extends NodeBase {
     public static final PipelineNode DEFAULT = new PipelineNode(0, 2, 1);
 
     @Override
-    public final void execute(NodeScope nodeScope, dh target, SlotWriter drawBlock, RememberManager child, NodeFlags parent) {
+    public final void execute(NodeScope nodeScope, Applier target, SlotWriter drawBlock, RememberManager child, NodeFlags parent) {
         IntRef holder = (IntRef) nodeScope.e(1);
         // Only a positive offset from slot 1 wraps target in OffsetApplier; a missing holder counts as 0 and
         // target passes through unchanged.
