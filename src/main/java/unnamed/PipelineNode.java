@@ -9,7 +9,7 @@ public final class PipelineNode extends NodeBase {
         // Only a positive offset from slot 1 wraps target in OffsetApplier; a missing holder counts as 0 and
         // target passes through unchanged.
         int offset = holder != null ? holder.a : 0;
-        ((p80) nodeScope.e(0)).Q(offset > 0 ? new OffsetApplier(target, offset) : target, drawBlock, child, parent != null ? new xl2(parent, drawBlock, (byte) 3) : null);
+        ((ChangeList) nodeScope.e(0)).Q(offset > 0 ? new OffsetApplier(target, offset) : target, drawBlock, child, parent != null ? new xl2(parent, drawBlock, (byte) 3) : null);
     }
 
     public PipelineNode(int i, int i2, int i3) {
