@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class i42 implements g42 {
+public final class i42 implements LazyLayoutSemanticState {
     public final LazyListState b;
     public final eu0 a;
 
