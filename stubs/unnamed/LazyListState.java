@@ -13,7 +13,7 @@ public class LazyListState {
         return false;
     }
 
-    public Object c(np2 priority, e32 block, ct0 continuation) {
+    public Object c(MutatePriority priority, e32 block, ct0 continuation) {
         return null;
     }
 

@@ -29,7 +29,7 @@ public final class i42 implements LazyLayoutSemanticState {
         LazyListState state = this.b;
         state.getClass();
         e32 block = new e32(state, index, null, (byte) 1);
-        Object result = state.c(np2.Default, block, continuation);
+        Object result = state.c(MutatePriority.Default, block, continuation);
         oh4 unit = oh4.a;
         vk0 suspended = vk0.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by unit, so only COROUTINE_SUSPENDED or unit is

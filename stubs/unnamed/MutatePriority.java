@@ -1,0 +1,6 @@
+// Stand-in for foundation's MutatePriority (i42).
+package unnamed;
+
+public enum MutatePriority {
+    Default
+}
