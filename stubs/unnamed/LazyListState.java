@@ -25,7 +25,7 @@ public class LazyListState {
 
     // Its LazyListLayoutInfo: p the orientation, i() the viewport size, m/q the content paddings.
     public static class ListLayoutInfo {
-        public bw2 p;
+        public Orientation p;
         public int m;
         public int q;
 

@@ -13,7 +13,7 @@ public final class i42 implements LazyLayoutSemanticState {
     public final int a() {
         LazyListState state = this.b;
         // viewport size is packed as width in the high and height in the low 32 bits
-        return (int) (state.g().p == bw2.Vertical ? state.g().i() & 0xffffffffL : state.g().i() >> 32);
+        return (int) (state.g().p == Orientation.Vertical ? state.g().i() & 0xffffffffL : state.g().i() >> 32);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for foundation's Orientation (i42).
+package unnamed;
+
+public enum Orientation {
+    Vertical
+}
