@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class dn0 implements tq, el4 {
+public final class dn0 implements tq, VectorizedAnimationSpec {
     public int r;
 
     public dn0(Context context) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wz0 {
-    el4 a(bf4 converter);
+    VectorizedAnimationSpec a(bf4 converter);
 }
