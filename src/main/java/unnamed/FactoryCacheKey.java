@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FactoryCacheKey implements wz0 {
+public final class FactoryCacheKey implements AnimationSpec {
     public final int sourceId;
     public final s01 options;
 
