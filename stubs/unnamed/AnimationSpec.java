@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnimationSpec {
-    VectorizedAnimationSpec a(bf4 converter);
+    VectorizedAnimationSpec a(TwoWayConverter converter);
 }

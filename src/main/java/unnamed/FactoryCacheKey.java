@@ -28,7 +28,7 @@ public final class FactoryCacheKey implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(bf4 input) {
+    public final VectorizedAnimationSpec a(TwoWayConverter input) {
         // Each call builds a new dn0 from the key fields; input is not used.
         return new dn0(this.sourceId, this.options);
     }
