@@ -428,10 +428,10 @@ public final class ViewUpdateLambda implements ae {
                                 while (pending != null) {
                                     if (pending instanceof CompositionLocalConsumerModifierNode) {
                                         nl2 target = pending.q;
-                                        // Entries with D set call sr2.c at once; the others only
+                                        // Entries with D set call NodeKindKt.c at once; the others only
                                         // get z set.
                                         if (target.D) {
-                                            sr2.c(target);
+                                            NodeKindKt.c(target);
                                         } else {
                                             target.z = true;
                                         }
