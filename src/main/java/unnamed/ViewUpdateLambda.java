@@ -39,7 +39,7 @@ public final class ViewUpdateLambda implements ae {
                 case 0: {
                     LayoutNode node = (LayoutNode) first;
                     LayoutDirection direction = (LayoutDirection) second;
-                    View view = kb2.C(node);
+                    View view = AndroidView_androidKt.C(node);
                     // Only ordinals 0 and 1 are mapped, to layout direction 0 and 1. Any other
                     // ordinal calls h.a() and returns null instead of the unit value.
                     int ordinal = direction.ordinal();
@@ -57,39 +57,39 @@ public final class ViewUpdateLambda implements ae {
                 case 1: {
                     LayoutNode node = (LayoutNode) first;
                     te1 block = (te1) second;
-                    // Cases 1 to 6 each push one value onto the view that kb2.C returns for the
+                    // Cases 1 to 6 each push one value onto the view that AndroidView_androidKt.C returns for the
                     // node.
-                    kb2.C(node).setUpdateBlock(block);
+                    AndroidView_androidKt.C(node).setUpdateBlock(block);
                     return unit;
                 }
                 case 2: {
                     LayoutNode node = (LayoutNode) first;
                     te1 block = (te1) second;
-                    kb2.C(node).setReleaseBlock(block);
+                    AndroidView_androidKt.C(node).setReleaseBlock(block);
                     return unit;
                 }
                 case 3: {
                     LayoutNode node = (LayoutNode) first;
                     ol2 modifier = (ol2) second;
-                    kb2.C(node).setModifier(modifier);
+                    AndroidView_androidKt.C(node).setModifier(modifier);
                     return unit;
                 }
                 case 4: {
                     LayoutNode node = (LayoutNode) first;
                     Density density = (Density) second;
-                    kb2.C(node).setDensity(density);
+                    AndroidView_androidKt.C(node).setDensity(density);
                     return unit;
                 }
                 case 5: {
                     LayoutNode node = (LayoutNode) first;
                     j62 lifecycleOwner = (j62) second;
-                    kb2.C(node).setLifecycleOwner(lifecycleOwner);
+                    AndroidView_androidKt.C(node).setLifecycleOwner(lifecycleOwner);
                     return unit;
                 }
                 case 6: {
                     LayoutNode node = (LayoutNode) first;
                     dm3 registryOwner = (dm3) second;
-                    kb2.C(node).setSavedStateRegistryOwner(registryOwner);
+                    AndroidView_androidKt.C(node).setSavedStateRegistryOwner(registryOwner);
                     return unit;
                 }
                 case 7: {

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class kb2 {
+public final class AndroidView_androidKt {
     public static Holder C(LayoutNode node) {
         return null;
     }
