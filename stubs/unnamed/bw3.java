@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bw3 {
-    public static eu0 b(re1 calculation) {
+    public static DerivedSnapshotState b(re1 calculation) {
         return null;
     }
 }

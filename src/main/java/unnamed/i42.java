@@ -2,7 +2,7 @@ package unnamed;
 
 public final class i42 implements LazyLayoutSemanticState {
     public final LazyListState b;
-    public final eu0 a;
+    public final DerivedSnapshotState a;
 
     public i42(LazyListState state) {
         this.b = state;
