@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's Easing.
+// Stand-in for Compose animation-core's Easing.
 package unnamed;
 
 public interface Easing {

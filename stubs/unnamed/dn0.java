@@ -12,6 +12,6 @@ public final class dn0 implements tq, VectorizedAnimationSpec {
     public dn0(tq loader, int maxSize, byte kind) {
     }
 
-    public dn0(int durationMillis, s01 easing) {
+    public dn0(int durationMillis, Easing easing) {
     }
 }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 public final class FactoryCacheKey implements AnimationSpec {
     public final int sourceId;
-    public final s01 options;
+    public final Easing options;
 
-    public FactoryCacheKey(int sourceId, s01 options) {
+    public FactoryCacheKey(int sourceId, Easing options) {
         this.sourceId = sourceId;
         this.options = options;
     }
