@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Shape (shapes are not drawn by the stand-in); it extends lt3, the same under another shortened name.
+// Stand-in for Compose UI's Shape (shapes are not drawn by the stand-in).
 package unnamed;
 
-public interface Shape extends lt3 {
+public interface Shape {
 }

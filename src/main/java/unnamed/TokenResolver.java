@@ -7,7 +7,7 @@ public abstract class TokenResolver {
      * Reads TokenLocal from the current composition and picks a member by the token's ordinal, so
      * reordering the ShapeKeyTokens constants changes every result.
      */
-    public static final lt3 resolveToken(ShapeKeyTokens token, kg1 composer) {
+    public static final Shape resolveToken(ShapeKeyTokens token, kg1 composer) {
         pt3 colors = (pt3) composer.j(TokenLocal);
         switch (token.ordinal()) {
             case 0:
