@@ -11,6 +11,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Cache;
+
 /**
  * Settings for building an HTTP client; the constructor fills defaults and every field stays
  * public and mutable.
@@ -18,7 +20,7 @@ import javax.net.ssl.X509TrustManager;
 public final class HttpClientConfig {
     public y5 authenticator;
     public y5 backupAuthenticator;
-    public ci3 cache;
+    public Cache cache;
     public int callTimeout;
     public c64 callFactory;
     public boolean retryOnConnectionFailure;
