@@ -12,6 +12,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Cache;
+import okhttp3.Call;
 
 /**
  * Settings for building an HTTP client; the constructor fills defaults and every field stays
@@ -22,7 +23,7 @@ public final class HttpClientConfig {
     public y5 backupAuthenticator;
     public Cache cache;
     public int callTimeout;
-    public c64 callFactory;
+    public Call.Factory callFactory;
     public boolean retryOnConnectionFailure;
     public ai2 dispatcher;
     public zo1 connectionPool = new zo1((byte) 10);
