@@ -13,6 +13,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Cache;
 import okhttp3.Call;
+import okhttp3.Dispatcher;
 
 /**
  * Settings for building an HTTP client; the constructor fills defaults and every field stays
@@ -25,7 +26,7 @@ public final class HttpClientConfig {
     public int callTimeout;
     public Call.Factory callFactory;
     public boolean retryOnConnectionFailure;
-    public ai2 dispatcher;
+    public Dispatcher dispatcher;
     public zo1 connectionPool = new zo1((byte) 10);
     public final ArrayList interceptors = new ArrayList<>();
     public final ArrayList networkInterceptors = new ArrayList<>();
