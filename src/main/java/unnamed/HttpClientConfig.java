@@ -13,6 +13,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Cache;
 import okhttp3.Call;
+import okhttp3.CertificatePinner;
 import okhttp3.Dispatcher;
 
 /**
@@ -34,7 +35,7 @@ public final class HttpClientConfig {
     public int connectTimeout;
     public int readTimeout;
     public List connectionSpecs;
-    public n80 certificatePinner;
+    public CertificatePinner certificatePinner;
     public mn0 certificateChainCleaner;
     public boolean followRedirects;
     public boolean redirectsEnabled;
@@ -72,7 +73,7 @@ public final class HttpClientConfig {
         this.connectionSpecs = rt2.G;
         this.protocols = rt2.F;
         this.hostnameVerifier = pt2.a;
-        this.certificatePinner = n80.c;
+        this.certificatePinner = CertificatePinner.DEFAULT;
         // Connect, read and write timeouts default to 10000 each; callTimeout is never assigned
         // here and stays 0.
         this.connectTimeout = 10000;
