@@ -14,6 +14,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Cache;
 import okhttp3.Call;
 import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
 import okhttp3.Dispatcher;
 
 /**
@@ -39,7 +40,7 @@ public final class HttpClientConfig {
     public mn0 certificateChainCleaner;
     public boolean followRedirects;
     public boolean redirectsEnabled;
-    public j60 cookieJar;
+    public CookieJar cookieJar;
     public boolean sslRedirectsEnabled;
     public EventListenerFactory eventListenerFactory;
     public char pingIntervalMillis;
@@ -65,7 +66,7 @@ public final class HttpClientConfig {
         this.retryOnConnectionFailure = true;
         this.sslRedirectsEnabled = true;
         this.authenticator = y5.a0;
-        this.cookieJar = NoCookieJar.f;
+        this.cookieJar = CookieJar.NO_COOKIES;
         this.backupAuthenticator = authenticator;
         f23 platform = f23.a;
         SocketFactory socketFactory = SocketFactory.getDefault();
