@@ -2,23 +2,27 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
+
 /**
  * IOExceptions from writes, flush and close are handed to errorHandler instead of the caller.
  */
-public final class ErrorReportingSink extends ud1 {
+public final class ErrorReportingSink extends ForwardingSink {
     public final d0 errorHandler;
     public boolean failed;
 
     @Override
-    public final void H(long arg1, iw arg2) {
-        // After a failure, writes skip arg1 bytes of arg2, so the source still advances as if
-        // written.
+    public final void write(Buffer source, long byteCount) throws IOException {
+        // After a failure, writes skip byteCount bytes of source, so the source still advances as
+        // if written.
         if (this.failed) {
-            arg2.skip(arg1);
+            source.skip(byteCount);
             return;
         }
         try {
-            q.H(arg1, arg2);
+            delegate().write(source, byteCount);
         } catch (final IOException e) {
             this.failed = true;
             this.errorHandler.b(e);
@@ -49,8 +53,8 @@ public final class ErrorReportingSink extends ud1 {
         }
     }
 
-    public ErrorReportingSink(final uu3 uu3, final d0 flushableSink) {
-        super(uu3);
+    public ErrorReportingSink(final Sink delegate, final d0 flushableSink) {
+        super(delegate);
         this.errorHandler = flushableSink;
     }
 }
