@@ -12,6 +12,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.io.ByteArrayOutputStream;
@@ -126,7 +127,7 @@ public final class ProfileStore {
             cipher.updateAAD(ASSOCIATED_DATA);
             final byte[] plaintext = cipher.doFinal(encrypted, 13, encrypted.length - 13);
             try {
-                final JsonElement parsed = fx1.E(new String(Objects.requireNonNull(plaintext), Charsets.UTF_8));
+                final JsonElement parsed = JsonParser.parseString(new String(Objects.requireNonNull(plaintext), Charsets.UTF_8));
                 if (!(parsed instanceof JsonObject)) {
                     throw new ProfileStoreException(
                         "Saved profiles are damaged. The encrypted file was left unchanged.",
