@@ -3,14 +3,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ij0 {
-    public final lk0 r;
+    public final CoroutineContext r;
 
     public h44(int arity, ij0 completion) {
         super(arity, completion);
-        this.r = completion == null ? null : new lk0(completion.getContext());
+        this.r = completion == null ? null : completion.getContext();
     }
 
     public abstract ij0 o(ij0 completion, Object value);

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged class of library statics: o is kotlinx ensureActive(context); z and C (Job lookup, invokeOnCompletion) are declared only; t caches a material icon, v and w are ones.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class mn0 {
-    public static void o(lk0 context) {
-        kotlinx.coroutines.JobKt.ensureActive(context.context);
+    public static void o(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    public static Object z(lk0 context) {
+    public static Object z(CoroutineContext context) {
         return null;
     }
 

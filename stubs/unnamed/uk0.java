@@ -21,7 +21,7 @@ public final class uk0 implements CoroutineScope {
         return context;
     }
 
-    public lk0 k() {
-        return new lk0(context);
+    public CoroutineContext k() {
+        return context;
     }
 }

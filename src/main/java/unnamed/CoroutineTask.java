@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
 import okio.BufferedSource;
 import okio.Okio;
 import sun.misc.Unsafe;
@@ -256,7 +257,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                     return ((SaveRequest) this.first).sequence == ((MainViewModel) this.second).saveSequence;
                 case 3: {
                     he2.t(result);
-                    lk0 coroutineContext = this.r;
+                    CoroutineContext coroutineContext = this.r;
                     mn0.o(coroutineContext);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     ContentResolver contentResolver = mainViewModel.getApplication().getContentResolver();
@@ -395,7 +396,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                             if (!gx1.f(canonicalFile2.getParentFile(), canonicalFile) || !IptvProvider.playlistFilePattern.matches(canonicalFile2.getName()) || !canonicalFile2.isFile()) {
                                 throw new ProviderException("The imported playlist is not available on this device.");
                             }
-                            lk0 coroutineContext = this.r;
+                            CoroutineContext coroutineContext = this.r;
                             BufferedSource reader = Okio.buffer(Okio.source(new FileInputStream(canonicalFile2)));
                             ArrayList entries;
                             try {
@@ -440,7 +441,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                 case 8: {
                     uk0 scope = (uk0) this.first;
                     he2.t(result);
-                    lk0 scopeContext = scope.k();
+                    CoroutineContext scopeContext = scope.k();
                     j5 block = (j5) this.second;
                     try {
                         oa4 threadState = new oa4();
