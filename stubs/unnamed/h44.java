@@ -24,7 +24,7 @@ public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) o(ij0.of(completion), uk0.of(value));
+        return (Continuation<Unit>) (Object) o(ij0.of(completion), value);
     }
 
     @Override
@@ -33,6 +33,6 @@ public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public final Object invoke(Object receiver, Object completion) {
-        return i(uk0.of(receiver), ij0.of(completion));
+        return i(receiver, ij0.of(completion));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics: M is kotlinx launch (the uk0/qa form is declared only so CoroutineTask compiles); e is BackHandler (it takes the activity's back press while enabled), b AnimatedVisibility (the content shows at once while visible), E a material icon.
+// Stand-in for an R8-merged class of library statics: M is kotlinx launch (the qa form is declared only so CoroutineTask compiles); e is BackHandler (it takes the activity's back press while enabled), b AnimatedVisibility (the content shows at once while visible), E a material icon.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ug2 {
-    public static py3 M(uk0 scope, Object context, Object start, qa block, int mask) {
+    public static py3 M(CoroutineScope scope, Object context, Object start, qa block, int mask) {
         return null;
     }
 

@@ -28,6 +28,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSource;
 import okio.Okio;
 import sun.misc.Unsafe;
@@ -139,45 +140,45 @@ public final class CoroutineTask extends h44 implements hf1 {
         oh4 unit = oh4.a;
         switch (state) {
             case 0:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 2:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 3:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 4:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 5:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 6:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 7:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 8:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 9:
-                return ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
             case 10:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 11:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 12:
                 ((CoroutineTask) o((ij0) continuation, scope)).r(unit);
                 return unit;
             case 13:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 14:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             default:
-                ((CoroutineTask) o((ij0) continuation, (uk0) scope)).r(unit);
+                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
         }
     }
@@ -420,7 +421,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                     }
                 case 7: {
                     he2.t(result);
-                    uk0 scope = (uk0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ul0 owner = (ul0) this.second;
                     // The previous job is taken out of the slot and handed to the new job.
                     ly1 previousJob = (ly1) owner.b.getAndSet(null);
@@ -439,9 +440,9 @@ public final class CoroutineTask extends h44 implements hf1 {
                     }
                 }
                 case 8: {
-                    uk0 scope = (uk0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     he2.t(result);
-                    CoroutineContext scopeContext = scope.k();
+                    CoroutineContext scopeContext = scope.getCoroutineContext();
                     j5 block = (j5) this.second;
                     try {
                         oa4 threadState = new oa4();
