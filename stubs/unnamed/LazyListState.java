@@ -1,6 +1,8 @@
 // Stand-in for foundation's LazyListState (i42): e its scroll position, g() its layout info, d canScrollForward, c scroll, x the companion; declared only.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class LazyListState {
     public static xl2 x;
     public ScrollPosition e;
@@ -13,7 +15,7 @@ public class LazyListState {
         return false;
     }
 
-    public Object c(MutatePriority priority, e32 block, ct0 continuation) {
+    public Object c(MutatePriority priority, e32 block, Continuation<Object> continuation) {
         return null;
     }
 

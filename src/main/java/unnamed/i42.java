@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class i42 implements LazyLayoutSemanticState {
     public final LazyListState b;
     public final DerivedSnapshotState a;
@@ -24,7 +26,7 @@ public final class i42 implements LazyLayoutSemanticState {
     }
 
     @Override
-    public final Object c(int index, ct0 continuation) {
+    public final Object c(int index, Continuation<Object> continuation) {
         xl2 companion = LazyListState.x;
         LazyListState state = this.b;
         state.getClass();
