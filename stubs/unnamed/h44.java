@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ij0 {
+public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public final CoroutineContext r;
 
-    public h44(int arity, ij0 completion) {
+    public h44(int arity, Continuation<Object> completion) {
         super(arity, completion);
         this.r = completion == null ? null : completion.getContext();
     }
 
-    public abstract ij0 o(ij0 completion, Object value);
+    public abstract Continuation<Object> o(Continuation<Object> completion, Object value);
 
     public abstract Object r(Object result);
 
@@ -24,7 +24,7 @@ public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) o(ij0.of(completion), value);
+        return (Continuation<Unit>) (Object) o((Continuation<Object>) completion, value);
     }
 
     @Override
@@ -33,6 +33,6 @@ public abstract class h44 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public final Object invoke(Object receiver, Object completion) {
-        return i(receiver, ij0.of(completion));
+        return i(receiver, completion);
     }
 }

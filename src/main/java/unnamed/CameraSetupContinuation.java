@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import okio.Okio;
 
 /**
@@ -26,7 +27,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
     public final byte resumeLabel;
     public final Object receiver;
 
-    public CameraSetupContinuation(ij0 completion, Object receiver, byte resumeLabel) {
+    public CameraSetupContinuation(Continuation<Object> completion, Object receiver, byte resumeLabel) {
         super(2, completion);
         this.resumeLabel = resumeLabel;
         this.receiver = receiver;
@@ -35,7 +36,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
     /**
      * Same as the other constructor; only the argument order differs, and o() uses both forms.
      */
-    public CameraSetupContinuation(Object receiver, ij0 completion, byte resumeLabel) {
+    public CameraSetupContinuation(Object receiver, Continuation<Object> completion, byte resumeLabel) {
         super(2, completion);
         this.resumeLabel = resumeLabel;
         this.receiver = receiver;
@@ -48,64 +49,64 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
         // return oh4.a.
         switch (this.resumeLabel) {
             case 0: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             case 1: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             case 2: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 return continuation.r(oh4.a);
             }
 
             case 3: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             case 4: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 return continuation.r(oh4.a);
             }
 
             case 5: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             case 6: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 return continuation.r(oh4.a);
             }
 
             case 7: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             case 8: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             case 9: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
 
             default: {
-                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((ij0) arg2, arg1);
+                final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
                 continuation.r(oh4.a);
                 return oh4.a;
             }
@@ -366,7 +367,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
     }
 
     @Override
-    public final ij0 o(final ij0 arg1, final Object obj) {
+    public final Continuation<Object> o(final Continuation<Object> arg1, final Object obj) {
         switch (this.resumeLabel) {
             case 0: {
                 return new CameraSetupContinuation((m70) this.receiver, arg1, (byte) 0);

@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSource;
@@ -46,7 +47,7 @@ public final class CoroutineTask extends h44 implements hf1 {
      * The argument order differs from the four-argument constructor below: the continuation comes
      * first here. States 13 and 14 are built through this one.
      */
-    public CoroutineTask(ij0 continuation, Object first, Object second, byte state) {
+    public CoroutineTask(Continuation<Object> continuation, Object first, Object second, byte state) {
         super(2, continuation);
         this.state = state;
         this.first = first;
@@ -140,51 +141,51 @@ public final class CoroutineTask extends h44 implements hf1 {
         oh4 unit = oh4.a;
         switch (state) {
             case 0:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 2:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 3:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 4:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 5:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 6:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 7:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 8:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 9:
-                return ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                return ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
             case 10:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 11:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 12:
-                ((CoroutineTask) o((ij0) continuation, scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, scope)).r(unit);
                 return unit;
             case 13:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             case 14:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
             default:
-                ((CoroutineTask) o((ij0) continuation, (CoroutineScope) scope)).r(unit);
+                ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ij0 o(ij0 completion, Object value) {
+    public final Continuation<Object> o(Continuation<Object> completion, Object value) {
         // States 7, 8 and 12 store the value argument as first instead of copying this.first. Any
         // state outside 0 to 14 maps to 15.
         byte b = this.state;
@@ -601,13 +602,13 @@ public final class CoroutineTask extends h44 implements hf1 {
         }
     }
 
-    public CoroutineTask(Object second, ij0 continuation, byte state) {
+    public CoroutineTask(Object second, Continuation<Object> continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.second = second;
     }
 
-    public CoroutineTask(Object first, Object second, ij0 continuation, byte state) {
+    public CoroutineTask(Object first, Object second, Continuation<Object> continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.first = first;

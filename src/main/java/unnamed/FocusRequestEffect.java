@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** On TV, puts the focus on the screen's first control when it opens (kind 1: sign-in, kind 2: welcome). */
 public final class FocusRequestEffect extends h44 implements hf1 {
     public final boolean isTv;
     public final FocusRequester focus;
     public final byte kind;
 
-    public FocusRequestEffect(boolean isTv, FocusRequester focus, ij0 completion, byte kind) {
+    public FocusRequestEffect(boolean isTv, FocusRequester focus, Continuation<Object> completion, byte kind) {
         super(2, completion);
         this.isTv = isTv;
         this.focus = focus;
@@ -14,13 +16,13 @@ public final class FocusRequestEffect extends h44 implements hf1 {
     }
 
     @Override
-    public final ij0 o(ij0 completion, Object value) {
+    public final Continuation<Object> o(Continuation<Object> completion, Object value) {
         return new FocusRequestEffect(isTv, focus, completion, kind);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FocusRequestEffect) o((ij0) continuation, scope)).r(oh4.a);
+        return ((FocusRequestEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
     }
 
     @Override

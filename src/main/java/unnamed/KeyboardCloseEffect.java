@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * On the TV sign-in form, closing the keyboard ends the editing of the selected field: the field
  * stays selected while the keyboard shows, and is left once it has shown and hides again.
@@ -11,7 +13,7 @@ public final class KeyboardCloseEffect extends h44 implements hf1 {
     public final ObservableState imeShown;
     public final byte kind;
 
-    public KeyboardCloseEffect(boolean isTv, boolean imeVisible, ObservableState selectedField, ObservableState imeShown, ij0 completion, byte kind) {
+    public KeyboardCloseEffect(boolean isTv, boolean imeVisible, ObservableState selectedField, ObservableState imeShown, Continuation<Object> completion, byte kind) {
         super(2, completion);
         this.isTv = isTv;
         this.imeVisible = imeVisible;
@@ -21,13 +23,13 @@ public final class KeyboardCloseEffect extends h44 implements hf1 {
     }
 
     @Override
-    public final ij0 o(ij0 completion, Object value) {
+    public final Continuation<Object> o(Continuation<Object> completion, Object value) {
         return new KeyboardCloseEffect(isTv, imeVisible, selectedField, imeShown, completion, kind);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((KeyboardCloseEffect) o((ij0) continuation, scope)).r(oh4.a);
+        return ((KeyboardCloseEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
     }
 
     @Override

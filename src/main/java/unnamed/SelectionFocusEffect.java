@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** On the TV sign-in form, the field chosen for editing takes the focus, so its keyboard opens. */
 public final class SelectionFocusEffect extends h44 implements hf1 {
     public final FocusRequester nameFocus;
@@ -11,7 +13,7 @@ public final class SelectionFocusEffect extends h44 implements hf1 {
     public final FocusController focusController;
     public final ObservableState selectedField;
 
-    public SelectionFocusEffect(FocusRequester nameFocus, FocusRequester serverFocus, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester playlistFocus, boolean isTv, FocusController focusController, ObservableState selectedField, ij0 completion) {
+    public SelectionFocusEffect(FocusRequester nameFocus, FocusRequester serverFocus, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester playlistFocus, boolean isTv, FocusController focusController, ObservableState selectedField, Continuation<Object> completion) {
         super(2, completion);
         this.nameFocus = nameFocus;
         this.serverFocus = serverFocus;
@@ -24,13 +26,13 @@ public final class SelectionFocusEffect extends h44 implements hf1 {
     }
 
     @Override
-    public final ij0 o(ij0 completion, Object value) {
+    public final Continuation<Object> o(Continuation<Object> completion, Object value) {
         return new SelectionFocusEffect(nameFocus, serverFocus, usernameFocus, passwordFocus, playlistFocus, isTv, focusController, selectedField, completion);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SelectionFocusEffect) o((ij0) continuation, scope)).r(oh4.a);
+        return ((SelectionFocusEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
     }
 
     @Override
