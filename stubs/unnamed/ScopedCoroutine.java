@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines' internal ScopeCoroutine (DecisionCoroutine's base): declared only.
 package unnamed;
 
-public abstract class ScopedCoroutine {
-    public final SuspendContinuation continuation;
+import kotlin.coroutines.Continuation;
 
-    public ScopedCoroutine(SuspendContinuation continuation, CoroutineContextValue context) {
+public abstract class ScopedCoroutine {
+    public final Continuation<Object> continuation;
+
+    public ScopedCoroutine(Continuation<Object> continuation, CoroutineContextValue context) {
         this.continuation = continuation;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' FlowCollector under a readable name (CollectionUpdater): declared only.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueCollector {
-    Object emit(Object value, SuspendContinuation continuation);
+    Object emit(Object value, Continuation<Object> continuation);
 }

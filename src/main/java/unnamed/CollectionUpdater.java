@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectionUpdater implements ValueCollector {
     public final byte kind;
     public final StateList target;
@@ -11,7 +13,7 @@ public final class CollectionUpdater implements ValueCollector {
 
     // Kind 0 tracks hover, focus and press interactions; any other kind also tracks drags.
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation<Object> continuation) {
         switch (this.kind) {
             case 0:
                 UserInteraction update = (UserInteraction) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
 public final class DecisionCoroutine extends ScopedCoroutine {
@@ -39,7 +40,7 @@ public final class DecisionCoroutine extends ScopedCoroutine {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public DecisionCoroutine(SuspendContinuation continuation, CoroutineContextValue context) {
+    public DecisionCoroutine(Continuation<Object> continuation, CoroutineContextValue context) {
         super(continuation, context);
     }
 
