@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ScopedCoroutine {
     public final Continuation<Object> continuation;
 
-    public ScopedCoroutine(Continuation<Object> continuation, CoroutineContextValue context) {
+    public ScopedCoroutine(Continuation<Object> continuation, CoroutineContext context) {
         this.continuation = continuation;
     }
 

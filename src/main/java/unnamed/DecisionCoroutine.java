@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public final class DecisionCoroutine extends ScopedCoroutine {
@@ -40,7 +41,7 @@ public final class DecisionCoroutine extends ScopedCoroutine {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public DecisionCoroutine(Continuation<Object> continuation, CoroutineContextValue context) {
+    public DecisionCoroutine(Continuation<Object> continuation, CoroutineContext context) {
         super(continuation, context);
     }
 
