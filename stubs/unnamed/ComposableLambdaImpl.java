@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own group, with the composer and flags and any receiver scope and index before them.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
@@ -15,7 +17,7 @@ public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Func
         ((ComposerRef) composer).startGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((ComposerRef) composer).endGroup();
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +25,7 @@ public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Func
         ((ComposerRef) composer).startGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((ComposerRef) composer).endGroup();
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +33,7 @@ public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Func
         ((ComposerRef) composer).startGroup(key);
         ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         ((ComposerRef) composer).endGroup();
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the block with the scope when it takes one.

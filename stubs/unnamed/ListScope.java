@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class ListScope {
     public static final te1 M = index -> 1;
@@ -22,7 +23,7 @@ public class ListScope {
         L.add(1, new ItemContent(key == null ? null : (te1) index -> key, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                     ((ComposerRef) composer).invoke(content, scope);
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }));
     }
 
@@ -49,7 +50,7 @@ public class ListScope {
                     composer.endGroup();
                 }
             }
-            return oh4.a;
+            return Unit.INSTANCE;
         }, null);
     }
 }

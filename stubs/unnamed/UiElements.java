@@ -1,6 +1,8 @@
 // Stand-in for material3 under a readable name: color is Color(long); alertDialog is AlertDialog, a layer over the root with its title, text and buttons, dismissed by the back press.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiElements {
     public static long color(long argb) {
         return argb;
@@ -15,9 +17,9 @@ public final class UiElements {
             composer.node(cd2.ROW, ll2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
                 composer.invoke(dismissButton);
                 composer.invoke(confirmButton);
-                return oh4.a;
+                return Unit.INSTANCE;
             }, null);
-            return oh4.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the frame loop of InfiniteTransition.run (an R8-merged suspend lambda): animations jump to their target, so it has nothing to do.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fy0 implements hf1 {
     public fy0(Object state, Object transition, Object completion, byte kind) {
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

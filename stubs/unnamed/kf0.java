@@ -1,9 +1,11 @@
 // Stand-in for ComposeUiNode.SetCompositeKeyHash: the key hash is not used by the stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kf0 implements KeyHashSetter {
     @Override
     public Object i(Object node, Object hash) {
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the add-a-provider panel again with the same arguments. */
 public final class AddProviderBlock implements hf1 {
     public final String title;
@@ -21,6 +23,6 @@ public final class AddProviderBlock implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.addProviderOptions(title, message, onAdd, isTv, onScan, (Composer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The splash glow's layer: its scale and alpha follow the two pulsing animations. */
 public final class AnimatedLayer implements te1 {
     public final az3 scale;
@@ -19,6 +21,6 @@ public final class AnimatedLayer implements te1 {
         layer.scaleX = value;
         layer.scaleY = value;
         layer.alpha = (Float) alpha.getValue();
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

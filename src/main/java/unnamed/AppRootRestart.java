@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the app root again with the same arguments. */
 public final class AppRootRestart implements hf1 {
     public final MainViewModel viewModel;
@@ -19,6 +21,6 @@ public final class AppRootRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.AppRoot(viewModel, isTv, onPlayerChanged, showBackButton, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyrotro.brutv.data.SourceType;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two unrelated renderers, and $id$ picks which one runs. Each renderer reads the
@@ -776,7 +777,7 @@ public final class AppScreenContent implements jf1 {
                     // Nothing is emitted on this path, and the same value is still returned.
                     $composer.V();
                 }
-                return oh4.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1160,6 +1161,6 @@ public final class AppScreenContent implements jf1 {
         } else {
             $composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back on the TV sign-in form while a field is being edited: leaves the field, keeping the form. */
 public final class BackAction implements re1 {
     public final FocusController focusController;
@@ -16,6 +18,6 @@ public final class BackAction implements re1 {
     public final Object a() {
         selectedField.setValue(null);
         focusController.clearFocus(true);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the brand mark again with the same arguments. */
 public final class BrandMarkRestart implements hf1 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class BrandMarkRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.BrandMark(changed | 1, defaults, (UiComposer) composer, iconOnly);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The library's controls on the view model: the search text (kind 0), the category (1), favorites
  * only (2), a title's page (4); with no argument, loading the catalog again (3) and saving again (5).
@@ -22,7 +24,7 @@ public final class BrowseAction implements re1, te1 {
         } else {
             viewModel.persistState();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class BrowseAction implements re1, te1 {
                 viewModel.openDetails((ContentItem) value);
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -1136,7 +1137,7 @@ public abstract class BrowseScreensKt {
         value11 = effect;
       }
       // The key of this effect never changes.
-      ComposeUtils.launchedEffect((SuspendBlock) value11, composer, UnitHolder.instance);
+      ComposeUtils.launchedEffect((SuspendBlock) value11, composer, Unit.INSTANCE);
       FieldType selectedEntry = (FieldType) mSelectedTab.getValue();
       Boolean boolValueOf = allowSidebarFocus;
       // This effect is also rebuilt when the consumed focus controller is a different instance.
@@ -2121,7 +2122,7 @@ public abstract class BrowseScreensKt {
             }
             // Keyed on a constant, so secondFlag's reset runs once each time this enters
             // composition.
-            ComposeUtils.launchedEffect((SuspendBlock) resetRemembered, composer, UnitValue.INSTANCE);
+            ComposeUtils.launchedEffect((SuspendBlock) resetRemembered, composer, Unit.INSTANCE);
             ResultContract contract = new ResultContract((byte) 0);
             // The result callback is rebuilt only when viewModel changed, so the launcher does not
             // re-register every pass.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A buffer profile's row (kind 0) and radio (kind 1) in the settings: both choose the profile. */
 public final class BufferProfileSelectAction implements re1 {
     public final MainViewModel viewModel;
@@ -15,6 +17,6 @@ public final class BufferProfileSelectAction implements re1 {
     @Override
     public final Object a() {
         viewModel.setBufferProfile(profile.id);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

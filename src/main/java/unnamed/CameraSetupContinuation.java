@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import okio.Okio;
 
@@ -46,69 +47,69 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
     public final Object i(Object arg1, Object arg2) {
         // Each call builds a fresh copy through o() and runs its body; labels 2, 4 and 6 return
         // the body's own result, for example the SourceConfig or null from label 4, while the rest
-        // return oh4.a.
+        // return Unit.INSTANCE.
         switch (this.resumeLabel) {
             case 0: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                return continuation.r(oh4.a);
+                return continuation.r(Unit.INSTANCE);
             }
 
             case 3: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                return continuation.r(oh4.a);
+                return continuation.r(Unit.INSTANCE);
             }
 
             case 5: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                return continuation.r(oh4.a);
+                return continuation.r(Unit.INSTANCE);
             }
 
             case 7: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             default: {
                 final CameraSetupContinuation continuation = (CameraSetupContinuation) this.o((Continuation<Object>) arg2, arg1);
-                continuation.r(oh4.a);
-                return oh4.a;
+                continuation.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -120,14 +121,14 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                 case 0: {
                     he2.t(result);
                     ((m70) receiver).l(true);
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     he2.t(result);
                     final et0 owner = ((et0) receiver);
                     final fj4 closeable = owner.c;
                     if (closeable != null) closeable.close();
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     he2.t(result);
@@ -159,7 +160,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                             }
                         }
                     }
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     he2.t(result);
@@ -204,7 +205,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                         }
                         running = !rec.closed.get();
                     }
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     he2.t(result);
@@ -323,7 +324,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                 case 5: {
                     he2.t(result);
                     FocusRequester.a((FocusRequester) receiver);
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     he2.t(result);
@@ -337,7 +338,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                     of3 target = (of3) receiver;
 
                     target.q = null;
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     he2.t(result);
@@ -348,7 +349,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                     if (config != null && (listener = config.f) != null) {
                         listener.a(config);
                     }
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     return setupCaptureSession(result);
@@ -356,7 +357,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
                 default: {
                     he2.t(result);
                     ((b4) ((ip2) receiver).u).a();
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -481,7 +482,7 @@ public final class CameraSetupContinuation extends h44 implements hf1 {
             }
         }
 
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them.

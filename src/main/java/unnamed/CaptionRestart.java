@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a note (kind 1), a progress message (kind 2) or an error banner (kind 5) again with the same text. */
 public final class CaptionRestart implements hf1 {
     public final String text;
@@ -25,6 +27,6 @@ public final class CaptionRestart implements hf1 {
                 BrowseScreensKt.title(text, (Composer) composer, changed | 1);
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a category row again with the same arguments. */
 public final class CategoryItemCardRestart implements hf1 {
     public final CategoryEntry category;
@@ -21,6 +23,6 @@ public final class CategoryItemCardRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.CategoryItemCard(category, selected, isTv, imageLoader, onClick, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

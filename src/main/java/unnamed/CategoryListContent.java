@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The rows of the categories panel; a row chooses its category, the chosen one again chooses all. */
 public final class CategoryListContent implements te1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class CategoryListContent implements te1, kotlin.jvm.functions.Func
     @Override
     public final Object b(Object listScope) {
         ((ListScope) listScope).items(categories.size(), null, null, new ComposableBlock(1471630186, true, this));
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class CategoryListContent implements te1, kotlin.jvm.functions.Func
         } else {
             composer.skipToGroupEnd();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Runs the categories panel again with the same arguments. */
 public final class CategoryListSectionRestart implements hf1 {
@@ -27,6 +28,6 @@ public final class CategoryListSectionRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.CategoryListSection(categories, selectedId, isTv, portuguese, imageLoader, modifier, onSelect, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

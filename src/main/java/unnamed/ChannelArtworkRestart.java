@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a title's artwork again with the same arguments. */
 public final class ChannelArtworkRestart implements hf1 {
     public final String url;
@@ -19,6 +21,6 @@ public final class ChannelArtworkRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.ChannelArtwork(url, type, imageLoader, modifier, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's label with its icon, for the filled (kind 0) and the outlined (kind 1) chip. */
 public final class ChipContent implements jf1 {
     public final String label;
@@ -23,6 +25,6 @@ public final class ChipContent implements jf1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

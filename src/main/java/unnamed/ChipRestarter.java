@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a chip again with the same arguments. */
 public final class ChipRestarter implements hf1 {
     public final String label;
@@ -27,6 +29,6 @@ public final class ChipRestarter implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.renderChip(label, onClick, modifier, icon, selected, enabled, isLarge, (UiComposer) composer, changed | 1, defaults);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CollectionUpdater implements ValueCollector {
@@ -32,7 +33,7 @@ public final class CollectionUpdater implements ValueCollector {
                 } else if (update instanceof PressCancel) {
                     this.target.remove(((PressCancel) update).origin);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UserInteraction update2 = (UserInteraction) obj;
                 if (update2 instanceof HoverEnter) {
@@ -56,7 +57,7 @@ public final class CollectionUpdater implements ValueCollector {
                 } else if (update2 instanceof DragCancel) {
                     this.target.remove(((DragCancel) update2).origin);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

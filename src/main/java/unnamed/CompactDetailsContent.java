@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A title's page on a narrow screen: its artwork, its header with Play, Save and Back, then its episodes or guide. */
 public final class CompactDetailsContent implements te1, jf1 {
     public final ContentItem item;
@@ -23,7 +25,7 @@ public final class CompactDetailsContent implements te1, jf1 {
     @Override
     public final Object b(Object listScope) {
         ListScopeExtensions.item((ListScope) listScope, item.id, new ComposableBlock(-1541364466, true, this), 2);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class CompactDetailsContent implements te1, jf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

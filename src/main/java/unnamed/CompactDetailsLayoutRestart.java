@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the compact title page again with the same arguments. */
 public final class CompactDetailsLayoutRestart implements hf1 {
     public final BruTvUiState uiState;
@@ -25,6 +27,6 @@ public final class CompactDetailsLayoutRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.CompactDetailsLayout(uiState, item, imageLoader, onBack, onPlay, onSave, isSaved, (Composer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

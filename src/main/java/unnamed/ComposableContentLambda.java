@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 7: the tabs of the bottom bar, the selected one filled; a tap chooses the tab. Kind 3: the
@@ -56,6 +57,6 @@ public final class ComposableContentLambda implements hf1 {
             }
             composer.p(true);
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -130,7 +131,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                 }
             }
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -138,7 +139,7 @@ public final class CoroutineTask extends h44 implements hf1 {
         // States 2, 3 and 5 to 9 return what r() produces. The other states discard it and return
         // unit.
         byte state = this.state;
-        oh4 unit = oh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0:
                 ((CoroutineTask) o((Continuation<Object>) continuation, (CoroutineScope) scope)).r(unit);
@@ -402,7 +403,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                             BufferedSource reader = Okio.buffer(Okio.source(new FileInputStream(canonicalFile2)));
                             ArrayList entries;
                             try {
-                                entries = XtreamPlaylistParser.parse(reader, () -> { mn0.o(coroutineContext); return oh4.a; });
+                                entries = XtreamPlaylistParser.parse(reader, () -> { mn0.o(coroutineContext); return Unit.INSTANCE; });
                             } catch (Throwable th) {
                                 q8.h(reader, th);
                                 throw th;
@@ -526,7 +527,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                         presenceSource.g(null, e);
                         completer.c(e);
                     }
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     he2.t(result);
@@ -587,7 +588,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                             controller.f();
                         }
                     }
-                    return oh4.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return applyCameraModes(result);
                 default:
@@ -595,7 +596,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                     ((is3) this.first).a(((vs0) this.second).q);
                     break;
             }
-            return oh4.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions pass through unwrapped. The caller sees the original type.
             throw sneakyThrow(thrown);

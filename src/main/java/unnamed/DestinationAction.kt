@@ -16,6 +16,6 @@ class DestinationAction(@JvmField val viewModel: MainViewModel, @JvmField val ki
       12 -> viewModel.startQrLogin(viewModel.uiState.value.activeSource())
       else -> viewModel.selectDestination(TabType.SETTINGS)
     }
-    return oh4.a
+    return Unit
   }
 }

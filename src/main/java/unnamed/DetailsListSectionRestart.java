@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a title's episodes or guide again with the same arguments. */
 public final class DetailsListSectionRestart implements hf1 {
     public final BruTvUiState state;
@@ -21,6 +23,6 @@ public final class DetailsListSectionRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.DetailsListSection(state, item, modifier, onPlay, (kg1) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

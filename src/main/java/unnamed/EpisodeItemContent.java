@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One episode of a season: its card, which plays it. */
 public final class EpisodeItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -21,6 +22,6 @@ public final class EpisodeItemContent implements kotlin.jvm.functions.Function4<
         } else {
             composer.skipToGroupEnd();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The episode list of a series' page, grouped by season; an episode's card plays it. */
 public final class EpisodeItems implements te1 {
     public final BruTvUiState state;
@@ -15,6 +17,6 @@ public final class EpisodeItems implements te1 {
     @Override
     public final Object b(Object listScope) {
         BrowseScreensKt.groupBySeason((ListScope) listScope, state.episodes, onPlay);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's Favorite button: toggles the item and bumps the version that re-reads its state. */
 public final class FavoriteAction implements re1 {
     public final te1 toggleFavorite;
@@ -23,6 +25,6 @@ public final class FavoriteAction implements re1 {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         toggleFavorite.b(item);
         favoritesVersion.setIntValue(favoritesVersion.g() + 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable text: the label of a text field. */
 public final class FieldLabel implements hf1 {
     public final String text;
@@ -17,6 +19,6 @@ public final class FieldLabel implements hf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

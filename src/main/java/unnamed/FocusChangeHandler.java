@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps whether a chip (kinds 6 and 7) or a category row (kind 2) has the focus. */
 public class FocusChangeHandler implements te1 {
     public final MutableValueHolder focused;
@@ -13,6 +15,6 @@ public class FocusChangeHandler implements te1 {
     @Override
     public final Object b(Object focusState) {
         focused.setValue(((FocusState) focusState).isFocused());
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The TV sign-in form's D-pad neighbours of a field: up moves to the previous one, down to the next. */
 public final class FocusPairHandler implements te1 {
     public final FocusRequester previous;
@@ -17,6 +19,6 @@ public final class FocusPairHandler implements te1 {
         FocusProperties focusProperties = (FocusProperties) properties;
         focusProperties.setUp(previous);
         focusProperties.setDown(next);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** On TV, puts the focus on the screen's first control when it opens (kind 1: sign-in, kind 2: welcome). */
@@ -22,7 +23,7 @@ public final class FocusRequestEffect extends h44 implements hf1 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FocusRequestEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
+        return ((FocusRequestEffect) o((Continuation<Object>) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class FocusRequestEffect extends h44 implements hf1 {
         if (isTv) {
             focus.requestFocus();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A sign-in form field's edits into the draft: kind 0 playlist URL, 1 name, 2 server, 4 username, 5 password. */
 public final class FormFieldEdit implements te1 {
     public final MainViewModel viewModel;
@@ -20,6 +22,6 @@ public final class FormFieldEdit implements te1 {
             case 4 -> new SourceForm(form.name, form.type, form.serverUrl, text, form.password, form.playlistUrl);
             default -> new SourceForm(form.name, form.type, form.serverUrl, form.username, text, form.playlistUrl);
         });
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The guide of a channel's page: one card per programme, now and next first. */
 public final class GuideItems implements te1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class GuideItems implements te1, kotlin.jvm.functions.Function4<Obj
     public final Object b(Object listScope) {
         List programmes = state.programmes;
         ((ListScope) listScope).items(programmes.size(), null, null, new ComposableBlock(-1206537245, true, this));
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class GuideItems implements te1, kotlin.jvm.functions.Function4<Obj
         } else {
             composer.skipToGroupEnd();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

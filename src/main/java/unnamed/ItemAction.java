@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One title of the library grid: its artwork and name; a tap opens the title's page. */
 public final class ItemAction implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -44,6 +45,6 @@ public final class ItemAction implements kotlin.jvm.functions.Function4<Object, 
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

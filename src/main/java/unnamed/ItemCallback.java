@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hands one captured value to a callback: a title's Play (kind 1) and Save (kind 2), a tab's choice. */
 public class ItemCallback implements re1 {
     public final DraftUpdate callback;
@@ -15,6 +17,6 @@ public class ItemCallback implements re1 {
     @Override
     public final Object a() {
         callback.invoke(item);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

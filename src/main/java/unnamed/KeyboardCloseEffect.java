@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +30,7 @@ public final class KeyboardCloseEffect extends h44 implements hf1 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((KeyboardCloseEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
+        return ((KeyboardCloseEffect) o((Continuation<Object>) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class KeyboardCloseEffect extends h44 implements hf1 {
                 selectedField.setValue(null);
             }
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

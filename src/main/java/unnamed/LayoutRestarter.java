@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the sign-in screen (with a view model) or the welcome screen (without) again with the same arguments. */
 public final class LayoutRestarter implements hf1 {
     public final BruTvUiState state;
@@ -41,6 +43,6 @@ public final class LayoutRestarter implements hf1 {
         } else {
             BrowseScreensKt.WelcomeScreen(state, isTv, first, second, third, fourth, fifth, sixth, (UiComposer) composer, changed | 1);
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a title's header again with the same arguments. */
 public final class MediaDetailsHeaderRestart implements hf1 {
     public final ContentItem item;
@@ -27,6 +29,6 @@ public final class MediaDetailsHeaderRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.MediaDetailsHeader(item, wideLayout, onBack, onPlay, onSave, isSaved, compactLayout, (kg1) composer, changed | 1, defaults);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a message panel again with the same arguments. */
 public final class MessagePanelRestart implements hf1 {
     public final String title;
@@ -23,6 +25,6 @@ public final class MessagePanelRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.MessagePanel(title, subtitle, actionLabel, actionIcon, onAction, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

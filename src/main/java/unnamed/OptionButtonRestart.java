@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs an option button again with the same arguments. */
 public final class OptionButtonRestart implements hf1 {
     public final String text;
@@ -25,6 +27,6 @@ public final class OptionButtonRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.optionButton(text, icon, onClick, modifier, large, highlighted, (UiComposer) composer, changed | 1, defaults);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

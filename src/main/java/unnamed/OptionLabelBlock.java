@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An option button's icon and text. */
 public final class OptionLabelBlock implements jf1 {
     public final boolean large;
@@ -23,6 +25,6 @@ public final class OptionLabelBlock implements jf1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ fun TvPairingScreen(onPaired: te1, onClose: re1, composer: kg1, changed: Int) {
             text(link, composer)
         } else if (error.value != null) {
             text(error.value!!, composer)
-            textButton("Create a new code", re1 { attempt.setIntValue(attempt.g() + 1); oh4.a }, composer)
+            textButton("Create a new code", re1 { attempt.setIntValue(attempt.g() + 1); Unit }, composer)
         } else {
             ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
             text("Creating a pairing code\u2026", composer)
         }
         textButton("Cancel", onClose, composer)
-        oh4.a
+        Unit
     }, null)
     ug2.e(true, onClose, composer, 0, 0)
     composer.t()
@@ -74,7 +74,7 @@ fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: re1, onCl
         if (profile == null) {
             text("Choose the profile to send to the TV. The TV signs in with it.", composer)
             for (item in profiles) {
-                textButton((item as SourceConfig).name, re1 { chosen.value = item; oh4.a }, composer)
+                textButton((item as SourceConfig).name, re1 { chosen.value = item; Unit }, composer)
             }
         } else if (result == null) {
             ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
@@ -84,10 +84,10 @@ fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: re1, onCl
             textButton("Done", onDone, composer)
         } else {
             text(result, composer)
-            textButton("Try again", re1 { outcome.value = null; chosen.value = null; oh4.a }, composer)
+            textButton("Try again", re1 { outcome.value = null; chosen.value = null; Unit }, composer)
         }
         textButton("Cancel", onClose, composer)
-        oh4.a
+        Unit
     }, null)
     ug2.e(true, onClose, composer, 0, 0)
     composer.t()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows or hides a player panel: 0 the guide, 1 the stats. */
 public final class PanelToggleAction implements re1 {
     public final hp2 controlsVisible;
@@ -18,6 +20,6 @@ public final class PanelToggleAction implements re1 {
     public final Object a() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         shown.setValue(!(Boolean) shown.getValue());
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

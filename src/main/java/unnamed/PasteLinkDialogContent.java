@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The paste-link dialog's parts: its Continue button (kind 0), which sends a BruTV link on and
  * leaves any other text to the dialog's error; its Cancel button (kind 1); its body (kind 2), the
@@ -66,6 +68,6 @@ public final class PasteLinkDialogContent implements hf1, te1 {
             BrowseScreensKt.renderChip("Paste", new SwitchRunnable(action, text, error, (byte) 4), null, fx1.o(), false, true, false, composer, 6, 4);
             composer.p(true);
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

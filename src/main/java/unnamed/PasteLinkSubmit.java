@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The paste-link dialog's submit: closes the dialog and hands the link to MainViewModel. */
 public final class PasteLinkSubmit implements te1 {
     public final MainViewModel viewModel;
@@ -16,6 +18,6 @@ public final class PasteLinkSubmit implements te1 {
     public final Object b(Object link) {
         dialogOpen.setValue(false);
         viewModel.handleDeepLink((String) link);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

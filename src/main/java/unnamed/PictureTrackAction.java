@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The player's picture and track buttons: 0 steps the aspect mode Fit (0), Stretch (3), Zoom (4);
  * 1 and 2 open the track dialog for audio (track type 1) or subtitles (type 3).
@@ -31,6 +33,6 @@ public final class PictureTrackAction implements re1 {
                 mode.setIntValue(3);
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

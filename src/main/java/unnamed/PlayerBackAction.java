@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's way out: kind 0 is the back press (it closes an open guide first), kind 1 the Back button. */
 public final class PlayerBackAction implements re1 {
     public final VideoPlayerController controller;
@@ -26,6 +28,6 @@ public final class PlayerBackAction implements re1 {
             // closePlayer keeps this position as the item's resume point.
             onBack.b(controller.getCurrentPosition());
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

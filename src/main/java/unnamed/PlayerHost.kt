@@ -73,7 +73,7 @@ object PlayerHost {
             val toggleControls = re1 {
                 controlsVisible.value = !visible
                 lastInteraction.longValue = SystemClock.uptimeMillis()
-                oh4.a
+                Unit
             }
             IconKt.a(null, "Video", ModifierFactory.clickable(SizeKt.c, true, null, toggleControls, 0), 0L, composer, 48, 0)
             composer.a0(-1931045620)
@@ -89,7 +89,7 @@ object PlayerHost {
                     for (line in statsLines(snapshot)) {
                         TextKt.b(line, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     }
-                    oh4.a
+                    Unit
                 }, null)
             }
             composer.p(false)
@@ -101,7 +101,7 @@ object PlayerHost {
                         TextKt.b("No guide for ${item.title}.", null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     }
                     for (programme in programmes) BrowseScreensKt.drawProgramDetails(programme as ProgramInfo, composer, 0)
-                    oh4.a
+                    Unit
                 }, null)
             }
             composer.p(false)
@@ -109,7 +109,7 @@ object PlayerHost {
                 lastInteraction, playQueue, resumePosition, isFavorite, toggleFavorite, statsShown, showGuide, favoritesVersion,
                 aspectMode, trackDialog)
             ug2.b(visible, null, null, null, null, overlay, composer, 0, 0)
-            oh4.a
+            Unit
         }, y5.M)
         ug2.e(true, PlayerBackAction(controller, closePlayer, playerState, selection, showGuide, 0.toByte()), composer, 0, 0)
         composer.t()
@@ -130,7 +130,7 @@ object PlayerHost {
         val content = { _: Any?, _: Any?, _: Any? ->
             IconKt.a(icon, null, null, 0L, composer, 48, 4)
             TextKt.b(label, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
-            oh4.a
+            Unit
         }
         val isEnabled = defaults and 4 != 0 || enabled
         if (defaults and 8 == 0 && primary) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the document picker for a playlist file; its result goes to MainViewModel.importPlaylist. */
 public final class PlaylistPickAction implements re1 {
     public final nb2 launcher;
@@ -13,6 +15,6 @@ public final class PlaylistPickAction implements re1 {
     @Override
     public final Object a() {
         launcher.launch(new String[] {"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "application/octet-stream", "text/plain"});
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
+import kotlin.Unit;
 
 /** A saved profile's chips: kind 0 switches to it, kind 1 shows its login QR. */
 public final class ProfileActionLambda implements re1 {
@@ -21,6 +22,6 @@ public final class ProfileActionLambda implements re1 {
         } else {
             viewModel.startQrLogin(source);
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the profiles tab again with the same arguments. */
 public final class ProfilesContentRestart implements hf1 {
     public final BruTvUiState uiState;
@@ -25,6 +27,6 @@ public final class ProfilesContentRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.ProfilesContent(uiState, viewModel, isTv, onAddXtream, onAddM3u, onImportFile, onScanToAdd, (Composer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

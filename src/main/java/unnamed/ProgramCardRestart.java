@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a guide programme's card again with the same arguments. */
 public final class ProgramCardRestart implements hf1 {
     public final ProgramInfo program;
@@ -15,6 +17,6 @@ public final class ProgramCardRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.drawProgramDetails(program, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

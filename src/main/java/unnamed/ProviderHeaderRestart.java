@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
+import kotlin.Unit;
 
 /** Runs the top bar's provider name again with the same arguments. */
 public final class ProviderHeaderRestart implements hf1 {
@@ -19,6 +20,6 @@ public final class ProviderHeaderRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.providerHeader(source, portuguese, modifier, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

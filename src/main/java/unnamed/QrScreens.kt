@@ -43,7 +43,7 @@ fun QrScannerScreen(onResult: te1, onClose: re1, composer: kg1, changed: Int) {
         text("Point the camera at the sign-in or TV pairing code shown on another device.", composer)
         IconKt.a(null, "Camera preview", SizeKt.c, 0L, composer, 48, 0)
         textButton("Cancel", onClose, composer)
-        oh4.a
+        Unit
     }, null)
     ug2.e(true, onClose, composer, 0, 0)
     composer.t()
@@ -59,7 +59,7 @@ fun LoginQrScreen(source: SourceConfig, onClose: re1, composer: kg1, changed: In
         text("Scan this code with BruTV on another phone or TV to add this profile. It holds your sign-in details, so show it only to people you trust.", composer)
         BitmapImages.image(qr, "QR code", null, composer, 48)
         textButton("Done", onClose, composer)
-        oh4.a
+        Unit
     }, null)
     ug2.e(true, onClose, composer, 0, 0)
     composer.t()
@@ -81,4 +81,4 @@ internal fun text(value: String, composer: kg1) =
 
 /** Material3's TextButton showing [label]. */
 internal fun textButton(label: String, onClick: re1, composer: kg1, enabled: Boolean = true) =
-    lg4.i(onClick, null, enabled, null, null, null, { _: Any?, _: Any?, _: Any? -> text(label, composer); oh4.a }, composer, 0, 0)
+    lg4.i(onClick, null, enabled, null, null, null, { _: Any?, _: Any?, _: Any? -> text(label, composer); Unit }, composer, 0, 0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves the player along its queue: 0 plays the item before [item], 1 the one after it (both wrap
@@ -39,6 +40,6 @@ public final class QueueStepAction implements re1 {
         resumePosition.setValue(0L);
         selection.setValue(target);
         showGuide.setValue(false);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

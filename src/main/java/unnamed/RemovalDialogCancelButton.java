@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The removal dialog's Cancel button: closes the dialog. */
 public final class RemovalDialogCancelButton implements hf1 {
     public final MutableState state;
@@ -19,6 +21,6 @@ public final class RemovalDialogCancelButton implements hf1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
+import kotlin.Unit;
 
 /** The removal dialog's text: the name of the profile to remove. */
 public final class RemovalDialogText implements hf1 {
@@ -21,6 +22,6 @@ public final class RemovalDialogText implements hf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
+import kotlin.Unit;
 
 /** A profile's Remove chip: keeps its id as the one waiting for confirmation, which opens the dialog. */
 public final class RemoveProfileAction implements re1 {
@@ -17,6 +18,6 @@ public final class RemoveProfileAction implements re1 {
     @Override
     public final Object a() {
         pendingRemovalId.setValue(source.getId());
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The playlist picker's result: a chosen file is imported, a cancelled pick does nothing. */
 public final class ResultCallback implements te1 {
@@ -17,6 +18,6 @@ public final class ResultCallback implements te1 {
         if (result != null) {
             viewModel.importPlaylist((Uri) result);
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the pair-with-phone button (kind 4), an error row (kind 5) or a list card (kind 6) again with the same arguments. */
 public final class ScopeBlock implements hf1 {
     public final byte kind;
@@ -27,6 +29,6 @@ public final class ScopeBlock implements hf1 {
                 BrowseScreensKt.providerCard((ContentItem) first, (DraftUpdate) second, (Composer) composer, changed | 1);
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.cyrotro.brutv.data.SourceConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is selected by switchId. A value of 0 builds the outer container.
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements hf1 {
     @Override
     public final Object i(Object composerObj, Object flagsObj) {
         byte id = this.switchId;
-        oh4 unit = oh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 kg1 composer = (kg1) composerObj;

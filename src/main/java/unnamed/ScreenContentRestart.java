@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the browse screen again with the same arguments. */
 public final class ScreenContentRestart implements hf1 {
     public final BruTvUiState state;
@@ -29,6 +31,6 @@ public final class ScreenContentRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.ScreenContent(state, viewModel, isTv, imageLoader, onAddXtream, onAddM3u, onImportFile, onScan, onTvPairing, (kg1) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

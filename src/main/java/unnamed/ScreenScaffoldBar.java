@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The browse screen's bottom bar on a phone: the tabs, a tap chooses the destination. */
 public final class ScreenScaffoldBar implements hf1 {
     public final BruTvUiState state;
@@ -26,6 +28,6 @@ public final class ScreenScaffoldBar implements hf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

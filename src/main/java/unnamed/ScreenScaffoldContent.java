@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The browse screen on a phone, above the tab bar: the top bar, the saving line, the page error,
  * then the settings, the profiles or the library of the chosen tab.
@@ -73,6 +75,6 @@ public final class ScreenScaffoldContent implements jf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchQueryAction implements re1 {
@@ -17,7 +18,7 @@ public final class SearchQueryAction implements re1 {
     public final Object a() {
         byte kind = this.kind;
         String text = this.text;
-        oh4 result = oh4.a;
+        Unit result = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         // Kinds 0 and 1 do the same thing; any other kind updates the UI state.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A season's heading in the episode list; episodes without a season come under "Episodes". */
 public final class SeasonHeader implements jf1 {
     public final Integer season;
@@ -19,6 +21,6 @@ public final class SeasonHeader implements jf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a section title again with the same arguments. */
 public final class SectionTitleRestart implements hf1 {
     public final String text;
@@ -15,6 +17,6 @@ public final class SectionTitleRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.SectionTitle(text, (kg1) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

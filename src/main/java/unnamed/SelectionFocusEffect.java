@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** On the TV sign-in form, the field chosen for editing takes the focus, so its keyboard opens. */
@@ -32,7 +33,7 @@ public final class SelectionFocusEffect extends h44 implements hf1 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SelectionFocusEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
+        return ((SelectionFocusEffect) o((Continuation<Object>) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class SelectionFocusEffect extends h44 implements hf1 {
                     break;
             }
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

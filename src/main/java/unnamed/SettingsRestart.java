@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the settings tab again with the same arguments. */
 public final class SettingsRestart implements hf1 {
     public final BruTvUiState state;
@@ -19,6 +21,6 @@ public final class SettingsRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.drawSettingsScreen(state, viewModel, isTv, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a title's page again with the same arguments. */
 public final class ShowDetailsLayoutRestart implements hf1 {
     public final BruTvUiState state;
@@ -27,6 +29,6 @@ public final class ShowDetailsLayoutRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.ShowDetailsLayout(state, item, isTv, imageLoader, onBack, onPlay, onSave, isSaved, (kg1) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

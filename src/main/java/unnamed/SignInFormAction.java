@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceType;
+import kotlin.Unit;
 
 /** Opens the sign-in form: kinds 5 and 8 for an M3U playlist, the others for an Xtream login. */
 public final class SignInFormAction implements re1 {
@@ -15,6 +16,6 @@ public final class SignInFormAction implements re1 {
     @Override
     public final Object a() {
         viewModel.startSignIn(kind == 5 || kind == 8 ? SourceType.M3U : SourceType.XTREAM);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sign-in form's composable texts (ViewUpdateLambda kinds 13 to 21). */
 public final class SignInLabels {
     /** The header's back button: its content is lost (ViewUpdateLambda kind 11 is empty), so it gets its word. */
     public static final hf1 headerActionContent = (composer, changed) -> {
         TextKt.b("Back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (kg1) composer, 6, 0, 262142);
-        return oh4.a;
+        return Unit.INSTANCE;
     };
     public static final hf1 xtreamLabel = new ViewUpdateLambda((byte) 13);
     public static final hf1 m3uLabel = new ViewUpdateLambda((byte) 16);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
+import kotlin.Unit;
 
 /** Runs the browse screen's top bar again with the same arguments. */
 public final class SourceOptionsMenuRestart implements hf1 {
@@ -29,6 +30,6 @@ public final class SourceOptionsMenuRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.SourceOptionsMenu(source, isTv, portuguese, onProfiles, onAdd, onQr, onPair, onSettings, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the splash again with the same arguments. */
 public final class SplashContentRestart implements hf1 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class SplashContentRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.SplashContent(isTv, (kg1) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

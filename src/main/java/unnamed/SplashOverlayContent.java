@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of the root's splash overlay: the splash screen. */
 public final class SplashOverlayContent implements jf1 {
     public final boolean compact;
@@ -11,6 +13,6 @@ public final class SplashOverlayContent implements jf1 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         BrowseScreensKt.SplashContent(compact, (kg1) composer, 0);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The app root's first effect: the splash has been shown, so it may leave once the state is loaded. */
@@ -20,13 +21,13 @@ public final class SplashShownEffect extends h44 implements hf1 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SplashShownEffect) o((Continuation<Object>) continuation, scope)).r(oh4.a);
+        return ((SplashShownEffect) o((Continuation<Object>) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         he2.t(result);
         splashShown.setValue(true);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

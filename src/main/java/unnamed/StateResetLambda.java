@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears a remembered state: the removal dialog's dismiss and Cancel. */
 public final class StateResetLambda implements re1 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateResetLambda implements re1 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

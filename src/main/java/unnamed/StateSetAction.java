@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a remembered state: the sign-in form's selected field (kinds 2, 3, 4, 12, 13) or whether the
  * paste-link dialog is open (7 closes it, 8 and 9 open it).
@@ -23,6 +25,6 @@ public final class StateSetAction implements re1 {
             case 13: state.setValue(FieldType.PLAYLIST_URL); break;
             default: state.setValue(kind != 7); break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The playback diagnostics row in the settings: turns the stats overlay the other way. */
 public final class StatsToggleAction implements re1 {
     public final MainViewModel viewModel;
@@ -15,6 +17,6 @@ public final class StatsToggleAction implements re1 {
     @Override
     public final Object a() {
         viewModel.setAutoplay(!state.showStats);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

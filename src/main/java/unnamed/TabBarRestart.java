@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs the tab bar again with the same arguments. */
 public final class TabBarRestart implements hf1 {
     public final TabType selected;
@@ -17,6 +19,6 @@ public final class TabBarRestart implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.TabBar(selected, portuguese, onSelect, (Composer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements TwoArgFunction {
     public final boolean $enabled;
     public final boolean $expanded;
@@ -52,6 +54,6 @@ public final class TextFieldLambda implements TwoArgFunction {
         int changedFlags = ChangedFlags.update(this.$prevtextFieldchanged | 1);
         int changedFlags1 = ChangedFlags.update(this.$prevchangedtextField2);
         TextFieldComposables.textField(this.$prevlabel, this.$prevDecoration, this.$prevtextFieldModifier, this.$enabled, this.$readonly, this.$prevColors, this.$prevleadingIcon, this.$prevtrailingIcon, this.$prevplaceholder, this.$prevVisualTransformation, this.$prevKeyboardOptions, this.$prevKeyboardActions, this.$singleLine, this.$maxLines, this.$expanded ? 1 : 0, this.$prevInteractionSource, this.$prevCursorBrush, composer, changedFlags, changedFlags1, this.$textFielddefaultchangedtextField2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor picks one of two behaviours. Mode 0 draws content and may render frames, and
@@ -31,12 +32,12 @@ public final class TimeShiftAction implements DraftUpdater {
 
     /**
      * The argument must be a PlaybackContext in mode 0 and a ListScope otherwise, or the cast
-     * throws. The result is always UnitValue.INSTANCE.
+     * throws. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object mode) {
         byte currentMode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object currentThird = this.third;
         boolean currentFlag = this.flag;
         Object currentSecond = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Runs a title row again with the same arguments. */
 public final class TitleRowRestarter implements hf1 {
     public final String title;
@@ -19,6 +21,6 @@ public final class TitleRowRestarter implements hf1 {
     @Override
     public final Object i(Object composer, Object changedFlags) {
         BrowseScreensKt.renderTitleRow(title, icon, isLarge, bold, (UiComposer) composer, changed | 1);
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

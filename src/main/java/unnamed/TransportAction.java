@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The player's transport buttons: 0 Forward 10s, 1 Go live, 2 Play/Pause, 3 Back 10s. */
 public final class TransportAction implements re1 {
     public final VideoPlayerController controller;
@@ -36,6 +38,6 @@ public final class TransportAction implements re1 {
                 controller.seekBy(-10_000L);
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

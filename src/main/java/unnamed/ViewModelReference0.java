@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The no-argument function references to MainViewModel methods; the name they carry is data, and
  * kind picks the method that does that job.
@@ -33,6 +35,6 @@ public final class ViewModelReference0 implements re1, tf1 {
                 viewModel.goBack(); // closePage
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

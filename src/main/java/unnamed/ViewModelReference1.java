@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
+import kotlin.Unit;
 
 /**
  * The one-argument function references to MainViewModel methods; the name they carry is data, and
@@ -46,6 +47,6 @@ public final class ViewModelReference1 implements te1, tf1 {
                 viewModel.toggleFavorite((ContentItem) argument);
                 break;
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

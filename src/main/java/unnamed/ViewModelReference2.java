@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The two-argument function reference "savePosition": MainViewModel.saveResumePosition. */
 public final class ViewModelReference2 implements hf1, tf1 {
     public final Object receiver;
@@ -13,6 +15,6 @@ public final class ViewModelReference2 implements hf1, tf1 {
     @Override
     public final Object i(Object item, Object positionMs) {
         ((MainViewModel) receiver).saveResumePosition((ContentItem) item, ((Number) positionMs).longValue());
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.io.IOException;
+import kotlin.Unit;
 import okhttp3.Call;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -34,7 +35,7 @@ public final class ViewUpdateLambda implements ae {
     @Override
     public final Object i(Object first, Object second) {
         try {
-            oh4 unit = oh4.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     LayoutNode node = (LayoutNode) first;
@@ -113,7 +114,7 @@ public final class ViewUpdateLambda implements ae {
                             if (call.isCanceled()) {
                                 throw new java.util.concurrent.CancellationException("The playlist request was cancelled.");
                             }
-                            return oh4.a;
+                            return Unit.INSTANCE;
                         });
                     } catch (IOException e) {
                         // ProviderException is rethrown as is, so a message set during parsing is not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The welcome screen, shown while no provider is saved: the brand, a link error if one came, and
  * every way to add a provider (sign-in form, M3U URL, playlist file, QR scan on a phone, pasted
@@ -73,6 +75,6 @@ public final class WelcomeContent implements jf1 {
         } else {
             composer.V();
         }
-        return oh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class i42 implements LazyLayoutSemanticState {
@@ -32,7 +33,7 @@ public final class i42 implements LazyLayoutSemanticState {
         state.getClass();
         e32 block = new e32(state, index, null, (byte) 1);
         Object result = state.c(MutatePriority.Default, block, continuation);
-        oh4 unit = oh4.a;
+        Unit unit = Unit.INSTANCE;
         vk0 suspended = vk0.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced by unit, so only COROUTINE_SUSPENDED or unit is
         // returned.

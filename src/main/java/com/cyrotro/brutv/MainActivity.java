@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
 import unnamed.BrowseScreensKt;
 import unnamed.MainViewModel;
 import unnamed.PlaybackListener;
@@ -15,7 +16,6 @@ import unnamed.UiComposer;
 import unnamed.VideoPlayerController;
 import unnamed.AndroidComposeView;
 import unnamed.hf1;
-import unnamed.oh4;
 import unnamed.te1;
 
 /** The app's one activity: shows the app root, takes brutv:// links, the picker's result and Back. */
@@ -38,11 +38,11 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
             player = (VideoPlayerController) controller;
             if (player != null) player.player.m.a(new PlaybackListener(this, (byte) 0));
             refreshPlayerState();
-            return oh4.a;
+            return Unit.INSTANCE;
         };
         host = AndroidComposeView.setContent(this, (hf1) (composer, changed) -> {
             BrowseScreensKt.AppRoot(viewModel, tv, onPlayer, false, (UiComposer) composer, 0);
-            return oh4.a;
+            return Unit.INSTANCE;
         });
         if (savedInstanceState == null) openLink(getIntent());
     }
