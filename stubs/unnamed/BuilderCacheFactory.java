@@ -1,12 +1,14 @@
 // Stand-in for the lambdas of Coil's ImageLoader.Builder that make its default caches; nothing is cached here.
 package unnamed;
 
-public final class BuilderCacheFactory implements re1 {
+import kotlin.jvm.functions.Function0;
+
+public final class BuilderCacheFactory implements Function0<Object> {
     public BuilderCacheFactory(ImageLoaderBuilder builder, byte kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
     private final Function<ComposerRef, Object> defaults;
@@ -10,8 +11,8 @@ public class CompositionLocal {
         this.defaults = defaults;
     }
 
-    public CompositionLocal(re1 defaultFactory, byte kind) {
-        this(composer -> defaultFactory.a());
+    public CompositionLocal(Function0 defaultFactory, byte kind) {
+        this(composer -> defaultFactory.invoke());
     }
 
     final Object defaultValue(ComposerRef composer) {

@@ -9,7 +9,7 @@ public final class FactoryLambda implements NodeFactory {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 22 ? new okhttp3.OkHttpClient() : new LayoutNode();
     }
 }

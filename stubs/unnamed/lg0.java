@@ -1,5 +1,7 @@
 // Stand-in for the node factory type of Compose UI (a () -> LayoutNode).
 package unnamed;
 
-public interface lg0 extends re1 {
+import kotlin.jvm.functions.Function0;
+
+public interface lg0 extends Function0<Object> {
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the add-a-provider panel again with the same arguments. */
 public final class AddProviderBlock implements hf1 {
     public final String title;
     public final String message;
-    public final Supplier onAdd;
+    public final Function0 onAdd;
     public final boolean isTv;
-    public final Supplier onScan;
+    public final Function0 onScan;
     public final int changed;
 
-    public AddProviderBlock(String title, String message, Supplier onAdd, boolean isTv, Supplier onScan, int changed) {
+    public AddProviderBlock(String title, String message, Function0 onAdd, boolean isTv, Function0 onScan, int changed) {
         this.title = title;
         this.message = message;
         this.onAdd = onAdd;

@@ -4,6 +4,7 @@ import com.cyrotro.brutv.data.SourceType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two unrelated renderers, and $id$ picks which one runs. Each renderer reads the
@@ -43,7 +44,7 @@ public final class AppScreenContent implements jf1 {
      * Builds the form variant ($id$ 0). The argument order does not match the field numbering, so
      * f$15 receives fieldFocus, the second-to-last argument.
      */
-    public AppScreenContent(boolean tvLayout, BruTvUiState uiState, FocusRequester nameFocus, FocusRequester xtreamFocus, FocusRequester m3uFocus, FocusRequester serverFocus, FocusRequester playlistFocus, MainViewModel viewModel, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester connectFocus, FocusRequester chooseFileFocus, re1 onChooseFile, re1 onPairWithPhone, re1 onHeaderAction, hp2 fieldFocus, re1 onScanQr, re1 onPasteLink) {
+    public AppScreenContent(boolean tvLayout, BruTvUiState uiState, FocusRequester nameFocus, FocusRequester xtreamFocus, FocusRequester m3uFocus, FocusRequester serverFocus, FocusRequester playlistFocus, MainViewModel viewModel, FocusRequester usernameFocus, FocusRequester passwordFocus, FocusRequester connectFocus, FocusRequester chooseFileFocus, Function0 onChooseFile, Function0 onPairWithPhone, Function0 onHeaderAction, hp2 fieldFocus, Function0 onScanQr, Function0 onPasteLink) {
         this.$id$ = (byte) 0;
         this.f$0 = tvLayout;
         this.f$1 = uiState;
@@ -173,7 +174,7 @@ public final class AppScreenContent implements jf1 {
                         onBackClick = new PlayerBackAction(controller, onBack, playerState, selectionState, fullscreenState, (byte) 1);
                         $composer.l0(onBackClick);
                     }
-                    PlayerHost.playerControlButton("Back", backIcon, false, false, (re1) onBackClick, $composer, 6, 12);
+                    PlayerHost.playerControlButton("Back", backIcon, false, false, (Function0) onBackClick, $composer, 6, 12);
                     String title = item.title;
                     String itemId = item.id;
                     SectionType contentType = item.type;
@@ -197,7 +198,7 @@ public final class AppScreenContent implements jf1 {
                             onGoLive = new TransportAction(controller, controlsActivity, controlsScope, (byte) 1);
                             $composer.l0(onGoLive);
                         }
-                        PlayerHost.playerControlButton("Go live", liveIcon, false, false, (re1) onGoLive, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Go live", liveIcon, false, false, (Function0) onGoLive, $composer, 6, 12);
                         $composer.p(false);
                     } else {
                         $composer.a0(-199865161);
@@ -383,7 +384,7 @@ public final class AppScreenContent implements jf1 {
                         $composer.l0(onPlayPause);
                     }
                     // This is the only button given true for the fourth argument.
-                    PlayerHost.playerControlButton(playLabel, playIcon, false, true, (re1) onPlayPause, $composer, 3072, 4);
+                    PlayerHost.playerControlButton(playLabel, playIcon, false, true, (Function0) onPlayPause, $composer, 3072, 4);
                     // Seeking buttons are hidden only for live items that are not liveSeekable.
                     // Every non-live item gets them.
                     if (!((PlaybackStateSnapshot) playerState.getValue()).liveSeekable && contentType == live) {
@@ -470,7 +471,7 @@ public final class AppScreenContent implements jf1 {
                             onRewind = new TransportAction(controller, controlsActivity, controlsScope, (byte) 3);
                             $composer.l0(onRewind);
                         }
-                        PlayerHost.playerControlButton("Back 10s", replayIcon, false, false, (re1) onRewind, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Back 10s", replayIcon, false, false, (Function0) onRewind, $composer, 6, 12);
                         xr1 forwardIcon = gx1.x();
                         boolean forwardChanged = $composer.h(controller);
                         Object onForward = $composer.P();
@@ -478,7 +479,7 @@ public final class AppScreenContent implements jf1 {
                             onForward = new TransportAction(controller, controlsActivity, controlsScope, (byte) 0);
                             $composer.l0(onForward);
                         }
-                        PlayerHost.playerControlButton("Forward 10s", forwardIcon, false, false, (re1) onForward, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Forward 10s", forwardIcon, false, false, (Function0) onForward, $composer, 6, 12);
                         $composer.p(false);
                     }
                     // Previous and Next need at least two entries. A single-item list still gets
@@ -522,7 +523,7 @@ public final class AppScreenContent implements jf1 {
                                     selectionState, resumeState, showGuide, (byte) 0);
                             $composer.l0(onPrevious);
                         }
-                        PlayerHost.playerControlButton("Previous", previousIcon, false, false, (re1) onPrevious, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Previous", previousIcon, false, false, (Function0) onPrevious, $composer, 6, 12);
                         xr1 nextIcon = yj2.k();
                         // Same keys as Previous. The two handlers differ only in their last
                         // constructor argument.
@@ -534,7 +535,7 @@ public final class AppScreenContent implements jf1 {
                                     selectionState, resumeState, showGuide, (byte) 1);
                             $composer.l0(onNext);
                         }
-                        PlayerHost.playerControlButton("Next", nextIcon, false, false, (re1) onNext, $composer, 6, 12);
+                        PlayerHost.playerControlButton("Next", nextIcon, false, false, (Function0) onNext, $composer, 6, 12);
                         $composer.p(false);
                     } else {
                         $composer.a0(-663293043);
@@ -604,7 +605,7 @@ public final class AppScreenContent implements jf1 {
                             onGuide = new PanelToggleAction(controlsActivity, controlsScope, showGuide, (byte) 0);
                             $composer.l0(onGuide);
                         }
-                        PlayerHost.playerControlButton("Guide", guideIcon, false, false, (re1) onGuide, $composer, 24582, 12);
+                        PlayerHost.playerControlButton("Guide", guideIcon, false, false, (Function0) onGuide, $composer, 24582, 12);
                         $composer.p(false);
                     } else {
                         $composer.a0(-662979571);
@@ -633,7 +634,7 @@ public final class AppScreenContent implements jf1 {
                         onToggleFavorite = new FavoriteAction(toggleFavorite, item, controlsActivity, controlsScope, favoritesVersion, (byte) 1);
                         $composer.l0(onToggleFavorite);
                     }
-                    PlayerHost.playerControlButton(favoriteLabel, favoriteIcon, false, false, (re1) onToggleFavorite, $composer, 0, 12);
+                    PlayerHost.playerControlButton(favoriteLabel, favoriteIcon, false, false, (Function0) onToggleFavorite, $composer, 0, 12);
                     int aspect = aspectMode.g();
                     // Mode 3 is labelled "Stretch" and mode 4 "Zoom"; every other value, including
                     // unknown ones, falls back to "Fit".
@@ -687,7 +688,7 @@ public final class AppScreenContent implements jf1 {
                         onAspect = new PictureTrackAction(controlsActivity, controlsScope, aspectMode, (byte) 0);
                         $composer.l0(onAspect);
                     }
-                    PlayerHost.playerControlButton(aspectLabel, aspectIcon, false, false, (re1) onAspect, $composer, 24576, 12);
+                    PlayerHost.playerControlButton(aspectLabel, aspectIcon, false, false, (Function0) onAspect, $composer, 24576, 12);
                     xr1 audioIcon = jk2.g();
                     // The track groups are read again here. The subtitles check below reads them
                     // separately rather than sharing this list.
@@ -723,7 +724,7 @@ public final class AppScreenContent implements jf1 {
                         onAudio = new PictureTrackAction(controlsActivity, controlsScope, trackDialog, (byte) 1);
                         $composer.l0(onAudio);
                     }
-                    PlayerHost.playerControlButton("Audio", audioIcon, hasAudio, false, (re1) onAudio, $composer, 24582, 8);
+                    PlayerHost.playerControlButton("Audio", audioIcon, hasAudio, false, (Function0) onAudio, $composer, 24582, 8);
                     xr1 subtitlesIcon = zl2.i();
                     zs1 textGroups = PlayerHost.readPlayerState(playerState).tracks.a;
                     // Same check for text tracks (type 3)
@@ -755,7 +756,7 @@ public final class AppScreenContent implements jf1 {
                         onSubtitles = new PictureTrackAction(controlsActivity, controlsScope, trackDialog, (byte) 2);
                         $composer.l0(onSubtitles);
                     }
-                    PlayerHost.playerControlButton("Subtitles", subtitlesIcon, hasSubtitles, false, (re1) onSubtitles, $composer, 24582, 8);
+                    PlayerHost.playerControlButton("Subtitles", subtitlesIcon, hasSubtitles, false, (Function0) onSubtitles, $composer, 24582, 8);
                     // The label flips with showStats. The handler is rebuilt whenever the
                     // showStats object changes identity.
                     String statsLabel = ((Boolean) showStats.getValue()).booleanValue() ? "Hide stats" : "Stats";
@@ -766,7 +767,7 @@ public final class AppScreenContent implements jf1 {
                         onStats = new PanelToggleAction(controlsActivity, controlsScope, showStats, (byte) 1);
                         $composer.l0(onStats);
                     }
-                    PlayerHost.playerControlButton(statsLabel, statsIcon, false, false, (re1) onStats, $composer, 0, 12);
+                    PlayerHost.playerControlButton(statsLabel, statsIcon, false, false, (Function0) onStats, $composer, 0, 12);
                     // One close for each container still open, innermost first: the controls row,
                     // the bottom column, then the outer box. The top row and progress rows were
                     // closed earlier with p(true).
@@ -824,11 +825,11 @@ public final class AppScreenContent implements jf1 {
         FocusRequester passwordFocus = (FocusRequester) this.f$9;
         FocusRequester connectFocus = (FocusRequester) this.f$10;
         FocusRequester chooseFileFocus = (FocusRequester) this.f$11;
-        re1 onChooseFile = (re1) this.f$12;
-        re1 onPairWithPhone = (re1) this.f$13;
-        re1 onHeaderAction = (re1) this.f$14;
-        re1 onScanQr = (re1) this.f$16;
-        re1 onPasteLink = (re1) this.f$17;
+        Function0 onChooseFile = (Function0) this.f$12;
+        Function0 onPairWithPhone = (Function0) this.f$13;
+        Function0 onHeaderAction = (Function0) this.f$14;
+        Function0 onScanQr = (Function0) this.f$16;
+        Function0 onPasteLink = (Function0) this.f$17;
         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) p0;
         kg1 $composer = (kg1) p1;
         int $changed = (Integer) p2;
@@ -953,7 +954,7 @@ public final class AppScreenContent implements jf1 {
                 selectXtream = new DestinationAction(viewModel, (byte) 0);
                 $composer.l0(selectXtream);
             }
-            ChipKt.b(isXtream, (re1) selectXtream, SignInLabels.xtreamLabel, tvLayout ? yp2.D(xtreamFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
+            ChipKt.b(isXtream, (Function0) selectXtream, SignInLabels.xtreamLabel, tvLayout ? yp2.D(xtreamFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
             boolean isM3u = type == SourceType.M3U;
             boolean m3uChanged = $composer.h(viewModel);
             Object selectM3u = $composer.P();
@@ -961,7 +962,7 @@ public final class AppScreenContent implements jf1 {
                 selectM3u = new DestinationAction(viewModel, (byte) 1);
                 $composer.l0(selectM3u);
             }
-            ChipKt.b(isM3u, (re1) selectM3u, SignInLabels.m3uLabel, tvLayout ? yp2.D(m3uFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
+            ChipKt.b(isM3u, (Function0) selectM3u, SignInLabels.m3uLabel, tvLayout ? yp2.D(m3uFocus) : baseModifier, false, null, null, null, null, null, $composer, 384, 4080);
             $composer.p(true);
             String draftName = sourceForm.name;
             FieldType fieldType = FieldType.PROFILE_NAME;
@@ -977,7 +978,7 @@ public final class AppScreenContent implements jf1 {
             }
             // In TV order the name field sits between the selected chip (Xtream or M3U) and the
             // first field of that type: server for Xtream, playlist URL for M3U.
-            ol2 nameNavigation = nameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, fieldType, focusedName, (re1) focusName, nameFocus,
+            ol2 nameNavigation = nameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, fieldType, focusedName, (Function0) focusName, nameFocus,
                     type != xtream ? m3uFocus : xtreamFocus, type == xtream ? serverFocus : playlistFocus));
             boolean nameChanged = $composer.h(viewModel);
             Object onNameChange = $composer.P();
@@ -1007,7 +1008,7 @@ public final class AppScreenContent implements jf1 {
                 }
                 // The TV focus chain for Xtream is name, server, username, password, then the
                 // Connect button.
-                ol2 serverNavigation = serverModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, serverField, focusedServer, (re1) focusServer, serverFocus, nameFocus, usernameFocus));
+                ol2 serverNavigation = serverModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, serverField, focusedServer, (Function0) focusServer, serverFocus, nameFocus, usernameFocus));
                 boolean serverChanged = $composer.h(viewModel);
                 Object onServerChange = $composer.P();
                 if (serverChanged || onServerChange == empty) {
@@ -1026,7 +1027,7 @@ public final class AppScreenContent implements jf1 {
                     focusUsername = new StateSetAction(fieldFocus, (byte) 4);
                     $composer.l0(focusUsername);
                 }
-                ol2 usernameNavigation = usernameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, usernameField, focusedUsername, (re1) focusUsername, usernameFocus, serverFocus, passwordFocus));
+                ol2 usernameNavigation = usernameModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, usernameField, focusedUsername, (Function0) focusUsername, usernameFocus, serverFocus, passwordFocus));
                 boolean usernameChanged = $composer.h(viewModel);
                 Object onUsernameChange = $composer.P();
                 if (usernameChanged || onUsernameChange == empty) {
@@ -1048,7 +1049,7 @@ public final class AppScreenContent implements jf1 {
                     focusPassword = new StateSetAction(fieldFocus, (byte) 12);
                     $composer.l0(focusPassword);
                 }
-                ol2 passwordNavigation = passwordModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, passwordField, focusedPassword, (re1) focusPassword, passwordFocus, usernameFocus, connectFocus));
+                ol2 passwordNavigation = passwordModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, passwordField, focusedPassword, (Function0) focusPassword, passwordFocus, usernameFocus, connectFocus));
                 boolean passwordChanged = $composer.h(viewModel);
                 Object onPasswordChange = $composer.P();
                 if (passwordChanged || onPasswordChange == empty) {
@@ -1073,7 +1074,7 @@ public final class AppScreenContent implements jf1 {
                 }
                 // The TV focus chain for playlists is name, playlist URL, then the choose-file
                 // button.
-                ol2 playlistNavigation = playlistModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, playlistField, focusedPlaylist, (re1) focusPlaylist, playlistFocus, nameFocus, chooseFileFocus));
+                ol2 playlistNavigation = playlistModifier.h(BrowseScreensKt.heroKeyModifier(tvLayout, playlistField, focusedPlaylist, (Function0) focusPlaylist, playlistFocus, nameFocus, chooseFileFocus));
                 boolean playlistChanged = $composer.h(viewModel);
                 Object onPlaylistChange = $composer.P();
                 if (playlistChanged || onPlaylistChange == empty) {
@@ -1118,7 +1119,7 @@ public final class AppScreenContent implements jf1 {
                 connectAction = new ViewModelReference0(0, viewModel, MainViewModel.class, "connectDraft", "connectDraft()V", 0, (byte) 18);
                 $composer.l0(connectAction);
             }
-            BrowseScreensKt.renderChip(connectLabel, (re1) (tf1) connectAction, tvLayout ? yp2.D(connectFocus) : baseModifier, ug2.E(), true, !busy, tvLayout, $composer, 24576, 0);
+            BrowseScreensKt.renderChip(connectLabel, (Function0) (tf1) connectAction, tvLayout ? yp2.D(connectFocus) : baseModifier, ug2.E(), true, !busy, tvLayout, $composer, 24576, 0);
             // The spinner shows only while busy, below the Connect button.
             if (busy) {
                 $composer.a0(-1215829619);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back on the TV sign-in form while a field is being edited: leaves the field, keeping the form. */
-public final class BackAction implements re1 {
+public final class BackAction implements Function0<Object> {
     public final FocusController focusController;
     public final ObservableState selectedField;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class BackAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selectedField.setValue(null);
         focusController.clearFocus(true);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The library's controls on the view model: the search text (kind 0), the category (1), favorites
  * only (2), a title's page (4); with no argument, loading the catalog again (3) and saving again (5).
  */
-public final class BrowseAction implements re1, te1 {
+public final class BrowseAction implements Function0<Object>, te1 {
     public final MainViewModel viewModel;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class BrowseAction implements re1, te1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
             BruTvUiState state = (BruTvUiState) viewModel.uiState.getValue();
             SectionType section = state.destination.toContentKind();

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -56,7 +57,7 @@ public abstract class BrowseScreensKt {
         AccentColor = accentColor2;
     }
 
-    public static final void CompactDetailsLayout(BruTvUiState uiState, ContentItem item, gd3 imageLoader, ClickAction onBack, Callback onPlay, Callback onSave, Callback isSaved, Composer composer, int changed) {
+    public static final void CompactDetailsLayout(BruTvUiState uiState, ContentItem item, gd3 imageLoader, Function0 onBack, Callback onPlay, Callback onSave, Callback isSaved, Composer composer, int changed) {
         composer.startRestartGroup(1233953328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,7 +151,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ProfilesContent(BruTvUiState uiState, final MainViewModel vm, final boolean isTv, final ClickAction onAddXtream, final ClickAction onAddM3u, final ClickAction onImportFile, final ClickAction onScanToAdd, Composer composer, int changed) {
+    public static final void ProfilesContent(BruTvUiState uiState, final MainViewModel vm, final boolean isTv, final Function0 onAddXtream, final Function0 onAddM3u, final Function0 onImportFile, final Function0 onScanToAdd, Composer composer, int changed) {
         NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
         HashSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
         NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
@@ -297,7 +298,7 @@ public abstract class BrowseScreensKt {
                         onSwitch = new ProfileActionLambda(vm, source, (byte) 0);
                         composer.updateRememberedValue(onSwitch);
                     }
-                    ClickAction switchAction = (ClickAction) onSwitch;
+                    Function0 switchAction = (Function0) onSwitch;
                     ImageVector icon = IconCache.switchAccount;
                     // Built once on first use and kept in IconCache. Later profiles and
                     // recompositions reuse it. Path coordinates are in the 24x24 viewport given to
@@ -373,7 +374,7 @@ public abstract class BrowseScreensKt {
                         onShare = new ProfileActionLambda(vm, source, (byte) 1);
                         composer.updateRememberedValue(onShare);
                     }
-                    renderChip("QR", (ClickAction) onShare, null, QrCodeIcon.get(), false, false, isTv, composer, dirty << 12 & 0x380000 | 6, 52);
+                    renderChip("QR", (Function0) onShare, null, QrCodeIcon.get(), false, false, isTv, composer, dirty << 12 & 0x380000 | 6, 52);
                 } else {
                     composer.startReplaceGroup(74169619);
                 }
@@ -387,7 +388,7 @@ public abstract class BrowseScreensKt {
                     onRemove = new RemoveProfileAction(source, pendingRemovalId, (byte) 9);
                     composer.updateRememberedValue(onRemove);
                 }
-                renderChip("Remove", (ClickAction) onRemove, null, DeleteIcon.get(), false, false, isTv, composer, dirty << 12 & 0x380000 | 6, 52);
+                renderChip("Remove", (Function0) onRemove, null, DeleteIcon.get(), false, false, isTv, composer, dirty << 12 & 0x380000 | 6, 52);
                 // Closes this profile's row.
                 composer.end(true);
             }
@@ -576,7 +577,7 @@ public abstract class BrowseScreensKt {
                 }
                 // The confirm content receives vm, the pending id and the state; the title content
                 // receives the state; the body receives the matched profile or null.
-                UiElements.alertDialog((ClickAction) callbackEvent,
+                UiElements.alertDialog((Function0) callbackEvent,
                         ComposableLambdas.remember(-1886769741, new ComposableContentLambda(vm, pendingId, dialogState, (byte) 3), composer), null,
                         ComposableLambdas.remember(2139032177, new RemovalDialogCancelButton(dialogState, (byte) 1), composer), new ViewUpdateLambda((byte) 24),
                         ComposableLambdas.remember(1735284110, new RemovalDialogText(configuration, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null,
@@ -798,7 +799,7 @@ public abstract class BrowseScreensKt {
 					clickAction = new SearchQueryAction(viewModel, code, (byte) 0);
 					$composer.updateRememberedValue(clickAction);
 				}
-				UiModifier rowModifier = Layouts.paddingSymmetric(ClickOps.clickable(optionCard, false, null, (Action0) clickAction, 15), 14.0F, 10.0F);
+				UiModifier rowModifier = Layouts.paddingSymmetric(ClickOps.clickable(optionCard, false, null, (Function0) clickAction, 15), 14.0F, 10.0F);
 				RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, $composer, 48);
 				long rowHash = $composer.compositeKeyHash;
 				int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -822,7 +823,7 @@ public abstract class BrowseScreensKt {
 					radioAction = new SearchQueryAction(viewModel, code, (byte) 1);
 					$composer.updateRememberedValue(radioAction);
 				}
-				RadioButtons.radioButton(selected, (Action0) radioAction, null, false, null, $composer, 0);
+				RadioButtons.radioButton(selected, (Function0) radioAction, null, false, null, $composer, 0);
 				long textColor = Palette.textPrimary;
 				FontWeights medium = FontWeights.medium;
 				TextViews.text(label, Layouts.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, medium, 0L, 0L, 0, false, 0,
@@ -851,7 +852,7 @@ public abstract class BrowseScreensKt {
 					clickAction = new BufferProfileSelectAction(viewModel, profile, (byte) 0);
 					$composer.updateRememberedValue(clickAction);
 				}
-				UiModifier rowModifier = Layouts.paddingSymmetric(ClickOps.clickable(optionCard, false, null, (Action0) clickAction, 15), 14.0F, 10.0F);
+				UiModifier rowModifier = Layouts.paddingSymmetric(ClickOps.clickable(optionCard, false, null, (Function0) clickAction, 15), 14.0F, 10.0F);
 				RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, $composer, 48);
 				long rowHash = $composer.compositeKeyHash;
 				int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -876,7 +877,7 @@ public abstract class BrowseScreensKt {
 					radioAction = new BufferProfileSelectAction(viewModel, profile, (byte) 1);
 					$composer.updateRememberedValue(radioAction);
 				}
-				RadioButtons.radioButton(selected, (Action0) radioAction, null, false, null, $composer, 0);
+				RadioButtons.radioButton(selected, (Function0) radioAction, null, false, null, $composer, 0);
 				UiModifier textColumnModifier = Layouts.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
 				ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, alignStart, $composer, 0);
 				long columnHash = $composer.compositeKeyHash;
@@ -914,7 +915,7 @@ public abstract class BrowseScreensKt {
 				statsClick = new StatsToggleAction(viewModel, state, (byte) 0);
 				$composer.updateRememberedValue(statsClick);
 			}
-			UiModifier statsRowModifier = Layouts.padding(ClickOps.clickable(statsCard, false, null, (Action0) statsClick, 15), 14.0F);
+			UiModifier statsRowModifier = Layouts.padding(ClickOps.clickable(statsCard, false, null, (Function0) statsClick, 15), 14.0F);
 			RowPolicy statsRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, $composer, 48);
 			long statsRowHash = $composer.compositeKeyHash;
 			int statsRowKeyHash = (int) (statsRowHash ^ statsRowHash >>> 32);
@@ -1007,11 +1008,11 @@ public abstract class BrowseScreensKt {
     BruTvUiState state,
     MainViewModel viewModel,
     boolean allowSidebarFocus,
-    UiAction onSelectTab,
-    UiAction onSearchChange,
-    UiAction onClearSearch,
-    UiAction onSortMoviesChange,
-    UiAction onSortSeriesChange,
+    Function0 onSelectTab,
+    Function0 onSearchChange,
+    Function0 onClearSearch,
+    Function0 onSortMoviesChange,
+    Function0 onSortSeriesChange,
     UiComposer composer,
     int changed) {
     composer.startRestartGroup(1871653793);
@@ -1170,13 +1171,13 @@ public abstract class BrowseScreensKt {
         value14 = new BackAction(m, mSelectedTab, (byte) 0);
         composer.updateRememberedValue(value14);
       }
-      UiHelpers.backHandler(z5, (UiAction) value14, composer, 0, 0);
+      UiHelpers.backHandler(z5, (Function0) value14, composer, 0, 0);
       // Moves onClearSearch's slot (bits 16-18) down to bits 4-6, the slot of backHandler's second
       // argument. For example, 131072 >> 12 = 32.
       UiHelpers.backHandler(!allowSidebarFocus || ((FieldType) mSelectedTab.getValue()) == null, onClearSearch, composer, dirty >> 12 & 112, 0);
       FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
       Layouts.container(ModifierFactory.background(fillMaxSize, Brushes.gradient(ComposeUtils.listOf(new ColorValue[]{new ColorValue(ColorFactory.color(4279381045L)), new ColorValue(accentColor)}))), null,
-          ComposeHelpers.composableLambda(-1828860277, new AppScreenContent(allowSidebarFocus, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState7, viewModel, mutableState5, mutableState6, mutableState9, mutableState8, (re1) onSelectTab, (re1) onSortMoviesChange, (re1) onClearSearch, mSelectedTab, (re1) onSearchChange, (re1) onSortSeriesChange), composer), composer, 3078);
+          ComposeHelpers.composableLambda(-1828860277, new AppScreenContent(allowSidebarFocus, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState7, viewModel, mutableState5, mutableState6, mutableState9, mutableState8, onSelectTab, onSortMoviesChange, onClearSearch, mSelectedTab, onSearchChange, onSortSeriesChange), composer), composer, 3078);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1194,12 +1195,12 @@ public abstract class BrowseScreensKt {
    */
   public static final void WelcomeScreen(
     BruTvUiState state, boolean allowSidebarFocus,
-    UiAction onSelectTab,
-    UiAction onSearchChange,
-    UiAction onClearSearch,
-    UiAction onSortMoviesChange,
-    UiAction onSortSeriesChange,
-    UiAction onProgressChange,
+    Function0 onSelectTab,
+    Function0 onSearchChange,
+    Function0 onClearSearch,
+    Function0 onSortMoviesChange,
+    Function0 onSortSeriesChange,
+    Function0 onProgressChange,
     UiComposer composer,
     int changed) {
     composer.startRestartGroup(1708218174);
@@ -1378,7 +1379,7 @@ public abstract class BrowseScreensKt {
           boolean isChannelHero,
           FieldType heroChannel,
           FieldType heroEpg,
-          UiAction onChannelClick,
+          Function0 onChannelClick,
           FocusRequester brokenChannelLogoKeys,
           FocusRequester brokenChannelEpgLogoKeys,
           FocusRequester lastLiveHeroUpdatedAtMs) {
@@ -1400,7 +1401,7 @@ public abstract class BrowseScreensKt {
    */
   public static final void renderChip(
           String label,
-          UiAction onClick,
+          Function0 onClick,
           ol2 modifier,
           IconVector icon,
           boolean selected,
@@ -1600,8 +1601,8 @@ public abstract class BrowseScreensKt {
      * playlists only), Pair, Profiles, then Settings (live layout only).
      */
     public static final void SourceOptionsMenu(SourceConfig selectedSource, boolean isLive, boolean isPortuguese,
-            ClickAction onProfiles, ClickAction onAdd, ClickAction onQr, ClickAction onPair,
-            ClickAction onOpenSettings, UiComposer composer, int changed) {
+            Function0 onProfiles, Function0 onAdd, Function0 onQr, Function0 onPair,
+            Function0 onOpenSettings, UiComposer composer, int changed) {
         // The group key is a fixed constant. Changing it makes the composer treat this as a
         // different group and drop its remembered state.
         composer.startRestartGroup(-1116003752);
@@ -2216,7 +2217,7 @@ public abstract class BrowseScreensKt {
     // ── Main screen ───────────────────────────────────────────────────────────────
 
     public static final void ScreenContent(BruTvUiState screenState, MainViewModel destination, boolean compact, gd3 navController,
-            re1 onSourceAction, re1 onProfileAction, re1 onProfileSecondaryAction, re1 onContentAction, re1 onTvContentAction,
+            Function0 onSourceAction, Function0 onProfileAction, Function0 onProfileSecondaryAction, Function0 onContentAction, Function0 onTvContentAction,
             kg1 composer, int flags) {
         composer.c0(515335900);
         int flags2;
@@ -2302,7 +2303,7 @@ public abstract class BrowseScreensKt {
                 backAction = new DestinationAction(destination, (byte) 10);
                 composer.l0(backAction);
             }
-            ug2.e(backEnabled, (re1) backAction, composer, 0, 0);
+            ug2.e(backEnabled, (Function0) backAction, composer, 0, 0);
             // The bottom-bar scaffold is used only when the screen is neither compact nor wide.
             if (!compact && !wideScreen) {
                 composer.a0(-2133959314);
@@ -2393,17 +2394,17 @@ public abstract class BrowseScreensKt {
                     sourceAction = new DestinationAction(destination, (byte) 11);
                     composer.l0(sourceAction);
                 }
-                re1 sourceCallback = (re1) sourceAction;
+                Function0 sourceCallback = (Function0) sourceAction;
                 int secondaryChanged = destinationBits != 32 && ((flags3 & 0x40) == 0 || !composer.h(destination)) ? 0 : 1;
                 Object secondaryAction = composer.P();
                 if (secondaryChanged != 0 || secondaryAction == empty) {
                     secondaryAction = new DestinationAction(destination, (byte) 12);
                     composer.l0(secondaryAction);
                 }
-                re1 sourceSecondaryCallback = (re1) secondaryAction;
+                Function0 sourceSecondaryCallback = (Function0) secondaryAction;
                 // The compact layout routes content through the TV action, and the other layouts
                 // through onContentAction.
-                re1 contentAction = compact ? onTvContentAction : onContentAction;
+                Function0 contentAction = compact ? onTvContentAction : onContentAction;
                 int trailingChanged = destinationBits != 32 && ((flags3 & 0x40) == 0 || !composer.h(destination)) ? 0 : 1;
                 Object trailingAction = composer.P();
                 if (trailingChanged != 0 || trailingAction == empty) {
@@ -2411,7 +2412,7 @@ public abstract class BrowseScreensKt {
                     composer.l0(trailingAction);
                 }
                 SourceOptionsMenu(config, compact, isPt, sourceCallback, onSourceAction, sourceSecondaryCallback, contentAction,
-                        (re1) trailingAction, composer, SourceConfig.$stable | destinationArg | flags3 & 0xe000);
+                        (Function0) trailingAction, composer, SourceConfig.$stable | destinationArg | flags3 & 0xe000);
                 // screenState, destination and compact keep their slot positions in the callees.
                 // 0x40 is always set on the destination slot.
                 int stateFlags = BruTvUiState.$stable | flags3 & 0xe | 0x40 | destinationBits | flags3 & 0x380;
@@ -2783,7 +2784,7 @@ public abstract class BrowseScreensKt {
     }
 
     // One category entry: a focusable row with an indicator, a thumbnail or icon, the name and the item count.
-    public static final void CategoryItemCard(CategoryEntry category, boolean compact, boolean isSpanish, ImageLoaderHandle onSelectCategory, ClickAction onClearCategory, UiComposer composer, int $changed) {
+    public static final void CategoryItemCard(CategoryEntry category, boolean compact, boolean isSpanish, ImageLoaderHandle onSelectCategory, Function0 onClearCategory, UiComposer composer, int $changed) {
         // category is dereferenced before the group starts, so a null category throws before any
         // composer call.
         String imageUrl = category.imageUrl;
@@ -3012,7 +3013,7 @@ public abstract class BrowseScreensKt {
     /**
      * Centred column with a title, a subtitle and an action chip below them.
      */
-    public static final void MessagePanel(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, UiComposer composer, int $changed) {
+    public static final void MessagePanel(String title, String subtitle, String actionLabel, VectorIcon actionIcon, Function0 onAction, UiComposer composer, int $changed) {
         composer.startRestartGroup(638626129);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3078,7 +3079,7 @@ public abstract class BrowseScreensKt {
     }
 
     // Type label, title, meta row, description and the Play / Save / Back actions of one item.
-    public static final void MediaDetailsHeader(ContentItem item, boolean wideLayout, re1 onBack, te1 onPlay, te1 onToggle, te1 isSavedCheck, boolean compactLayout, kg1 $composer, int $changed, int $default) {
+    public static final void MediaDetailsHeader(ContentItem item, boolean wideLayout, Function0 onBack, te1 onPlay, te1 onToggle, te1 isSavedCheck, boolean compactLayout, kg1 $composer, int $changed, int $default) {
         $composer.c0(-914925304);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: 4 in the slot means
@@ -3257,7 +3258,7 @@ public abstract class BrowseScreensKt {
                     playCallback = new ItemCallback(onPlay, item, (byte) 1);
                     $composer.l0(playCallback);
                 }
-                re1 onPlayClick = (re1) playCallback;
+                Function0 onPlayClick = (Function0) playCallback;
                 ol2 playModifier = g12.Q();
                 xr1 playIcon = zl2.g();
                 unchanged = 0;
@@ -3282,7 +3283,7 @@ public abstract class BrowseScreensKt {
                 saveCallback = new ItemCallback(onToggle, item, (byte) 2);
                 $composer.l0(saveCallback);
             }
-            re1 onSaveClick = (re1) saveCallback;
+            Function0 onSaveClick = (Function0) saveCallback;
             ol2 saveModifier = g12.Q();
             xr1 saveIcon;
             if ((Boolean) isSavedCheck.b(id)) {
@@ -3338,7 +3339,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ShowDetailsLayout(BruTvUiState state, ContentItem item, boolean wideLayout, gd3 navController, re1 onBack, te1 onPlay, te1 onSave, te1 savedCheck, kg1 $composer, int $changed) {
+    public static final void ShowDetailsLayout(BruTvUiState state, ContentItem item, boolean wideLayout, gd3 navController, Function0 onBack, te1 onPlay, te1 onSave, te1 savedCheck, kg1 $composer, int $changed) {
         $composer.c0(1370849562);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3633,9 +3634,9 @@ public abstract class BrowseScreensKt {
     public static final void addProviderOptions(
         final String loadingText,
         final String localPlaylistUrl,
-        final Supplier entitlementError,
+        final Function0 entitlementError,
         final boolean outboundBlocked,
-        final Supplier retryEntitlement,
+        final Function0 retryEntitlement,
         Composer composer,
         final int i
     ) {
@@ -3718,7 +3719,7 @@ public abstract class BrowseScreensKt {
             // (iBit3 << 9) & 3670016 moves outboundBlocked's slot (bits 10-12) into the seventh
             // argument slot (bits 19-21). (iBit3 >> 3) & 112 moves entitlementError's slot into
             // the second. 24582 marks the string literal and the constant true as static.
-            renderChip("Add a provider", (UiAction) entitlementError, null, AddIcons.addIcon(), true, false, outboundBlocked, composer, ((iBit3 << 9) & 3670016) | 24582 | ((iBit3 >> 3) & 112), 36);
+            renderChip("Add a provider", entitlementError, null, AddIcons.addIcon(), true, false, outboundBlocked, composer, ((iBit3 << 9) & 3670016) | 24582 | ((iBit3 >> 3) & 112), 36);
             // The two branches use different group keys. When outboundBlocked flips, the Scan QR
             // button's slots are then dropped or created rather than matched against the other
             // branch.
@@ -3726,7 +3727,7 @@ public abstract class BrowseScreensKt {
                 composer.startReplaceableGroup(283625385);
                 // (iBit3 >> 9) & 112 moves retryEntitlement's slot (bits 13-15) into the button's
                 // second argument slot.
-                renderChip("Scan QR", (UiAction) retryEntitlement, null, IconSet.scanIcon(), false, false, false, composer, ((iBit3 >> 9) & 112) | 1572870, 52);
+                renderChip("Scan QR", retryEntitlement, null, IconSet.scanIcon(), false, false, false, composer, ((iBit3 >> 9) & 112) | 1572870, 52);
             } else {
                 composer.startReplaceableGroup(202531147);
             }
@@ -3787,7 +3788,7 @@ public abstract class BrowseScreensKt {
                 objRememberedValue3 = new ItemClickAction(draftUpdate, contentItem, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierK = CardFactory.padding(ClickableFactory.clickable(modifierBorder, false, null, (Supplier) objRememberedValue3, 15), 14.0f);
+            Modifier modifierK = CardFactory.padding(ClickableFactory.clickable(modifierBorder, false, null, (Function0) objRememberedValue3, 15), 14.0f);
             RowMeasurePolicy rowMeasurePolicyA = AnimationState.rowMeasurePolicy(CardFactory.ROW_ARRANGEMENT, ThemeKeys.CENTER_VERTICALLY, composer, 48);
             long j2 = composer.compositionKey;
             int i2 = (int) (j2 ^ (j2 >>> 32));
@@ -3849,7 +3850,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void errorWithRetry(final String errorString, final Supplier retry, Composer composer, final int i) {
+    public static final void errorWithRetry(final String errorString, final Function0 retry, Composer composer, final int i) {
         composer.startRestartGroup(-1442302159);
         int iBit = i | (composer.changed(errorString) ? 4 : 2) | (composer.changedInstance(retry) ? 32 : 16);
         if (composer.shouldExecute(iBit & 1, (iBit & 19) != 18)) {
@@ -3873,7 +3874,7 @@ public abstract class BrowseScreensKt {
             Updater.set(ThemeKeys.SET_MODIFIER, composer, modifierQ);
             TextFactory.text(errorString, new WeightModifier(1.0f, true), ColorFactory.color(4294948779L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, (iBit & 14) | 384, 0, 262136);
             // (iBit & 112) passes retry's change slot through as the button's second slot.
-            renderChip("Retry", (UiAction) retry, null, StateFactory.retryIcon(), false, false, false, composer, (iBit & 112) | 1572870, 52);
+            renderChip("Retry", retry, null, StateFactory.retryIcon(), false, false, false, composer, (iBit & 112) | 1572870, 52);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3887,7 +3888,7 @@ public abstract class BrowseScreensKt {
     public static final void optionButton(
         final String text,
         final ImageVector icon,
-        final Supplier onClick,
+        final Function0 onClick,
         Modifier modifier,
         final boolean emphasized,
         boolean disabled,
@@ -4023,7 +4024,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void pairWithPhoneButton(final ImageVector icon, final Supplier onClick, Composer composer, final int i) {
+    public static final void pairWithPhoneButton(final ImageVector icon, final Function0 onClick, Composer composer, final int i) {
         composer.startRestartGroup(1121232180);
         // Slots line up with optionButton's: icon in slot 1, onClick in slot 2, and 24576 marks
         // slot 4 static.
@@ -4150,7 +4151,7 @@ public abstract class BrowseScreensKt {
      * beside the titles on TV and wide screens, chips above them on a phone), the search field,
      * favorites only, then the titles' grid, or its loading, its error or that nothing matches.
      */
-    public static final void libraryContent(BruTvUiState state, MainViewModel viewModel, boolean isTv, boolean wideScreen, gd3 imageLoader, boolean portuguese, re1 onAddProvider, re1 onScan, kg1 composer, int changed) {
+    public static final void libraryContent(BruTvUiState state, MainViewModel viewModel, boolean isTv, boolean wideScreen, gd3 imageLoader, boolean portuguese, Function0 onAddProvider, Function0 onScan, kg1 composer, int changed) {
         composer.a0(-1727357702);
         SectionCatalog section = state.resolveSection();
         boolean sidePanel = isTv || wideScreen;
@@ -4271,7 +4272,7 @@ public abstract class BrowseScreensKt {
      * The paste-link dialog: a field holding the clipboard's text when it opened, Paste, Cancel and
      * Continue; a text that is no BruTV link shows an error in the dialog.
      */
-    public static final void PasteLinkDialog(String clipboardText, re1 onDismiss, te1 onSubmit, kg1 composer, int changed) {
+    public static final void PasteLinkDialog(String clipboardText, Function0 onDismiss, te1 onSubmit, kg1 composer, int changed) {
         composer.a0(-1620513316);
         j60 empty = rf0.a;
         Object text = composer.P();
@@ -4292,7 +4293,7 @@ public abstract class BrowseScreensKt {
     }
 
     /** Shown instead of a login QR for a profile whose playlist is a file on this device. */
-    public static final void ShareUnavailableScreen(re1 onClose, kg1 composer, int changed) {
+    public static final void ShareUnavailableScreen(Function0 onClose, kg1 composer, int changed) {
         MessagePanel("This profile cannot be shared", "Imported playlist files stay on this device. Use a playlist URL to share a profile with another device.",
                 "Continue", oc2.o(), onClose, composer, 438);
     }

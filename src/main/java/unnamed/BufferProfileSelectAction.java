@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A buffer profile's row (kind 0) and radio (kind 1) in the settings: both choose the profile. */
-public final class BufferProfileSelectAction implements re1 {
+public final class BufferProfileSelectAction implements Function0<Object> {
     public final MainViewModel viewModel;
     public final BufferProfile profile;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class BufferProfileSelectAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.setBufferProfile(profile.id);
         return Unit.INSTANCE;
     }

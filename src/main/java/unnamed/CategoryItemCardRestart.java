@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs a category row again with the same arguments. */
 public final class CategoryItemCardRestart implements hf1 {
@@ -8,10 +9,10 @@ public final class CategoryItemCardRestart implements hf1 {
     public final boolean selected;
     public final boolean isTv;
     public final ImageLoaderHandle imageLoader;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public CategoryItemCardRestart(CategoryEntry category, boolean selected, boolean isTv, ImageLoaderHandle imageLoader, ClickAction onClick, int changed) {
+    public CategoryItemCardRestart(CategoryEntry category, boolean selected, boolean isTv, ImageLoaderHandle imageLoader, Function0 onClick, int changed) {
         this.category = category;
         this.selected = selected;
         this.isTv = isTv;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs a chip again with the same arguments. */
 public final class ChipRestarter implements hf1 {
     public final String label;
-    public final UiAction onClick;
+    public final Function0 onClick;
     public final ol2 modifier;
     public final IconVector icon;
     public final boolean selected;
@@ -14,7 +15,7 @@ public final class ChipRestarter implements hf1 {
     public final int changed;
     public final int defaults;
 
-    public ChipRestarter(String label, UiAction onClick, ol2 modifier, IconVector icon, boolean selected, boolean enabled, boolean isLarge, int changed, int defaults) {
+    public ChipRestarter(String label, Function0 onClick, ol2 modifier, IconVector icon, boolean selected, boolean enabled, boolean isLarge, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

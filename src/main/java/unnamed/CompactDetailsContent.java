@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A title's page on a narrow screen: its artwork, its header with Play, Save and Back, then its episodes or guide. */
 public final class CompactDetailsContent implements te1, jf1 {
@@ -8,11 +9,11 @@ public final class CompactDetailsContent implements te1, jf1 {
     public final BruTvUiState state;
     public final Callback onPlay;
     public final gd3 imageLoader;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final Callback onSave;
     public final Callback isSaved;
 
-    public CompactDetailsContent(ContentItem item, BruTvUiState state, Callback onPlay, gd3 imageLoader, ClickAction onBack, Callback onSave, Callback isSaved) {
+    public CompactDetailsContent(ContentItem item, BruTvUiState state, Callback onPlay, gd3 imageLoader, Function0 onBack, Callback onSave, Callback isSaved) {
         this.item = item;
         this.state = state;
         this.onPlay = onPlay;
@@ -34,7 +35,7 @@ public final class CompactDetailsContent implements te1, jf1 {
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BrowseScreensKt.ChannelArtwork(item.imageUrl, item.type, imageLoader, (UiModifier) SizeKt.f(SizeKt.d(ll2.a, 1.0F), 220.0F), composer, 0);
-            BrowseScreensKt.MediaDetailsHeader(item, false, (re1) onBack, (te1) onPlay, (te1) onSave, (te1) isSaved, true, composer, 0, 0);
+            BrowseScreensKt.MediaDetailsHeader(item, false, onBack, (te1) onPlay, (te1) onSave, (te1) isSaved, true, composer, 0, 0);
             BrowseScreensKt.DetailsListSection(state, item, new LayoutWeightElement(1.0F, true), (te1) onPlay, composer, 0);
         } else {
             composer.V();

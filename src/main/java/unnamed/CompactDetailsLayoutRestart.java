@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the compact title page again with the same arguments. */
 public final class CompactDetailsLayoutRestart implements hf1 {
     public final BruTvUiState uiState;
     public final ContentItem item;
     public final gd3 imageLoader;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final Callback onPlay;
     public final Callback onSave;
     public final Callback isSaved;
     public final int changed;
 
-    public CompactDetailsLayoutRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, ClickAction onBack, Callback onPlay, Callback onSave, Callback isSaved, int changed) {
+    public CompactDetailsLayoutRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, Function0 onBack, Callback onPlay, Callback onSave, Callback isSaved, int changed) {
         this.uiState = uiState;
         this.item = item;
         this.imageLoader = imageLoader;

@@ -468,7 +468,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                         } while (!swapped);
                         Object value;
                         try {
-                            value = block.a();
+                            value = block.invoke();
                         } finally {
                             // Runs even when the block throws.
                             threadState.o();

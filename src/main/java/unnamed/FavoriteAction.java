@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The player's Favorite button: toggles the item and bumps the version that re-reads its state. */
-public final class FavoriteAction implements re1 {
+public final class FavoriteAction implements Function0<Object> {
     public final te1 toggleFavorite;
     public final ContentItem item;
     public final hp2 controlsVisible;
@@ -21,7 +22,7 @@ public final class FavoriteAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         toggleFavorite.b(item);
         favoritesVersion.setIntValue(favoritesVersion.g() + 1);

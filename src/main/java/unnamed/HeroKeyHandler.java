@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The TV sign-in form's keys on a field that is not being edited: up and down move to the previous
@@ -11,9 +12,9 @@ public final class HeroKeyHandler implements te1 {
     public final FieldType field;
     public final FocusRequester previous;
     public final FocusRequester next;
-    public final UiAction onSelect;
+    public final Function0 onSelect;
 
-    public HeroKeyHandler(FieldType selectedField, FieldType field, FocusRequester previous, FocusRequester next, UiAction onSelect) {
+    public HeroKeyHandler(FieldType selectedField, FieldType field, FocusRequester previous, FocusRequester next, Function0 onSelect) {
         this.selectedField = selectedField;
         this.field = field;
         this.previous = previous;

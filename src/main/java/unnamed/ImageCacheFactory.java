@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects the product: 0 a memory cache, 1 a disk cache under the app cache directory,
  * anything else an ImageLoaderImpl.
  */
-public final class ImageCacheFactory implements re1 {
+public final class ImageCacheFactory implements Function0<Object> {
     public final byte kind;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class ImageCacheFactory implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Context context = this.context;
         switch (kind) {

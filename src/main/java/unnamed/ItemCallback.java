@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hands one captured value to a callback: a title's Play (kind 1) and Save (kind 2), a tab's choice. */
-public class ItemCallback implements re1 {
+public class ItemCallback implements Function0<Object> {
     public final DraftUpdate callback;
     public final Object item;
     public final byte kind;
@@ -15,7 +16,7 @@ public class ItemCallback implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(item);
         return Unit.INSTANCE;
     }

@@ -1,29 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the sign-in screen (with a view model) or the welcome screen (without) again with the same arguments. */
 public final class LayoutRestarter implements hf1 {
     public final BruTvUiState state;
     public final MainViewModel viewModel;
     public final boolean isTv;
-    public final UiAction first;
-    public final UiAction second;
-    public final UiAction third;
-    public final UiAction fourth;
-    public final UiAction fifth;
-    public final UiAction sixth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
     public final int changed;
 
-    public LayoutRestarter(BruTvUiState state, MainViewModel viewModel, boolean isTv, UiAction first, UiAction second, UiAction third, UiAction fourth, UiAction fifth, int changed) {
+    public LayoutRestarter(BruTvUiState state, MainViewModel viewModel, boolean isTv, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, int changed) {
         this(state, viewModel, isTv, first, second, third, fourth, fifth, null, changed);
     }
 
-    public LayoutRestarter(BruTvUiState state, boolean isTv, UiAction first, UiAction second, UiAction third, UiAction fourth, UiAction fifth, UiAction sixth, int changed) {
+    public LayoutRestarter(BruTvUiState state, boolean isTv, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int changed) {
         this(state, null, isTv, first, second, third, fourth, fifth, sixth, changed);
     }
 
-    private LayoutRestarter(BruTvUiState state, MainViewModel viewModel, boolean isTv, UiAction first, UiAction second, UiAction third, UiAction fourth, UiAction fifth, UiAction sixth, int changed) {
+    private LayoutRestarter(BruTvUiState state, MainViewModel viewModel, boolean isTv, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int changed) {
         this.state = state;
         this.viewModel = viewModel;
         this.isTv = isTv;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs a title's header again with the same arguments. */
 public final class MediaDetailsHeaderRestart implements hf1 {
     public final ContentItem item;
     public final boolean wideLayout;
-    public final re1 onBack;
+    public final Function0 onBack;
     public final te1 onPlay;
     public final te1 onSave;
     public final te1 isSaved;
@@ -14,7 +15,7 @@ public final class MediaDetailsHeaderRestart implements hf1 {
     public final int changed;
     public final int defaults;
 
-    public MediaDetailsHeaderRestart(ContentItem item, boolean wideLayout, re1 onBack, te1 onPlay, te1 onSave, te1 isSaved, boolean compactLayout, int changed, int defaults) {
+    public MediaDetailsHeaderRestart(ContentItem item, boolean wideLayout, Function0 onBack, te1 onPlay, te1 onSave, te1 isSaved, boolean compactLayout, int changed, int defaults) {
         this.item = item;
         this.wideLayout = wideLayout;
         this.onBack = onBack;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs a message panel again with the same arguments. */
 public final class MessagePanelRestart implements hf1 {
@@ -8,11 +9,11 @@ public final class MessagePanelRestart implements hf1 {
     public final String subtitle;
     public final String actionLabel;
     public final VectorIcon actionIcon;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final int changed;
     public final byte kind;
 
-    public MessagePanelRestart(String title, String subtitle, String actionLabel, VectorIcon actionIcon, ClickAction onAction, int changed, byte kind) {
+    public MessagePanelRestart(String title, String subtitle, String actionLabel, VectorIcon actionIcon, Function0 onAction, int changed, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionLabel = actionLabel;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs an option button again with the same arguments. */
 public final class OptionButtonRestart implements hf1 {
     public final String text;
     public final ImageVector icon;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean large;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public OptionButtonRestart(String text, ImageVector icon, Supplier onClick, Modifier modifier, boolean large, boolean highlighted, int changed, int defaults) {
+    public OptionButtonRestart(String text, ImageVector icon, Function0 onClick, Modifier modifier, boolean large, boolean highlighted, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * profile, which goes to [onPaired] (pairingReceivedSource); an expired code can be renewed.
  */
 @Suppress("UNCHECKED_CAST")
-fun TvPairingScreen(onPaired: te1, onClose: re1, composer: kg1, changed: Int) {
+fun TvPairingScreen(onPaired: te1, onClose: () -> Any?, composer: kg1, changed: Int) {
     composer.c0(-1029436166)
     val current = composer.remember(null) { AtomicReference<PairingSession?>() } as AtomicReference<PairingSession?>
     val generating = composer.remember(null) { AtomicBoolean() } as AtomicBoolean
@@ -35,7 +35,7 @@ fun TvPairingScreen(onPaired: te1, onClose: re1, composer: kg1, changed: Int) {
             text(link, composer)
         } else if (error.value != null) {
             text(error.value!!, composer)
-            textButton("Create a new code", re1 { attempt.setIntValue(attempt.g() + 1); Unit }, composer)
+            textButton("Create a new code", { attempt.setIntValue(attempt.g() + 1); Unit }, composer)
         } else {
             ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
             text("Creating a pairing code\u2026", composer)
@@ -51,7 +51,7 @@ fun TvPairingScreen(onPaired: te1, onClose: re1, composer: kg1, changed: Int) {
  * The phone's page for a TV's pairing [invite]: the user picks one of the shareable [profiles],
  * which PairingSender seals with the TV's key and sends to it.
  */
-fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: re1, onClose: re1, composer: kg1, changed: Int) {
+fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: () -> Any?, onClose: () -> Any?, composer: kg1, changed: Int) {
     composer.c0(1525020712)
     val chosen = composer.remember(null) { rm2.n(null) } as iz2
     // null while sending, then SENT or the failure shown.
@@ -74,7 +74,7 @@ fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: re1, onCl
         if (profile == null) {
             text("Choose the profile to send to the TV. The TV signs in with it.", composer)
             for (item in profiles) {
-                textButton((item as SourceConfig).name, re1 { chosen.value = item; Unit }, composer)
+                textButton((item as SourceConfig).name, { chosen.value = item; Unit }, composer)
             }
         } else if (result == null) {
             ProgressIndicatorKt.a(null, 0L, 0F, 0L, 0, 0F, composer, 0, 127)
@@ -84,7 +84,7 @@ fun ShareProfileScreen(invite: ProfileLink, profiles: List<*>, onDone: re1, onCl
             textButton("Done", onDone, composer)
         } else {
             text(result, composer)
-            textButton("Try again", re1 { outcome.value = null; chosen.value = null; Unit }, composer)
+            textButton("Try again", { outcome.value = null; chosen.value = null; Unit }, composer)
         }
         textButton("Cancel", onClose, composer)
         Unit

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shows or hides a player panel: 0 the guide, 1 the stats. */
-public final class PanelToggleAction implements re1 {
+public final class PanelToggleAction implements Function0<Object> {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final hp2 shown;
@@ -17,7 +18,7 @@ public final class PanelToggleAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         shown.setValue(!(Boolean) shown.getValue());
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The paste-link dialog's parts: its Continue button (kind 0), which sends a BruTV link on and
@@ -39,7 +40,7 @@ public final class PasteLinkDialogContent implements hf1, te1 {
         } else if (kind == 0) {
             BrowseScreensKt.renderChip("Continue", new SwitchRunnable(this, text, error, (byte) 2), null, null, true, true, false, composer, 6, 4);
         } else if (kind == 1) {
-            BrowseScreensKt.renderChip("Cancel", (UiAction) action, null, null, false, true, false, composer, 6, 4);
+            BrowseScreensKt.renderChip("Cancel", (Function0) action, null, null, false, true, false, composer, 6, 4);
         } else {
             cd2 columnPolicy = ColumnKt.a(new ih(10.0F, new h((byte) 2)), y5.C, composer, 0);
             long keyHash = composer.T;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The player's picture and track buttons: 0 steps the aspect mode Fit (0), Stretch (3), Zoom (4);
  * 1 and 2 open the track dialog for audio (track type 1) or subtitles (type 3).
  */
-public final class PictureTrackAction implements re1 {
+public final class PictureTrackAction implements Function0<Object> {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final fz2 mode;
@@ -20,7 +21,7 @@ public final class PictureTrackAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         switch (kind) {
             case 0:

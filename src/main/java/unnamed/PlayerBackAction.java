@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The player's way out: kind 0 is the back press (it closes an open guide first), kind 1 the Back button. */
-public final class PlayerBackAction implements re1 {
+public final class PlayerBackAction implements Function0<Object> {
     public final VideoPlayerController controller;
     public final te1 onBack;
     public final hp2 playerState;
@@ -21,7 +22,7 @@ public final class PlayerBackAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0 && (Boolean) showGuide.getValue()) {
             showGuide.setValue(false);
         } else {

@@ -70,7 +70,7 @@ object PlayerHost {
         ComposeUtils.launchedEffectThreeKeys(visible, snapshot.playing, lastInteraction.longValue, hide, composer)
 
         composer.node(cd2.BOX, SizeKt.c, { _: Any?, _: Any? ->
-            val toggleControls = re1 {
+            val toggleControls = {
                 controlsVisible.value = !visible
                 lastInteraction.longValue = SystemClock.uptimeMillis()
                 Unit
@@ -126,7 +126,7 @@ object PlayerHost {
 
     /** A control of the overlay: its icon and label; [primary] (Play/Pause) is a filled button. */
     @JvmStatic
-    fun playerControlButton(label: String, icon: xr1?, enabled: Boolean, primary: Boolean, onClick: re1, composer: kg1, changed: Int, defaults: Int) {
+    fun playerControlButton(label: String, icon: xr1?, enabled: Boolean, primary: Boolean, onClick: () -> Any?, composer: kg1, changed: Int, defaults: Int) {
         val content = { _: Any?, _: Any?, _: Any? ->
             IconKt.a(icon, null, null, 0L, composer, 48, 4)
             TextKt.b(label, null, Color.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)

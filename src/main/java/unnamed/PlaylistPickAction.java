@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the document picker for a playlist file; its result goes to MainViewModel.importPlaylist. */
-public final class PlaylistPickAction implements re1 {
+public final class PlaylistPickAction implements Function0<Object> {
     public final nb2 launcher;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class PlaylistPickAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch(new String[] {"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "application/octet-stream", "text/plain"});
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A saved profile's chips: kind 0 switches to it, kind 1 shows its login QR. */
-public final class ProfileActionLambda implements re1 {
+public final class ProfileActionLambda implements Function0<Object> {
     public final MainViewModel viewModel;
     public final SourceConfig source;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ProfileActionLambda implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             viewModel.activateSource(source, true);
         } else {

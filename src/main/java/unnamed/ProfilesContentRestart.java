@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the profiles tab again with the same arguments. */
 public final class ProfilesContentRestart implements hf1 {
     public final BruTvUiState uiState;
     public final MainViewModel viewModel;
     public final boolean isTv;
-    public final ClickAction onAddXtream;
-    public final ClickAction onAddM3u;
-    public final ClickAction onImportFile;
-    public final ClickAction onScanToAdd;
+    public final Function0 onAddXtream;
+    public final Function0 onAddM3u;
+    public final Function0 onImportFile;
+    public final Function0 onScanToAdd;
     public final int changed;
 
-    public ProfilesContentRestart(BruTvUiState uiState, MainViewModel viewModel, boolean isTv, ClickAction onAddXtream, ClickAction onAddM3u, ClickAction onImportFile, ClickAction onScanToAdd, int changed) {
+    public ProfilesContentRestart(BruTvUiState uiState, MainViewModel viewModel, boolean isTv, Function0 onAddXtream, Function0 onAddM3u, Function0 onImportFile, Function0 onScanToAdd, int changed) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.isTv = isTv;

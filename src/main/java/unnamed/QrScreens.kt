@@ -20,7 +20,7 @@ fun AuthBackdrop(composer: kg1, changed: Int) {
  * The camera page: each frame goes through QrCodes.decode, and the first code read goes to
  * [onResult] (acceptLink), which opens the page the link asks for.
  */
-fun QrScannerScreen(onResult: te1, onClose: re1, composer: kg1, changed: Int) {
+fun QrScannerScreen(onResult: te1, onClose: () -> Any?, composer: kg1, changed: Int) {
     composer.c0(-695407339)
     val context = composer.j(AndroidLocals.CONTEXT) as Context
     val owner = composer.j(LifecycleLocals.OWNER) as LifecycleOwner
@@ -50,7 +50,7 @@ fun QrScannerScreen(onResult: te1, onClose: re1, composer: kg1, changed: Int) {
 }
 
 /** A profile's sign-in link as a QR code, for another device to scan. */
-fun LoginQrScreen(source: SourceConfig, onClose: re1, composer: kg1, changed: Int) {
+fun LoginQrScreen(source: SourceConfig, onClose: () -> Any?, composer: kg1, changed: Int) {
     composer.c0(-1213742877)
     val qr = composer.remember(source) { qrBitmap(LoginQrUtils.toLoginUri(source)) } as Bitmap
     composer.node(cd2.COLUMN, null, { _: Any?, _: Any? ->
@@ -80,5 +80,5 @@ internal fun text(value: String, composer: kg1) =
     TextKt.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
 /** Material3's TextButton showing [label]. */
-internal fun textButton(label: String, onClick: re1, composer: kg1, enabled: Boolean = true) =
+internal fun textButton(label: String, onClick: () -> Any?, composer: kg1, enabled: Boolean = true) =
     lg4.i(onClick, null, enabled, null, null, null, { _: Any?, _: Any?, _: Any? -> text(label, composer); Unit }, composer, 0, 0)

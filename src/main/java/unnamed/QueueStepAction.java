@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the player along its queue: 0 plays the item before [item], 1 the one after it (both wrap
  * around). PlayerHost loads the new selection from its start.
  */
-public final class QueueStepAction implements re1 {
+public final class QueueStepAction implements Function0<Object> {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final List list;
@@ -34,7 +35,7 @@ public final class QueueStepAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         Object target = list.get(Math.floorMod(list.indexOf(item) + (kind == 0 ? -1 : 1), list.size()));
         resumePosition.setValue(0L);

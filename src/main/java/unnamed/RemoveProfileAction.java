@@ -2,9 +2,10 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A profile's Remove chip: keeps its id as the one waiting for confirmation, which opens the dialog. */
-public final class RemoveProfileAction implements re1 {
+public final class RemoveProfileAction implements Function0<Object> {
     public final SourceConfig source;
     public final MutableState pendingRemovalId;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class RemoveProfileAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         pendingRemovalId.setValue(source.getId());
         return Unit.INSTANCE;
     }

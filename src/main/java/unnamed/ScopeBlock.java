@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the pair-with-phone button (kind 4), an error row (kind 5) or a list card (kind 6) again with the same arguments. */
 public final class ScopeBlock implements hf1 {
@@ -20,10 +21,10 @@ public final class ScopeBlock implements hf1 {
     public final Object i(Object composer, Object changedFlags) {
         switch (kind) {
             case 4:
-                BrowseScreensKt.pairWithPhoneButton((ImageVector) first, (Supplier) second, (Composer) composer, changed | 1);
+                BrowseScreensKt.pairWithPhoneButton((ImageVector) first, (Function0) second, (Composer) composer, changed | 1);
                 break;
             case 5:
-                BrowseScreensKt.errorWithRetry((String) first, (Supplier) second, (Composer) composer, changed | 1);
+                BrowseScreensKt.errorWithRetry((String) first, (Function0) second, (Composer) composer, changed | 1);
                 break;
             default:
                 BrowseScreensKt.providerCard((ContentItem) first, (DraftUpdate) second, (Composer) composer, changed | 1);

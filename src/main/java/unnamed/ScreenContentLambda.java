@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda whose body is selected by switchId. A value of 0 builds the outer container.
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(closePage);
                             valueG = closePage;
                         }
-                        QrScreensKt.QrScannerScreen(onAccept, (re1) (tf1) valueG, composer, 0);
+                        QrScreensKt.QrScannerScreen(onAccept, (Function0) (tf1) valueG, composer, 0);
                         // The manual entry button is offered only in the non-compact layout. The
                         // compact path opens and closes an empty group.
                         if (!isCompact) {
@@ -252,7 +253,7 @@ public final class ScreenContentLambda implements hf1 {
                                 valueH = new SignInFormAction(nav, (byte) 6);
                                 composer.l0(valueH);
                             }
-                            re1 onManual = (re1) valueH;
+                            Function0 onManual = (Function0) valueH;
                             aq editLabel = y5.y;
                             ol2 editModifier = lg4.T(themeKeys.d(ll2.a, editLabel), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                             xr1 editIcon = mn0.t;
@@ -320,7 +321,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(closePage2);
                             valueJ = closePage2;
                         }
-                        PairingScreensKt.TvPairingScreen(onPaired, (re1) (tf1) valueJ, composer, 0);
+                        PairingScreensKt.TvPairingScreen(onPaired, (Function0) (tf1) valueJ, composer, 0);
                         composer.p(false);
                     } else if (((BruTvUiState) state.getValue()).page == loginQr) {
                         composer.a0(-2107312290);
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements hf1 {
                                     composer.l0(closePage5);
                                     valueAg = closePage5;
                                 }
-                                QrScreensKt.LoginQrScreen(config, (re1) (tf1) valueAg, composer, SourceConfig.$stable);
+                                QrScreensKt.LoginQrScreen(config, (Function0) (tf1) valueAg, composer, SourceConfig.$stable);
                                 composer.p(false);
                             } else {
                                 composer.a0(-1394992867);
@@ -354,7 +355,7 @@ public final class ScreenContentLambda implements hf1 {
                                     composer.l0(closePage6);
                                     valueAh = closePage6;
                                 }
-                                BrowseScreensKt.ShareUnavailableScreen((re1) (tf1) valueAh, composer, 0);
+                                BrowseScreensKt.ShareUnavailableScreen((Function0) (tf1) valueAh, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -388,7 +389,7 @@ public final class ScreenContentLambda implements hf1 {
                                 composer.l0(clear);
                                 valueK = clear;
                             }
-                            BrowseScreensKt.MessagePanel("This profile cannot be shared", "Imported playlist files are stored only on this device. Add a provider login or playlist URL to pair with the TV.", "Continue", noShareIcon, (re1) (tf1) valueK, composer, 438);
+                            BrowseScreensKt.MessagePanel("This profile cannot be shared", "Imported playlist files are stored only on this device. Add a provider login or playlist URL to pair with the TV.", "Continue", noShareIcon, (Function0) (tf1) valueK, composer, 438);
                             composer.p(false);
                         } else {
                             composer.a0(-2106359722);
@@ -413,7 +414,7 @@ public final class ScreenContentLambda implements hf1 {
                                 nav = clearNav2;
                                 composer.l0(dismissRef);
                             } else dismissRef = valueL;
-                            re1 dismiss = (re1) (tf1) dismissRef;
+                            Function0 dismiss = (Function0) (tf1) dismissRef;
                             boolean changedM = composer.h(nav);
                             Object valueM = composer.P();
                             if (changedM || valueM == empty) {
@@ -423,7 +424,7 @@ public final class ScreenContentLambda implements hf1 {
                                 composer.l0(clear2);
                                 valueM = clear2;
                             }
-                            PairingScreensKt.ShareProfileScreen(link, shareable, dismiss, (re1) (tf1) valueM, composer, 0);
+                            PairingScreensKt.ShareProfileScreen(link, shareable, dismiss, (Function0) (tf1) valueM, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -439,7 +440,7 @@ public final class ScreenContentLambda implements hf1 {
                                 valueN = new PlaylistPickAction(scope, (byte) 1);
                                 composer.l0(valueN);
                             }
-                            re1 onSignIn = (re1) valueN;
+                            Function0 onSignIn = (Function0) valueN;
                             boolean changedO = composer.h(nav);
                             Object valueO = composer.P();
                             if (changedO || valueO == empty) {
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements hf1 {
                                 composer.l0(openScanner);
                                 valueO = openScanner;
                             }
-                            re1 onScan = (re1) (tf1) valueO;
+                            Function0 onScan = (Function0) (tf1) valueO;
                             boolean changedP = composer.h(nav);
                             Object valueP = composer.P();
                             if (changedP || valueP == empty) {
@@ -457,7 +458,7 @@ public final class ScreenContentLambda implements hf1 {
                                 composer.l0(closePage3);
                                 valueP = closePage3;
                             }
-                            re1 onClosePage = (re1) (tf1) valueP;
+                            Function0 onClosePage = (Function0) (tf1) valueP;
                             boolean changedQ = composer.h(nav);
                             Object valueQ = composer.P();
                             MainViewModel tvNav;
@@ -465,7 +466,7 @@ public final class ScreenContentLambda implements hf1 {
                                 valueQ = new ViewModelReference0(0, tvNav = nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 3);
                                 composer.l0(valueQ);
                             } else tvNav = nav;
-                            re1 onTvPairing = (re1) (tf1) valueQ;
+                            Function0 onTvPairing = (Function0) (tf1) valueQ;
                             // This slot is compared only with rf0.a and has no h(...) check. The
                             // ad callback is therefore built the first time and kept, and a
                             // different isPairingActive holder passed in later would not replace
@@ -475,7 +476,7 @@ public final class ScreenContentLambda implements hf1 {
                                 valueR = new StateSetAction(pairing, (byte) 8);
                                 composer.l0(valueR);
                             }
-                            re1 onPairingInvite = (re1) valueR;
+                            Function0 onPairingInvite = (Function0) valueR;
                             int dirty = BruTvUiState.$stable | 0xC00040;
                             nav = tvNav;
                             BrowseScreensKt.SignInScreen(snapshot, nav, compact, onSignIn, onScan, onClosePage, onTvPairing, onPairingInvite, composer, dirty);
@@ -504,7 +505,7 @@ public final class ScreenContentLambda implements hf1 {
                                     composer.l0(closePage4);
                                     valueAc = closePage4;
                                 }
-                                re1 onBack3 = (re1) (tf1) valueAc;
+                                Function0 onBack3 = (Function0) (tf1) valueAc;
                                 boolean changedAd = composer.h(nav);
                                 Object valueAd = composer.P();
                                 if (changedAd || valueAd == empty) {
@@ -536,21 +537,21 @@ public final class ScreenContentLambda implements hf1 {
                                     valueX = new SignInFormAction(nav, (byte) 9);
                                     composer.l0(valueX);
                                 }
-                                re1 onBack = (re1) valueX;
+                                Function0 onBack = (Function0) valueX;
                                 boolean changedY = composer.h(nav);
                                 Object valueY = composer.P();
                                 if (changedY || valueY == empty) {
                                     valueY = new SignInFormAction(nav, (byte) 5);
                                     composer.l0(valueY);
                                 }
-                                re1 onRetry = (re1) valueY;
+                                Function0 onRetry = (Function0) valueY;
                                 boolean changedZ = composer.h(scope);
                                 Object valueZ = composer.P();
                                 if (changedZ || valueZ == empty) {
                                     valueZ = new PlaylistPickAction(scope, (byte) 0);
                                     composer.l0(valueZ);
                                 }
-                                re1 onSignIn2 = (re1) valueZ;
+                                Function0 onSignIn2 = (Function0) valueZ;
                                 boolean changedAa = composer.h(nav);
                                 Object valueAa = composer.P();
                                 MainViewModel tvNav2;
@@ -560,14 +561,14 @@ public final class ScreenContentLambda implements hf1 {
                                     scanRef = new ViewModelReference0(0, nav, MainViewModel.class, "openScanner", "openScanner()V", 0, (byte) 7);
                                     composer.l0(scanRef);
                                 } else tvNav2 = nav;
-                                re1 onScan2 = (re1) (tf1) scanRef;
+                                Function0 onScan2 = (Function0) (tf1) scanRef;
                                 boolean changedAj = composer.h(nav);
                                 Object valueAj = composer.P();
                                 if (changedAj || valueAj == empty) {
                                     valueAj = new ViewModelReference0(0, nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 8);
                                     composer.l0(valueAj);
                                 }
-                                re1 onTvPairing2 = (re1) (tf1) valueAj;
+                                Function0 onTvPairing2 = (Function0) (tf1) valueAj;
                                 int dirty2 = BruTvUiState.$stable | 0x40;
                                 nav = tvNav2;
                                 BrowseScreensKt.ScreenContent(snapshot4, nav, compact, detailNav, onBack, onRetry, onSignIn2, onScan2, onTvPairing2, composer, dirty2);
@@ -582,21 +583,21 @@ public final class ScreenContentLambda implements hf1 {
                                 valueR2 = new SignInFormAction(nav, (byte) 7);
                                 composer.l0(valueR2);
                             }
-                            re1 onBack2 = (re1) valueR2;
+                            Function0 onBack2 = (Function0) valueR2;
                             boolean changedS = composer.h(nav);
                             Object valueS = composer.P();
                             if (changedS || valueS == empty) {
                                 valueS = new SignInFormAction(nav, (byte) 8);
                                 composer.l0(valueS);
                             }
-                            re1 onRetry2 = (re1) valueS;
+                            Function0 onRetry2 = (Function0) valueS;
                             boolean changedT = composer.h(scope);
                             Object valueT = composer.P();
                             if (changedT || valueT == empty) {
                                 valueT = new PlaylistPickAction(scope, (byte) 2);
                                 composer.l0(valueT);
                             }
-                            re1 onSignInAgain = (re1) valueT;
+                            Function0 onSignInAgain = (Function0) valueT;
                             boolean changedU = composer.h(nav);
                             Object valueU = composer.P();
                             Object scanRef2;
@@ -609,13 +610,13 @@ public final class ScreenContentLambda implements hf1 {
                                 scanRef2 = valueU;
                                 tvNav3 = nav;
                             }
-                            re1 onScan2 = (re1) (tf1) scanRef2;
+                            Function0 onScan2 = (Function0) (tf1) scanRef2;
                             Object valueV = composer.P();
                             if (valueV == empty) {
                                 valueV = new StateSetAction(pairing, (byte) 9);
                                 composer.l0(valueV);
                             }
-                            re1 onPair = (re1) valueV;
+                            Function0 onPair = (Function0) valueV;
                             boolean changedW = composer.h(nav);
                             Object valueW = composer.P();
                             MainViewModel tvNav4;
@@ -623,7 +624,7 @@ public final class ScreenContentLambda implements hf1 {
                                 valueW = new ViewModelReference0(0, tvNav4 = nav, MainViewModel.class, "openTvPairing", "openTvPairing()V", 0, (byte) 5);
                                 composer.l0(valueW);
                             } else tvNav4 = nav;
-                            re1 onTv = (re1) (tf1) valueW;
+                            Function0 onTv = (Function0) (tf1) valueW;
                             int dirty2 = 0x180000 | BruTvUiState.$stable;
                             nav = tvNav4;
                             BrowseScreensKt.WelcomeScreen(snapshot2, compact, onBack2, onRetry2, onSignInAgain, onScan2, onPair, onTv, composer, dirty2);
@@ -646,7 +647,7 @@ public final class ScreenContentLambda implements hf1 {
                             valueAi = new StateSetAction(pairing, (byte) 7);
                             composer.l0(valueAi);
                         }
-                        re1 onDismissPairing = (re1) valueAi;
+                        Function0 onDismissPairing = (Function0) valueAi;
                         boolean changedAj = composer.h(nav);
                         Object valueAj = composer.P();
                         if (changedAj || valueAj == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the browse screen again with the same arguments. */
 public final class ScreenContentRestart implements hf1 {
@@ -8,14 +9,14 @@ public final class ScreenContentRestart implements hf1 {
     public final MainViewModel viewModel;
     public final boolean isTv;
     public final gd3 imageLoader;
-    public final re1 onAddXtream;
-    public final re1 onAddM3u;
-    public final re1 onImportFile;
-    public final re1 onScan;
-    public final re1 onTvPairing;
+    public final Function0 onAddXtream;
+    public final Function0 onAddM3u;
+    public final Function0 onImportFile;
+    public final Function0 onScan;
+    public final Function0 onTvPairing;
     public final int changed;
 
-    public ScreenContentRestart(BruTvUiState state, MainViewModel viewModel, boolean isTv, gd3 imageLoader, re1 onAddXtream, re1 onAddM3u, re1 onImportFile, re1 onScan, re1 onTvPairing, int changed) {
+    public ScreenContentRestart(BruTvUiState state, MainViewModel viewModel, boolean isTv, gd3 imageLoader, Function0 onAddXtream, Function0 onAddM3u, Function0 onImportFile, Function0 onScan, Function0 onTvPairing, int changed) {
         this.state = state;
         this.viewModel = viewModel;
         this.isTv = isTv;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The browse screen on a phone, above the tab bar: the top bar, the saving line, the page error,
@@ -10,15 +11,15 @@ public final class ScreenScaffoldContent implements jf1 {
     public final BruTvUiState state;
     public final boolean portuguese;
     public final MainViewModel viewModel;
-    public final re1 onAddXtream;
+    public final Function0 onAddXtream;
     public final boolean isTv;
-    public final re1 onTvPairing;
-    public final re1 onScan;
-    public final re1 onAddM3u;
-    public final re1 onImportFile;
+    public final Function0 onTvPairing;
+    public final Function0 onScan;
+    public final Function0 onAddM3u;
+    public final Function0 onImportFile;
     public final gd3 imageLoader;
 
-    public ScreenScaffoldContent(BruTvUiState state, boolean portuguese, MainViewModel viewModel, re1 onAddXtream, boolean isTv, re1 onTvPairing, re1 onScan, re1 onAddM3u, re1 onImportFile, gd3 imageLoader) {
+    public ScreenScaffoldContent(BruTvUiState state, boolean portuguese, MainViewModel viewModel, Function0 onAddXtream, boolean isTv, Function0 onTvPairing, Function0 onScan, Function0 onAddM3u, Function0 onImportFile, gd3 imageLoader) {
         this.state = state;
         this.portuguese = portuguese;
         this.viewModel = viewModel;

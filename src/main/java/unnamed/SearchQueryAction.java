@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SearchQueryAction implements re1 {
+public final class SearchQueryAction implements Function0<Object> {
     public final byte kind;
     public final MainViewModel viewModel;
     public final String text;
@@ -15,7 +16,7 @@ public final class SearchQueryAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         String text = this.text;
         Unit result = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs a title's page again with the same arguments. */
 public final class ShowDetailsLayoutRestart implements hf1 {
@@ -8,13 +9,13 @@ public final class ShowDetailsLayoutRestart implements hf1 {
     public final ContentItem item;
     public final boolean isTv;
     public final gd3 imageLoader;
-    public final re1 onBack;
+    public final Function0 onBack;
     public final te1 onPlay;
     public final te1 onSave;
     public final te1 isSaved;
     public final int changed;
 
-    public ShowDetailsLayoutRestart(BruTvUiState state, ContentItem item, boolean isTv, gd3 imageLoader, re1 onBack, te1 onPlay, te1 onSave, te1 isSaved, int changed) {
+    public ShowDetailsLayoutRestart(BruTvUiState state, ContentItem item, boolean isTv, gd3 imageLoader, Function0 onBack, te1 onPlay, te1 onSave, te1 isSaved, int changed) {
         this.state = state;
         this.item = item;
         this.isTv = isTv;

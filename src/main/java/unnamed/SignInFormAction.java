@@ -2,9 +2,10 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the sign-in form: kinds 5 and 8 for an M3U playlist, the others for an Xtream login. */
-public final class SignInFormAction implements re1 {
+public final class SignInFormAction implements Function0<Object> {
     public final MainViewModel viewModel;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class SignInFormAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.startSignIn(kind == 5 || kind == 8 ? SourceType.M3U : SourceType.XTREAM);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,21 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the browse screen's top bar again with the same arguments. */
 public final class SourceOptionsMenuRestart implements hf1 {
     public final SourceConfig source;
     public final boolean isTv;
     public final boolean portuguese;
-    public final ClickAction onProfiles;
-    public final ClickAction onAdd;
-    public final ClickAction onQr;
-    public final ClickAction onPair;
-    public final ClickAction onSettings;
+    public final Function0 onProfiles;
+    public final Function0 onAdd;
+    public final Function0 onQr;
+    public final Function0 onPair;
+    public final Function0 onSettings;
     public final int changed;
 
-    public SourceOptionsMenuRestart(SourceConfig source, boolean isTv, boolean portuguese, ClickAction onProfiles, ClickAction onAdd, ClickAction onQr, ClickAction onPair, ClickAction onSettings, int changed) {
+    public SourceOptionsMenuRestart(SourceConfig source, boolean isTv, boolean portuguese, Function0 onProfiles, Function0 onAdd, Function0 onQr, Function0 onPair, Function0 onSettings, int changed) {
         this.source = source;
         this.isTv = isTv;
         this.portuguese = portuguese;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a remembered state: the removal dialog's dismiss and Cancel. */
-public final class StateResetLambda implements re1 {
+public final class StateResetLambda implements Function0<Object> {
     public final MutableState state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateResetLambda implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

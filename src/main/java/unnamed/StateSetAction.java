@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a remembered state: the sign-in form's selected field (kinds 2, 3, 4, 12, 13) or whether the
  * paste-link dialog is open (7 closes it, 8 and 9 open it).
  */
-public final class StateSetAction implements re1 {
+public final class StateSetAction implements Function0<Object> {
     public final hp2 state;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class StateSetAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2: state.setValue(FieldType.PROFILE_NAME); break;
             case 3: state.setValue(FieldType.SERVER); break;

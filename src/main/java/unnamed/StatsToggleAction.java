@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The playback diagnostics row in the settings: turns the stats overlay the other way. */
-public final class StatsToggleAction implements re1 {
+public final class StatsToggleAction implements Function0<Object> {
     public final MainViewModel viewModel;
     public final BruTvUiState state;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class StatsToggleAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.setAutoplay(!state.showStats);
         return Unit.INSTANCE;
     }

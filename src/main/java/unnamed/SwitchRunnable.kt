@@ -18,7 +18,7 @@ class SwitchRunnable(
   @JvmField val second: Any?,
   @JvmField val third: Any?,
   @JvmField val kind: Byte
-) : Producer {
+) : () -> Any? {
   /**
    * This overload always uses kind 7. The marker only selects this constructor.
    */
@@ -29,7 +29,7 @@ class SwitchRunnable(
     @Suppress("UNUSED_PARAMETER") marker: CompositionMarker
   ) : this(first, second, third, 7)
 
-  override fun run(): Any? {
+  override fun invoke(): Any? {
     return when (kind) {
       0.toByte() -> {
         val releasable = first as Releasable

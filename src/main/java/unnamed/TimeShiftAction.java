@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor picks one of two behaviours. Mode 0 draws content and may render frames, and
@@ -22,7 +23,7 @@ public final class TimeShiftAction implements DraftUpdater {
         this.third = third;
     }
 
-    public TimeShiftAction(Supplier first, boolean flag, FrameSink second, Holder third) {
+    public TimeShiftAction(Function0 first, boolean flag, FrameSink second, Holder third) {
         this.mode = 0;
         this.first = first;
         this.flag = flag;
@@ -45,7 +46,7 @@ public final class TimeShiftAction implements DraftUpdater {
 
         switch (currentMode) {
             case 0:
-                Supplier supplier = (Supplier) currentFirst;
+                Function0 supplier = (Function0) currentFirst;
                 FrameSink frameSink = (FrameSink) currentSecond;
                 Holder holder = (Holder) currentThird;
                 PlaybackContext playbackContext = (PlaybackContext) mode;
@@ -53,7 +54,7 @@ public final class TimeShiftAction implements DraftUpdater {
                 Timing timing = playbackContext.timing;
                 // Frames render only when supplier.a() is true, and flag then selects mirrored
                 // rendering.
-                if ((Boolean) supplier.a()) {
+                if ((Boolean) supplier.invoke()) {
                     if (currentFlag) {
                         long editedTimeUs = timing.getPivot();
                         Pauser pauser = timing.context;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The player's transport buttons: 0 Forward 10s, 1 Go live, 2 Play/Pause, 3 Back 10s. */
-public final class TransportAction implements re1 {
+public final class TransportAction implements Function0<Object> {
     public final VideoPlayerController controller;
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
@@ -17,7 +18,7 @@ public final class TransportAction implements re1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         switch (kind) {
             case 0:

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-argument function references to MainViewModel methods; the name they carry is data, and
  * kind picks the method that does that job.
  */
-public final class ViewModelReference0 implements re1, tf1 {
+public final class ViewModelReference0 implements Function0<Object>, tf1 {
     public final Object receiver;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class ViewModelReference0 implements re1, tf1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel viewModel = (MainViewModel) receiver;
         switch (kind) {
             case 3: case 5: case 8:

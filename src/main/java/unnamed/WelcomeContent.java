@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The welcome screen, shown while no provider is saved: the brand, a link error if one came, and
@@ -10,15 +11,15 @@ import kotlin.Unit;
 public final class WelcomeContent implements jf1 {
     public final boolean isTv;
     public final BruTvUiState state;
-    public final UiAction onPairWithPhone;
+    public final Function0 onPairWithPhone;
     public final FocusRequester focus;
-    public final UiAction onAddXtream;
-    public final UiAction onAddM3u;
-    public final UiAction onImportFile;
-    public final UiAction onScan;
-    public final UiAction onPasteLink;
+    public final Function0 onAddXtream;
+    public final Function0 onAddM3u;
+    public final Function0 onImportFile;
+    public final Function0 onScan;
+    public final Function0 onPasteLink;
 
-    public WelcomeContent(boolean isTv, BruTvUiState state, UiAction onPairWithPhone, FocusRequester focus, UiAction onAddXtream, UiAction onAddM3u, UiAction onImportFile, UiAction onScan, UiAction onPasteLink) {
+    public WelcomeContent(boolean isTv, BruTvUiState state, Function0 onPairWithPhone, FocusRequester focus, Function0 onAddXtream, Function0 onAddM3u, Function0 onImportFile, Function0 onScan, Function0 onPasteLink) {
         this.isTv = isTv;
         this.state = state;
         this.onPairWithPhone = onPairWithPhone;
@@ -59,14 +60,14 @@ public final class WelcomeContent implements jf1 {
                 composer.a0(-1419540102);
             }
             composer.p(false);
-            BrowseScreensKt.addProviderOptions("Welcome to BruTV", "Add your provider to start watching.", (Supplier) onAddXtream, isTv, (Supplier) onScan, composer, 0);
+            BrowseScreensKt.addProviderOptions("Welcome to BruTV", "Add your provider to start watching.", onAddXtream, isTv, onScan, composer, 0);
             BrowseScreensKt.renderChip("M3U URL", onAddM3u, ComposeHelpers.focusRequester(focus), LinkIcon.get(), false, true, isTv, composer, 0, 0);
             BrowseScreensKt.renderChip("Import M3U file", onImportFile, null, FileIcon.get(), false, true, isTv, composer, 0, 4);
             BrowseScreensKt.renderChip("Paste sign-in link", onPasteLink, null, fx1.o(), false, true, isTv, composer, 0, 4);
             // Pairing with a phone is the TV's way in, where there is no camera to scan with.
             if (isTv) {
                 composer.a0(-1419312657);
-                BrowseScreensKt.pairWithPhoneButton(mr.A(), (Supplier) onPairWithPhone, composer, 0);
+                BrowseScreensKt.pairWithPhoneButton(mr.A(), onPairWithPhone, composer, 0);
             } else {
                 composer.a0(-1419245806);
             }
