@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
     public static Holder C(LayoutNode node) {
@@ -15,10 +16,10 @@ public final class AndroidView_androidKt {
             super(context);
         }
 
-        public void setUpdateBlock(te1 block) {
+        public void setUpdateBlock(Function1 block) {
         }
 
-        public void setReleaseBlock(te1 block) {
+        public void setReleaseBlock(Function1 block) {
         }
 
         public void setModifier(ol2 modifier) {

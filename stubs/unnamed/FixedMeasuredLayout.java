@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class FixedMeasuredLayout implements MeasuredLayout {
-    public FixedMeasuredLayout(int width, int height, Map alignmentLines, DraftUpdate rulers) {
+    public FixedMeasuredLayout(int width, int height, Map alignmentLines, Function1 rulers) {
     }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutMeasureScope extends DensityScope {
     LayoutDir getLayoutDirection();
 
-    MeasuredLayout layout(int width, int height, Map alignmentLines, DraftUpdate placementBlock);
+    MeasuredLayout layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    MeasuredLayout layoutWithRulers(int width, int height, Map alignmentLines, DraftUpdate rulers, DraftUpdate placementBlock);
+    MeasuredLayout layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

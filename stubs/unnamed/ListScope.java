@@ -4,9 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ListScope {
-    public static final te1 M = index -> 1;
+    public static final Function1 M = index -> 1;
     public final Intervals L = new Intervals();
 
     // The intervals added by the content.
@@ -20,7 +21,7 @@ public class ListScope {
 
     // A single item's content takes the item scope only, not an index.
     public void item(Object key, Object contentType, Object content) {
-        L.add(1, new ItemContent(key == null ? null : (te1) index -> key, null, null,
+        L.add(1, new ItemContent(key == null ? null : (Function1) index -> key, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                     ((ComposerRef) composer).invoke(content, scope);
                     return Unit.INSTANCE;

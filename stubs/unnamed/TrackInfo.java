@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface TrackInfo {
     Map getExtras();
@@ -10,11 +11,11 @@ public interface TrackInfo {
 
     int getWidth();
 
-    DraftUpdate getPrimary();
+    Function1 getPrimary();
 
     void dispatchEvent();
 
     DescriptorAttachment getAttachment();
 
-    DraftUpdate getExtraUpdate();
+    Function1 getExtraUpdate();
 }

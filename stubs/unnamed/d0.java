@@ -1,5 +1,7 @@
-// Stand-in for a (IOException) -> Unit lambda under its shortened name: b(e) is te1's invoke.
+// Stand-in for a (IOException) -> Unit lambda under its shortened name: a Function1, invoke(e) handed the exception.
 package unnamed;
 
-public interface d0 extends te1 {
+import kotlin.jvm.functions.Function1;
+
+public interface d0 extends Function1<Object, Object> {
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The splash glow's layer: its scale and alpha follow the two pulsing animations. */
-public final class AnimatedLayer implements te1 {
+public final class AnimatedLayer implements Function1<Object, Object> {
     public final az3 scale;
     public final az3 alpha;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class AnimatedLayer implements te1 {
     }
 
     @Override
-    public final Object b(Object layerScope) {
+    public final Object invoke(Object layerScope) {
         LayoutCoordinator.LayerScope layer = (LayoutCoordinator.LayerScope) layerScope;
         float value = (Float) scale.getValue();
         layer.scaleX = value;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Runs the app root again with the same arguments. */
 public final class AppRootRestart implements hf1 {
     public final MainViewModel viewModel;
     public final boolean isTv;
-    public final te1 onPlayerChanged;
+    public final Function1 onPlayerChanged;
     public final boolean showBackButton;
     public final int changed;
 
-    public AppRootRestart(MainViewModel viewModel, boolean isTv, te1 onPlayerChanged, boolean showBackButton, int changed) {
+    public AppRootRestart(MainViewModel viewModel, boolean isTv, Function1 onPlayerChanged, boolean showBackButton, int changed) {
         this.viewModel = viewModel;
         this.isTv = isTv;
         this.onPlayerChanged = onPlayerChanged;

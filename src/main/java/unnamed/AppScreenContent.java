@@ -5,6 +5,7 @@ import com.cyrotro.brutv.data.SourceType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two unrelated renderers, and $id$ picks which one runs. Each renderer reads the
@@ -79,14 +80,14 @@ public final class AppScreenContent implements jf1 {
                 VideoPlayerController controller = (VideoPlayerController) this.f$1;
                 hp2 selectionState = (hp2) this.f$2;
                 hp2 fullscreenState = (hp2) this.f$3;
-                te1 onBack = (te1) this.f$4;
+                Function1 onBack = (Function1) this.f$4;
                 ContentItem item = (ContentItem) this.f$5;
                 hp2 controlsActivity = (hp2) this.f$6;
                 gz2 controlsScope = (gz2) this.f$8;
                 List list = (List) this.f$9;
                 hp2 resumeState = (hp2) this.f$10;
-                te1 isFavorite = (te1) this.f$11;
-                te1 toggleFavorite = (te1) this.f$7;
+                Function1 isFavorite = (Function1) this.f$11;
+                Function1 toggleFavorite = (Function1) this.f$7;
                 hp2 showStats = (hp2) this.f$12;
                 hp2 showGuide = (hp2) this.f$13;
                 fz2 favoritesVersion = (fz2) this.f$14;
@@ -620,7 +621,7 @@ public final class AppScreenContent implements jf1 {
                     if (favoriteChanged || favorite == empty) {
                         // The lookup result is cast straight to Boolean. A null result would fail
                         // on unboxing in the next statement.
-                        favorite = (Boolean) isFavorite.b(itemId);
+                        favorite = (Boolean) isFavorite.invoke(itemId);
                         $composer.l0(favorite);
                     }
                     boolean favoriteValue = (Boolean) favorite;
@@ -787,7 +788,7 @@ public final class AppScreenContent implements jf1 {
      * Builds the overlay variant ($id$ 1). The field mapping differs from the form: playerState
      * goes to f$15 and toggleFavorite to f$7, which the overlay reads back under those slots.
      */
-    public AppScreenContent(boolean tvLayout, VideoPlayerController controller, hp2 playerState, hp2 selectionState, hp2 fullscreenState, te1 onBack, ContentItem item, hp2 controlsActivity, gz2 controlsScope, List list, hp2 resumeState, te1 isFavorite, te1 toggleFavorite, hp2 showStats, hp2 showGuide, fz2 favoritesVersion, fz2 aspectMode, fz2 trackDialog) {
+    public AppScreenContent(boolean tvLayout, VideoPlayerController controller, hp2 playerState, hp2 selectionState, hp2 fullscreenState, Function1 onBack, ContentItem item, hp2 controlsActivity, gz2 controlsScope, List list, hp2 resumeState, Function1 isFavorite, Function1 toggleFavorite, hp2 showStats, hp2 showGuide, fz2 favoritesVersion, fz2 aspectMode, fz2 trackDialog) {
         this.$id$ = (byte) 1;
         this.f$0 = tvLayout;
         this.f$1 = controller;
@@ -988,7 +989,7 @@ public final class AppScreenContent implements jf1 {
                 onNameChange = new FormFieldEdit(viewModel, (byte) 1);
                 $composer.l0(onNameChange);
             }
-            yj2.a(draftName, (te1) onNameChange, nameNavigation, false, nameReadOnly, null, SignInLabels.profileNameLabel, null, null, null, null, null, true, 0, 0, null, null, $composer,
+            yj2.a(draftName, (Function1) onNameChange, nameNavigation, false, nameReadOnly, null, SignInLabels.profileNameLabel, null, null, null, null, null, true, 0, 0, null, null, $composer,
                     1572864, 12582912, 8257448);
             // Xtream shows server, username and password. Every other type, not only M3U, shows
             // the playlist URL and file import.
@@ -1015,7 +1016,7 @@ public final class AppScreenContent implements jf1 {
                     onServerChange = new FormFieldEdit(viewModel, (byte) 2);
                     $composer.l0(onServerChange);
                 }
-                yj2.a(serverUrl, (te1) onServerChange, serverNavigation, false, serverReadOnly, null, SignInLabels.serverLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
+                yj2.a(serverUrl, (Function1) onServerChange, serverNavigation, false, serverReadOnly, null, SignInLabels.serverLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
                         1572864, 12779520, 8224680);
                 String username = sourceForm.username;
                 FieldType usernameField = FieldType.USERNAME;
@@ -1034,7 +1035,7 @@ public final class AppScreenContent implements jf1 {
                     onUsernameChange = new FormFieldEdit(viewModel, (byte) 4);
                     $composer.l0(onUsernameChange);
                 }
-                yj2.a(username, (te1) onUsernameChange, usernameNavigation, false, usernameReadOnly, null, SignInLabels.usernameLabel, null, null, null, null, null, true, 0, 0, null, null,
+                yj2.a(username, (Function1) onUsernameChange, usernameNavigation, false, usernameReadOnly, null, SignInLabels.usernameLabel, null, null, null, null, null, true, 0, 0, null, null,
                         $composer, 1572864, 12582912, 8257448);
                 String password = sourceForm.password;
                 FieldType passwordField = FieldType.PASSWORD;
@@ -1056,7 +1057,7 @@ public final class AppScreenContent implements jf1 {
                     onPasswordChange = new FormFieldEdit(viewModel, (byte) 5);
                     $composer.l0(onPasswordChange);
                 }
-                yj2.a(password, (te1) onPasswordChange, passwordNavigation, false, passwordReadOnly, null, SignInLabels.passwordLabel, null, null, passwordMask, null, null, true, 0, 0, null, null,
+                yj2.a(password, (Function1) onPasswordChange, passwordNavigation, false, passwordReadOnly, null, SignInLabels.passwordLabel, null, null, passwordMask, null, null, true, 0, 0, null, null,
                         $composer, 1572864, 12582912, 8241064);
                 $composer.p(false);
             } else {
@@ -1081,7 +1082,7 @@ public final class AppScreenContent implements jf1 {
                     onPlaylistChange = new FormFieldEdit(viewModel, (byte) 0);
                     $composer.l0(onPlaylistChange);
                 }
-                yj2.a(playlistUrl, (te1) onPlaylistChange, playlistNavigation, false, playlistReadOnly, null, SignInLabels.playlistUrlLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
+                yj2.a(playlistUrl, (Function1) onPlaylistChange, playlistNavigation, false, playlistReadOnly, null, SignInLabels.playlistUrlLabel, null, null, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
                         1572864, 12779520, 8224680);
                 // The file button has no focus chain of its own beyond chooseFileFocus being
                 // attached on TV.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The library's controls on the view model: the search text (kind 0), the category (1), favorites
  * only (2), a title's page (4); with no argument, loading the catalog again (3) and saving again (5).
  */
-public final class BrowseAction implements Function0<Object>, te1 {
+public final class BrowseAction implements Function0<Object>, Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final byte kind;
 
@@ -29,7 +30,7 @@ public final class BrowseAction implements Function0<Object>, te1 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 viewModel.setSearchText((String) value);

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -57,7 +58,7 @@ public abstract class BrowseScreensKt {
         AccentColor = accentColor2;
     }
 
-    public static final void CompactDetailsLayout(BruTvUiState uiState, ContentItem item, gd3 imageLoader, Function0 onBack, Callback onPlay, Callback onSave, Callback isSaved, Composer composer, int changed) {
+    public static final void CompactDetailsLayout(BruTvUiState uiState, ContentItem item, gd3 imageLoader, Function0 onBack, Function1 onPlay, Function1 onSave, Function1 isSaved, Composer composer, int changed) {
         composer.startRestartGroup(1233953328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,7 +108,7 @@ public abstract class BrowseScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyColumns.render(24966, 490, null, spacing, null, null, (Callback) content, composer, null, background, padding, false);
+            LazyColumns.render(24966, 490, null, spacing, null, null, (Function1) content, composer, null, background, padding, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +121,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void TabBar(TabType mode, boolean portuguese, Callback onSelect, Composer composer, int changed) {
+    public static final void TabBar(TabType mode, boolean portuguese, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1754995688);
         // Always merges fresh checks with the caller's flags. Slots: mode bits 1-3 (compared by
         // ordinal), portuguese 4-6, onSelect 7-9.
@@ -971,7 +972,7 @@ public abstract class BrowseScreensKt {
 				$composer.updateRememberedValue(setShowStats);
 				toggleAction = setShowStats;
 			}
-			Switches.switchControl(showStats, (Action1) toggleAction, null, false, null, $composer, 0);
+			Switches.switchControl(showStats, (Function1) toggleAction, null, false, null, $composer, 0);
 			$composer.endGroup(true);
 			TextViews.text(portuguese ? "Privacidade" : "Privacy", null, headerColor, 0L, bold, 0L, 0L, 0, false, 0, 0,
 					((TypeScale) $composer.consume(typeScaleLocal)).body, $composer, 1573248, 0, 131002);
@@ -1290,9 +1291,9 @@ public abstract class BrowseScreensKt {
   public static final void groupBySeason(
       ListScope scope,
       List list,
-      DraftUpdate draftUpdate) {
-    DraftUpdate[] draftUpdateArr = {new SortKey((byte) 28), new SortKey((byte) 29), new EpisodeLambda((byte) 0)};
-    Iterable sortedItems = CollectionUtils.sortedWith(kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) draftUpdateArr), list);
+      Function1 draftUpdate) {
+    Function1[] draftUpdateArr = {new SortKey((byte) 28), new SortKey((byte) 29), new EpisodeLambda((byte) 0)};
+    Iterable sortedItems = CollectionUtils.sortedWith(kotlin.comparisons.ComparisonsKt.compareBy(draftUpdateArr), list);
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     // Items without a positive season number share the null key
     for (Object obj : sortedItems) {
@@ -1495,7 +1496,7 @@ public abstract class BrowseScreensKt {
           that = new FocusChangeHandler(mFocused, (byte) 6);
           composer.updateRememberedValue(that);
         }
-        UiModifier modifierAnimatedShapeBorder = FocusModifiers.onFocusChanged(modifier2, (DraftUpdate) that);
+        UiModifier modifierAnimatedShapeBorder = FocusModifiers.onFocusChanged(modifier2, (Function1) that);
         CornerShape shapeA = CornerShapes.rounded(13.0F);
         // A selected chip draws a 3-wide highlight border only while focused. Otherwise it has no
         // border.
@@ -1512,7 +1513,7 @@ public abstract class BrowseScreensKt {
           that3 = new FocusChangeHandler(mFocused, (byte) 7);
           composer.updateRememberedValue(that3);
         }
-        UiModifier modifierV = FocusModifiers.onFocusChanged(modifier2, (DraftUpdate) that3);
+        UiModifier modifierV = FocusModifiers.onFocusChanged(modifier2, (Function1) that3);
         CornerShape shapeA2 = CornerShapes.rounded(13.0F);
         // An unselected chip has a 1-wide gray border when unfocused, and a 3-wide accentColor2
         // border when focused.
@@ -2039,7 +2040,7 @@ public abstract class BrowseScreensKt {
      * Hosts the browse content. It collects the view model's UI state, holds focus and
      * result-launcher helpers, and builds one image loader for all artwork below.
      */
-    public static final void AppRoot(MainViewModel viewModel, boolean isTv, te1 onPlayerChanged,
+    public static final void AppRoot(MainViewModel viewModel, boolean isTv, Function1 onPlayerChanged,
             boolean showBackButton, UiComposer composer, int changed) {
         composer.startRestartGroup(-598193663);
         // All four parameters are checked against the composer every time, whatever `changed`
@@ -2133,7 +2134,7 @@ public abstract class BrowseScreensKt {
                 callbackRemembered = new ResultCallback(viewModel, (byte) 3);
                 composer.updateRememberedValue(callbackRemembered);
             }
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Callback) callbackRemembered, composer,
+            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) callbackRemembered, composer,
                     0);
             boolean contextChanged = composer.changed(context);
             Object loaderRemembered = composer.rememberedValue();
@@ -2361,7 +2362,7 @@ public abstract class BrowseScreensKt {
                             "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
                     composer.l0(selectAction);
                 }
-                te1 onDestinationSelected = (te1) selectAction;
+                Function1 onDestinationSelected = (Function1) selectAction;
                 // Moves slots to the callee's parameter positions. The compact slot (0x380)
                 // shifted right by 3 becomes 0x70 (second parameter). Shifted left by 6 it becomes
                 // 0xe000 (fifth parameter).
@@ -2517,7 +2518,7 @@ public abstract class BrowseScreensKt {
                 layerBlock = new AnimatedLayer(pulse, glowAlpha, (byte) 0);
                 composer.l0(layerBlock);
             }
-            ol2 glowShape = dz2.m(q8.D(glowModifier, (te1) layerBlock), RoundedCornerShapeKt.a);
+            ol2 glowShape = dz2.m(q8.D(glowModifier, (Function1) layerBlock), RoundedCornerShapeKt.a);
             long highlight;
             Color glowStart = new Color(highlight = subtitleColor);
             long transparent = Color.f;
@@ -2599,7 +2600,7 @@ public abstract class BrowseScreensKt {
     }
 
     // Header with the category count, a divider and a lazy column of the categories.
-    public static final void CategoryListSection(List categories, String listState, boolean compact, boolean isSpanish, ImageLoaderHandle onSelectCategory, UiModifier modifier, Callback onClearCategory, UiComposer composer, int $changed) {
+    public static final void CategoryListSection(List categories, String listState, boolean compact, boolean isSpanish, ImageLoaderHandle onSelectCategory, UiModifier modifier, Function1 onClearCategory, UiComposer composer, int $changed) {
         // Every composer call below must run in the same order on every pass. Branches that draw
         // different content are wrapped in their own groups so that order never shifts between
         // passes.
@@ -2770,7 +2771,7 @@ public abstract class BrowseScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ListUi.lazyColumn(6, 490, null, spacing, null, null, (Callback) content, composer, null, fillMaxSize, contentPadding, false);
+            ListUi.lazyColumn(6, 490, null, spacing, null, null, (Function1) content, composer, null, fillMaxSize, contentPadding, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2814,7 +2815,7 @@ public abstract class BrowseScreensKt {
                 focusHandler = new FocusChangeHandler(isFocused, (byte) 2);
                 composer.updateRememberedValue(focusHandler);
             }
-            UiModifier clipped = AlignmentFactory.clip(FocusModifiers.onFocusChanged(fullWidth, (Callback) focusHandler), roundedShape);
+            UiModifier clipped = AlignmentFactory.clip(FocusModifiers.onFocusChanged(fullWidth, (Function1) focusHandler), roundedShape);
             // Compact entries always use one fixed background. Otherwise the background is a
             // highlight when focused and transparent when not.
             long backgroundColor = compact ? ColorFactory.fromArgb(4279647299L) : ((Boolean) isFocused.getValue()).booleanValue() ? ColorFactory.fromArgb(4280169284L) : UiColors.TRANSPARENT;
@@ -3079,7 +3080,7 @@ public abstract class BrowseScreensKt {
     }
 
     // Type label, title, meta row, description and the Play / Save / Back actions of one item.
-    public static final void MediaDetailsHeader(ContentItem item, boolean wideLayout, Function0 onBack, te1 onPlay, te1 onToggle, te1 isSavedCheck, boolean compactLayout, kg1 $composer, int $changed, int $default) {
+    public static final void MediaDetailsHeader(ContentItem item, boolean wideLayout, Function0 onBack, Function1 onPlay, Function1 onToggle, Function1 isSavedCheck, boolean compactLayout, kg1 $composer, int $changed, int $default) {
         $composer.c0(-914925304);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: 4 in the slot means
@@ -3274,7 +3275,7 @@ public abstract class BrowseScreensKt {
             }
             // isSavedCheck is called again for the icon below. Both calls must return the same
             // answer, or the label and the icon disagree.
-            String saveLabel = ((Boolean) isSavedCheck.b(id)).booleanValue() ? "Saved" : "Save";
+            String saveLabel = ((Boolean) isSavedCheck.invoke(id)).booleanValue() ? "Saved" : "Save";
             // unchanged is 0 on both branches above. The Save callback is rebuilt on a change to
             // onToggle (16384) or to item.
             int saveInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && $composer.h(item) ? 1 : unchanged);
@@ -3286,7 +3287,7 @@ public abstract class BrowseScreensKt {
             Function0 onSaveClick = (Function0) saveCallback;
             ol2 saveModifier = g12.Q();
             xr1 saveIcon;
-            if ((Boolean) isSavedCheck.b(id)) {
+            if ((Boolean) isSavedCheck.invoke(id)) {
                 saveIcon = mn0.v();
             } else {
                 saveIcon = bx.v;
@@ -3339,7 +3340,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void ShowDetailsLayout(BruTvUiState state, ContentItem item, boolean wideLayout, gd3 navController, Function0 onBack, te1 onPlay, te1 onSave, te1 savedCheck, kg1 $composer, int $changed) {
+    public static final void ShowDetailsLayout(BruTvUiState state, ContentItem item, boolean wideLayout, gd3 navController, Function0 onBack, Function1 onPlay, Function1 onSave, Function1 savedCheck, kg1 $composer, int $changed) {
         $composer.c0(1370849562);
         int dirty;
         if (($changed & 6) == 0) {
@@ -3496,7 +3497,7 @@ public abstract class BrowseScreensKt {
     }
 
     // Episode list for series (ordinal 2) or the now-and-next guide (ordinal 0); nothing for other types.
-    public static final void DetailsListSection(BruTvUiState state, ContentItem item, LayoutWeightElement modifier, te1 onPlay, kg1 $composer, int $changed) {
+    public static final void DetailsListSection(BruTvUiState state, ContentItem item, LayoutWeightElement modifier, Function1 onPlay, kg1 $composer, int $changed) {
         ae setModifier = y5.Q;
         kf0 setKey = y5.T;
         ae setLocals = y5.R;
@@ -3573,7 +3574,7 @@ public abstract class BrowseScreensKt {
                             content = new EpisodeItems(state, onPlay, (byte) 12);
                             $composer.l0(content);
                         }
-                        fx1.a(24576, 494, null, listSpacing, null, null, (te1) content, $composer, null, listModifier, null, false);
+                        fx1.a(24576, 494, null, listSpacing, null, null, (Function1) content, $composer, null, listModifier, null, false);
                         $composer.p(false);
                     }
                     $composer.p(true);
@@ -3616,7 +3617,7 @@ public abstract class BrowseScreensKt {
                         content = new GuideItems(state, (byte) 13);
                         $composer.l0(content);
                     }
-                    fx1.a(24576, 494, null, listSpacing, null, null, (te1) content, $composer, null, listModifier, null, false);
+                    fx1.a(24576, 494, null, listSpacing, null, null, (Function1) content, $composer, null, listModifier, null, false);
                     $composer.p(false);
                 }
                 $composer.p(true);
@@ -3752,7 +3753,7 @@ public abstract class BrowseScreensKt {
      * Unlike addProviderOptions, the change bits here are always computed from the composer,
      * whatever the caller put in i.
      */
-    public static final void providerCard(final ContentItem contentItem, final DraftUpdate draftUpdate, Composer composer, final int i) {
+    public static final void providerCard(final ContentItem contentItem, final Function1 draftUpdate, Composer composer, final int i) {
         composer.startRestartGroup(166860261);
         int iBit = i | (composer.changedInstance(contentItem) ? 4 : 2) | (composer.changedInstance(draftUpdate) ? 32 : 16);
         // Mask 19 covers bit 0 and both "unchanged" bits; 18 means both arguments are unchanged.
@@ -3776,7 +3777,7 @@ public abstract class BrowseScreensKt {
             // Focused cards get a 2-wide border in accentColor2; unfocused cards get a 1-wide
             // transparent one.
             Modifier modifierBorder = JsonParser.border(
-                    ModifierFactory.background(AlignmentFactory.clip(FocusModifiers.onFocusChanged(modifierD, (DraftUpdate) objRememberedValue2), PaddingValues.rounded(12.0f)), surfaceColor, AlignmentFactory.RECTANGLE),
+                    ModifierFactory.background(AlignmentFactory.clip(FocusModifiers.onFocusChanged(modifierD, (Function1) objRememberedValue2), PaddingValues.rounded(12.0f)), surfaceColor, AlignmentFactory.RECTANGLE),
                     ((Boolean) listItem.getValue()).booleanValue() ? 2.0f : 1.0f,
                     ((Boolean) listItem.getValue()).booleanValue() ? accentColor2 : ColorDefaults.TRANSPARENT, PaddingValues.rounded(12.0f));
             int updateChanged = (iBit & 112) == 32 ? 1 : 0;
@@ -3941,7 +3942,7 @@ public abstract class BrowseScreensKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierM = AlignmentFactory.clip(FocusModifiers.onFocusChanged(modifierCompanion, (DraftUpdate) objRememberedValue2), PaddingValues.rounded(10.0f));
+            Modifier modifierM = AlignmentFactory.clip(FocusModifiers.onFocusChanged(modifierCompanion, (Function1) objRememberedValue2), PaddingValues.rounded(10.0f));
             RoundedShape shape = PaddingValues.rounded(10.0f);
             long borderColor = accentColor2;
             // For the container colour, disabled wins over focus.
@@ -4108,7 +4109,7 @@ public abstract class BrowseScreensKt {
     }
 
     /** The tab rail of the TV and wide layouts: one chip per tab, the chosen one filled. */
-    public static final void tabRail(TabType selected, boolean isTv, boolean portuguese, te1 onSelect, boolean large, kg1 composer, int changed) {
+    public static final void tabRail(TabType selected, boolean isTv, boolean portuguese, Function1 onSelect, boolean large, kg1 composer, int changed) {
         composer.a0(-1083629371);
         cd2 columnPolicy = ColumnKt.a(new ih(8.0F, new h((byte) 2)), y5.C, composer, 0);
         long keyHash = composer.T;
@@ -4272,7 +4273,7 @@ public abstract class BrowseScreensKt {
      * The paste-link dialog: a field holding the clipboard's text when it opened, Paste, Cancel and
      * Continue; a text that is no BruTV link shows an error in the dialog.
      */
-    public static final void PasteLinkDialog(String clipboardText, Function0 onDismiss, te1 onSubmit, kg1 composer, int changed) {
+    public static final void PasteLinkDialog(String clipboardText, Function0 onDismiss, Function1 onSubmit, kg1 composer, int changed) {
         composer.a0(-1620513316);
         j60 empty = rf0.a;
         Object text = composer.P();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Runs the categories panel again with the same arguments. */
 public final class CategoryListSectionRestart implements hf1 {
@@ -11,10 +12,10 @@ public final class CategoryListSectionRestart implements hf1 {
     public final boolean portuguese;
     public final ImageLoaderHandle imageLoader;
     public final UiModifier modifier;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public CategoryListSectionRestart(List categories, String selectedId, boolean isTv, boolean portuguese, ImageLoaderHandle imageLoader, UiModifier modifier, Callback onSelect, int changed) {
+    public CategoryListSectionRestart(List categories, String selectedId, boolean isTv, boolean portuguese, ImageLoaderHandle imageLoader, UiModifier modifier, Function1 onSelect, int changed) {
         this.categories = categories;
         this.selectedId = selectedId;
         this.isTv = isTv;

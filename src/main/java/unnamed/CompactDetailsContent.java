@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A title's page on a narrow screen: its artwork, its header with Play, Save and Back, then its episodes or guide. */
-public final class CompactDetailsContent implements te1, jf1 {
+public final class CompactDetailsContent implements Function1<Object, Object>, jf1 {
     public final ContentItem item;
     public final BruTvUiState state;
-    public final Callback onPlay;
+    public final Function1 onPlay;
     public final gd3 imageLoader;
     public final Function0 onBack;
-    public final Callback onSave;
-    public final Callback isSaved;
+    public final Function1 onSave;
+    public final Function1 isSaved;
 
-    public CompactDetailsContent(ContentItem item, BruTvUiState state, Callback onPlay, gd3 imageLoader, Function0 onBack, Callback onSave, Callback isSaved) {
+    public CompactDetailsContent(ContentItem item, BruTvUiState state, Function1 onPlay, gd3 imageLoader, Function0 onBack, Function1 onSave, Function1 isSaved) {
         this.item = item;
         this.state = state;
         this.onPlay = onPlay;
@@ -24,7 +25,7 @@ public final class CompactDetailsContent implements te1, jf1 {
     }
 
     @Override
-    public final Object b(Object listScope) {
+    public final Object invoke(Object listScope) {
         ListScopeExtensions.item((ListScope) listScope, item.id, new ComposableBlock(-1541364466, true, this), 2);
         return Unit.INSTANCE;
     }
@@ -35,8 +36,8 @@ public final class CompactDetailsContent implements te1, jf1 {
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BrowseScreensKt.ChannelArtwork(item.imageUrl, item.type, imageLoader, (UiModifier) SizeKt.f(SizeKt.d(ll2.a, 1.0F), 220.0F), composer, 0);
-            BrowseScreensKt.MediaDetailsHeader(item, false, onBack, (te1) onPlay, (te1) onSave, (te1) isSaved, true, composer, 0, 0);
-            BrowseScreensKt.DetailsListSection(state, item, new LayoutWeightElement(1.0F, true), (te1) onPlay, composer, 0);
+            BrowseScreensKt.MediaDetailsHeader(item, false, onBack, onPlay, onSave, isSaved, true, composer, 0, 0);
+            BrowseScreensKt.DetailsListSection(state, item, new LayoutWeightElement(1.0F, true), onPlay, composer, 0);
         } else {
             composer.V();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Runs the compact title page again with the same arguments. */
 public final class CompactDetailsLayoutRestart implements hf1 {
@@ -9,12 +10,12 @@ public final class CompactDetailsLayoutRestart implements hf1 {
     public final ContentItem item;
     public final gd3 imageLoader;
     public final Function0 onBack;
-    public final Callback onPlay;
-    public final Callback onSave;
-    public final Callback isSaved;
+    public final Function1 onPlay;
+    public final Function1 onSave;
+    public final Function1 isSaved;
     public final int changed;
 
-    public CompactDetailsLayoutRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, Function0 onBack, Callback onPlay, Callback onSave, Callback isSaved, int changed) {
+    public CompactDetailsLayoutRestart(BruTvUiState uiState, ContentItem item, gd3 imageLoader, Function0 onBack, Function1 onPlay, Function1 onSave, Function1 isSaved, int changed) {
         this.uiState = uiState;
         this.item = item;
         this.imageLoader = imageLoader;

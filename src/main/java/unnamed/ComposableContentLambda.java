@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7: the tabs of the bottom bar, the selected one filled; a tap chooses the tab. Kind 3: the
@@ -13,7 +14,7 @@ public final class ComposableContentLambda implements hf1 {
     public final Object third;
     public final byte kind;
 
-    public ComposableContentLambda(List tabs, TabType selected, Callback onSelect, byte kind) {
+    public ComposableContentLambda(List tabs, TabType selected, Function1 onSelect, byte kind) {
         this.first = tabs;
         this.second = selected;
         this.third = onSelect;
@@ -53,7 +54,7 @@ public final class ComposableContentLambda implements hf1 {
             jk2.m(y5.Q, composer, rowModifier);
             for (Object tab : (List) first) {
                 TabSpec spec = (TabSpec) tab;
-                BrowseScreensKt.renderChip(spec.shortTitle, new ItemCallback((te1) third, spec.type, (byte) 7), null, spec.icon, spec.type == second, true, false, composer, 0, 4);
+                BrowseScreensKt.renderChip(spec.shortTitle, new ItemCallback((Function1) third, spec.type, (byte) 7), null, spec.icon, spec.type == second, true, false, composer, 0, 4);
             }
             composer.p(true);
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type of the item at an index: none, every item is alike. */
-public final class ContentTypeMapper implements te1 {
+public final class ContentTypeMapper implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ContentTypeMapper implements te1 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSource;
 import okio.Okio;
@@ -551,7 +552,7 @@ public final class CoroutineTask extends h44 implements hf1 {
                         pending.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                    ((te1) processingQueue.b).b(pending);
+                    ((Function1) processingQueue.b).invoke(pending);
                     break;
                 }
                 case 13:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingDensity implements LayoutMeasureScope, DensityScope {
 
@@ -34,12 +35,12 @@ public final class DelegatingDensity implements LayoutMeasureScope, DensityScope
     }
 
     @Override
-    public final MeasuredLayout layout(int width, int height, Map map, DraftUpdate draftUpdate) {
+    public final MeasuredLayout layout(int width, int height, Map map, Function1 draftUpdate) {
         return layoutWithRulers(width, height, map, null, draftUpdate);
     }
 
     @Override
-    public final MeasuredLayout layoutWithRulers(int width, int height, Map map, DraftUpdate draftUpdate, DraftUpdate draftUpdate2) {
+    public final MeasuredLayout layoutWithRulers(int width, int height, Map map, Function1 draftUpdate, Function1 draftUpdate2) {
         if (width < 0) {
             width = 0;
         }

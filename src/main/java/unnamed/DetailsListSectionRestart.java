@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Runs a title's episodes or guide again with the same arguments. */
 public final class DetailsListSectionRestart implements hf1 {
     public final BruTvUiState state;
     public final ContentItem item;
     public final LayoutWeightElement modifier;
-    public final te1 onPlay;
+    public final Function1 onPlay;
     public final int changed;
     public final byte kind;
 
-    public DetailsListSectionRestart(BruTvUiState state, ContentItem item, LayoutWeightElement modifier, te1 onPlay, int changed, byte kind) {
+    public DetailsListSectionRestart(BruTvUiState state, ContentItem item, LayoutWeightElement modifier, Function1 onPlay, int changed, byte kind) {
         this.state = state;
         this.item = item;
         this.modifier = modifier;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One episode of a season: its card, which plays it. */
 public final class EpisodeItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List episodes;
-    public final DraftUpdate onPlay;
+    public final Function1 onPlay;
 
-    public EpisodeItemContent(List episodes, DraftUpdate onPlay) {
+    public EpisodeItemContent(List episodes, Function1 onPlay) {
         this.episodes = episodes;
         this.onPlay = onPlay;
     }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The episode list of a series' page, grouped by season; an episode's card plays it. */
-public final class EpisodeItems implements te1 {
+public final class EpisodeItems implements Function1<Object, Object> {
     public final BruTvUiState state;
-    public final te1 onPlay;
+    public final Function1 onPlay;
     public final byte kind;
 
-    public EpisodeItems(BruTvUiState state, te1 onPlay, byte kind) {
+    public EpisodeItems(BruTvUiState state, Function1 onPlay, byte kind) {
         this.state = state;
         this.onPlay = onPlay;
         this.kind = kind;
     }
 
     @Override
-    public final Object b(Object listScope) {
+    public final Object invoke(Object listScope) {
         BrowseScreensKt.groupBySeason((ListScope) listScope, state.episodes, onPlay);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An episode's title, the last sort key (kind 0), and its id, the list key (kind 1). */
-public final class EpisodeLambda implements te1 {
+public final class EpisodeLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public EpisodeLambda(byte kind) {
@@ -9,7 +11,7 @@ public final class EpisodeLambda implements te1 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         ContentItem episode = (ContentItem) item;
         return kind == 0 ? episode.title : episode.id;
     }

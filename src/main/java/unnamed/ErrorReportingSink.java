@@ -25,7 +25,7 @@ public final class ErrorReportingSink extends ForwardingSink {
             delegate().write(source, byteCount);
         } catch (final IOException e) {
             this.failed = true;
-            this.errorHandler.b(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -36,7 +36,7 @@ public final class ErrorReportingSink extends ForwardingSink {
         } catch (final IOException e) {
             // close reports its own failure even if an earlier write already failed.
             this.failed = true;
-            this.errorHandler.b(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -49,7 +49,7 @@ public final class ErrorReportingSink extends ForwardingSink {
             super.flush();
         } catch (final IOException e) {
             this.failed = true;
-            this.errorHandler.b(e);
+            this.errorHandler.invoke(e);
         }
     }
 

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The player's Favorite button: toggles the item and bumps the version that re-reads its state. */
 public final class FavoriteAction implements Function0<Object> {
-    public final te1 toggleFavorite;
+    public final Function1 toggleFavorite;
     public final ContentItem item;
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
     public final fz2 favoritesVersion;
     public final byte kind;
 
-    public FavoriteAction(te1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, fz2 favoritesVersion, byte kind) {
+    public FavoriteAction(Function1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, fz2 favoritesVersion, byte kind) {
         this.toggleFavorite = toggleFavorite;
         this.item = item;
         this.controlsVisible = controlsVisible;
@@ -24,7 +25,7 @@ public final class FavoriteAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
-        toggleFavorite.b(item);
+        toggleFavorite.invoke(item);
         favoritesVersion.setIntValue(favoritesVersion.g() + 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps whether a chip (kinds 6 and 7) or a category row (kind 2) has the focus. */
-public class FocusChangeHandler implements te1 {
+public class FocusChangeHandler implements Function1<Object, Object> {
     public final MutableValueHolder focused;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public class FocusChangeHandler implements te1 {
     }
 
     @Override
-    public final Object b(Object focusState) {
+    public final Object invoke(Object focusState) {
         focused.setValue(((FocusState) focusState).isFocused());
         return Unit.INSTANCE;
     }

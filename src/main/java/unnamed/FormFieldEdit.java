@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A sign-in form field's edits into the draft: kind 0 playlist URL, 1 name, 2 server, 4 username, 5 password. */
-public final class FormFieldEdit implements te1 {
+public final class FormFieldEdit implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class FormFieldEdit implements te1 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         viewModel.updateSourceDraft(form -> switch (kind) {
             case 0 -> new SourceForm(form.name, form.type, form.serverUrl, form.username, form.password, text);

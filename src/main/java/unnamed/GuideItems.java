@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The guide of a channel's page: one card per programme, now and next first. */
-public final class GuideItems implements te1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class GuideItems implements Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final BruTvUiState state;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class GuideItems implements te1, kotlin.jvm.functions.Function4<Obj
     }
 
     @Override
-    public final Object b(Object listScope) {
+    public final Object invoke(Object listScope) {
         List programmes = state.programmes;
         ((ListScope) listScope).items(programmes.size(), null, null, new ComposableBlock(-1206537245, true, this));
         return Unit.INSTANCE;

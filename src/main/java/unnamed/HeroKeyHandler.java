@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The TV sign-in form's keys on a field that is not being edited: up and down move to the previous
  * and next field, OK selects the field for editing.
  */
-public final class HeroKeyHandler implements te1 {
+public final class HeroKeyHandler implements Function1<Object, Object> {
     public final FieldType selectedField;
     public final FieldType field;
     public final FocusRequester previous;
@@ -23,7 +24,7 @@ public final class HeroKeyHandler implements te1 {
     }
 
     @Override
-    public final Object b(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = (KeyEvent) event;
         if (selectedField == field || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;

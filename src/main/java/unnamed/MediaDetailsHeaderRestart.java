@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Runs a title's header again with the same arguments. */
 public final class MediaDetailsHeaderRestart implements hf1 {
     public final ContentItem item;
     public final boolean wideLayout;
     public final Function0 onBack;
-    public final te1 onPlay;
-    public final te1 onSave;
-    public final te1 isSaved;
+    public final Function1 onPlay;
+    public final Function1 onSave;
+    public final Function1 isSaved;
     public final boolean compactLayout;
     public final int changed;
     public final int defaults;
 
-    public MediaDetailsHeaderRestart(ContentItem item, boolean wideLayout, Function0 onBack, te1 onPlay, te1 onSave, te1 isSaved, boolean compactLayout, int changed, int defaults) {
+    public MediaDetailsHeaderRestart(ContentItem item, boolean wideLayout, Function0 onBack, Function1 onPlay, Function1 onSave, Function1 isSaved, boolean compactLayout, int changed, int defaults) {
         this.item = item;
         this.wideLayout = wideLayout;
         this.onBack = onBack;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * profile, which goes to [onPaired] (pairingReceivedSource); an expired code can be renewed.
  */
 @Suppress("UNCHECKED_CAST")
-fun TvPairingScreen(onPaired: te1, onClose: () -> Any?, composer: kg1, changed: Int) {
+fun TvPairingScreen(onPaired: (Any?) -> Any?, onClose: () -> Any?, composer: kg1, changed: Int) {
     composer.c0(-1029436166)
     val current = composer.remember(null) { AtomicReference<PairingSession?>() } as AtomicReference<PairingSession?>
     val generating = composer.remember(null) { AtomicBoolean() } as AtomicBoolean

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The paste-link dialog's parts: its Continue button (kind 0), which sends a BruTV link on and
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * link field, its error and a button pasting the clipboard. As a check (call), it answers whether a
  * text is a BruTV link and sends it on when it is.
  */
-public final class PasteLinkDialogContent implements hf1, te1 {
+public final class PasteLinkDialogContent implements hf1, Function1<Object, Object> {
     public final hp2 text;
     public final hp2 error;
     public final Object action;
@@ -23,10 +24,10 @@ public final class PasteLinkDialogContent implements hf1, te1 {
     }
 
     @Override
-    public final Object b(Object link) {
+    public final Object invoke(Object link) {
         boolean isLink = ((String) link).regionMatches(true, 0, "brutv://", 0, 8);
         if (isLink) {
-            ((te1) action).b(link);
+            ((Function1) action).invoke(link);
         }
         return isLink;
     }

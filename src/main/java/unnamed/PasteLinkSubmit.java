@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The paste-link dialog's submit: closes the dialog and hands the link to MainViewModel. */
-public final class PasteLinkSubmit implements te1 {
+public final class PasteLinkSubmit implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final hp2 dialogOpen;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class PasteLinkSubmit implements te1 {
     }
 
     @Override
-    public final Object b(Object link) {
+    public final Object invoke(Object link) {
         dialogOpen.setValue(false);
         viewModel.handleDeepLink((String) link);
         return Unit.INSTANCE;

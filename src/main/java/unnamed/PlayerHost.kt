@@ -22,8 +22,8 @@ object PlayerHost {
     @JvmStatic
     fun PlayerScreen(
         entry: ContentItem, playQueue: List<*>, profile: BufferProfile, showStats: Boolean, resumePositionMs: Long, isTv: Boolean,
-        closePlayer: te1, onPlayerItemChanged: te1, savePosition: hf1, toggleFavorite: te1, isFavorite: te1,
-        onPlayerChanged: te1?, showBackButton: Boolean, programmes: List<*>, composer: kg1, changed: Int,
+        closePlayer: (Any?) -> Any?, onPlayerItemChanged: (Any?) -> Any?, savePosition: hf1, toggleFavorite: (Any?) -> Any?, isFavorite: (Any?) -> Any?,
+        onPlayerChanged: ((Any?) -> Any?)?, showBackButton: Boolean, programmes: List<*>, composer: kg1, changed: Int,
     ) {
         composer.c0(-1460312471)
         val context = composer.j(AndroidLocals.CONTEXT) as Context
@@ -40,10 +40,10 @@ object PlayerHost {
         val trackDialog = composer.remember(null) { rm2.n(0) } as iz2
 
         val attach: (DisposableEffectScope) -> DisposableEffectResult = { scope ->
-            onPlayerChanged?.b(controller)
+            onPlayerChanged?.invoke(controller)
             scope.onDispose {
                 savePosition.i(selection.value, controller.currentPosition)
-                onPlayerChanged?.b(null)
+                onPlayerChanged?.invoke(null)
                 controller.release()
             }
         }
@@ -56,7 +56,7 @@ object PlayerHost {
             val previous = controller.stateFlow.value.content
             if (previous != null) savePosition.i(previous, controller.currentPosition)
             controller.setMedia(item, resumePosition.longValue)
-            if (previous != null) onPlayerItemChanged.b(item)
+            if (previous != null) onPlayerItemChanged(item)
         }
         ComposeUtils.launchedEffect(load, composer, item)
         val snapshot = playerState.value as PlaybackStateSnapshot

@@ -20,7 +20,7 @@ fun AuthBackdrop(composer: kg1, changed: Int) {
  * The camera page: each frame goes through QrCodes.decode, and the first code read goes to
  * [onResult] (acceptLink), which opens the page the link asks for.
  */
-fun QrScannerScreen(onResult: te1, onClose: () -> Any?, composer: kg1, changed: Int) {
+fun QrScannerScreen(onResult: (Any?) -> Any?, onClose: () -> Any?, composer: kg1, changed: Int) {
     composer.c0(-695407339)
     val context = composer.j(AndroidLocals.CONTEXT) as Context
     val owner = composer.j(LifecycleLocals.OWNER) as LifecycleOwner
@@ -31,7 +31,7 @@ fun QrScannerScreen(onResult: te1, onClose: () -> Any?, composer: kg1, changed: 
             frame.close()
             if (link != null) {
                 camera.unbind()
-                onResult.b(link)
+                onResult(link)
             }
         }
         camera.bindToLifecycle(owner)

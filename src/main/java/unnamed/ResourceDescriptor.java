@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An immutable holder. Attachment and extra update are always null.
@@ -9,15 +10,15 @@ public final class ResourceDescriptor implements TrackInfo {
     public final Map extras;
     public final int height;
     public final int width;
-    public final DraftUpdate primary;
-    public final DraftUpdate secondary;
+    public final Function1 primary;
+    public final Function1 secondary;
     public final ViewportState session;
 
     public ResourceDescriptor(final int width,
                               final int height,
                               final Map extras,
-                              final DraftUpdate primary,
-                              final DraftUpdate secondary,
+                              final Function1 primary,
+                              final Function1 secondary,
                               final ViewportState session) {
         this.width = width;
         this.height = height;
@@ -43,7 +44,7 @@ public final class ResourceDescriptor implements TrackInfo {
     }
 
     @Override
-    public final DraftUpdate getPrimary() {
+    public final Function1 getPrimary() {
         return this.primary;
     }
 
@@ -52,9 +53,9 @@ public final class ResourceDescriptor implements TrackInfo {
         // Applies the session's event as it is at call time to the secondary update, not the
         // primary. A null session or secondary throws here.
         ViewportState session = this.session;
-        DraftUpdate secondary = this.secondary;
+        Function1 secondary = this.secondary;
         ViewportEvent event = session.event;
-        secondary.apply(event);
+        secondary.invoke(event);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ResourceDescriptor implements TrackInfo {
     }
 
     @Override
-    public final DraftUpdate getExtraUpdate() {
+    public final Function1 getExtraUpdate() {
         return null;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The playlist picker's result: a chosen file is imported, a cancelled pick does nothing. */
-public final class ResultCallback implements te1 {
+public final class ResultCallback implements Function1<Object, Object> {
     public final MainViewModel viewModel;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class ResultCallback implements te1 {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invoke(Object result) {
         if (result != null) {
             viewModel.importPlaylist((Uri) result);
         }

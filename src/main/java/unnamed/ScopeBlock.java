@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Runs the pair-with-phone button (kind 4), an error row (kind 5) or a list card (kind 6) again with the same arguments. */
 public final class ScopeBlock implements hf1 {
@@ -27,7 +28,7 @@ public final class ScopeBlock implements hf1 {
                 BrowseScreensKt.errorWithRetry((String) first, (Function0) second, (Composer) composer, changed | 1);
                 break;
             default:
-                BrowseScreensKt.providerCard((ContentItem) first, (DraftUpdate) second, (Composer) composer, changed | 1);
+                BrowseScreensKt.providerCard((ContentItem) first, (Function1) second, (Composer) composer, changed | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda whose body is selected by switchId. A value of 0 builds the outer container.
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements hf1 {
     public final byte switchId;
     public final boolean isCompact;
     public final MainViewModel navigator;
-    public final te1 onPlayerChanged;
+    public final Function1 onPlayerChanged;
     public final boolean showBackButton;
     public final az3 stateHolder;
     public final nb2 stateCallbacks;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements hf1 {
     public final hp2 isPairingActive;
     public final hp2 isSharingEnabled;
 
-    public ScreenContentLambda(boolean isCompact, MainViewModel navigator, te1 onPlayerChanged,
+    public ScreenContentLambda(boolean isCompact, MainViewModel navigator, Function1 onPlayerChanged,
                                boolean showBackButton, az3 stateHolder, nb2 stateCallbacks,
                                gd3 detailCallbacks, ClipboardManager sessionProvider,
                                hp2 isPairingActive, hp2 isSharingEnabled, byte switchId) {
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(closer);
                             valueA = closer;
                         }
-                        te1 onClose = (te1) (tf1) valueA;
+                        Function1 onClose = (Function1) (tf1) valueA;
                         boolean changedB = composer.h(nav);
                         Object valueB = composer.P();
                         if (changedB || valueB == empty) {
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements hf1 {
                                     "onPlayerItemChanged(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 2);
                             composer.l0(valueB);
                         }
-                        te1 onItemChanged = (te1) (tf1) valueB;
+                        Function1 onItemChanged = (Function1) (tf1) valueB;
                         boolean changedC = composer.h(nav);
                         Object valueC = composer.P();
                         if (changedC || valueC == empty) {
@@ -144,7 +145,7 @@ public final class ScreenContentLambda implements hf1 {
                                     "toggleFavorite(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 3);
                             composer.l0(valueD);
                         }
-                        te1 onToggleFavorite = (te1) (tf1) valueD;
+                        Function1 onToggleFavorite = (Function1) (tf1) valueD;
                         boolean changedE = composer.h(nav);
                         Object valueE = composer.P();
                         if (changedE || valueE == empty) {
@@ -153,7 +154,7 @@ public final class ScreenContentLambda implements hf1 {
                             valueE = isFav;
                         }
                         PlayerHost.PlayerScreen(entry, queue, profile, showStats, resumeMillis, compact, onClose,
-                                onItemChanged, savePosition, onToggleFavorite, (te1) (tf1) valueE,
+                                onItemChanged, savePosition, onToggleFavorite, (Function1) (tf1) valueE,
                                 this.onPlayerChanged, showBackButton, ((BruTvUiState) state.getValue()).programmes, composer, 8);
                         // The player path returns here. While an entry plays, no page screen,
                         // pairing dialog or overlay below is composed.
@@ -232,7 +233,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(accept);
                             valueF = accept;
                         }
-                        te1 onAccept = (te1) (tf1) valueF;
+                        Function1 onAccept = (Function1) (tf1) valueF;
                         boolean changedG = composer.h(nav);
                         Object valueG = composer.P();
                         if (changedG || valueG == empty) {
@@ -313,7 +314,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(pairing2);
                             valueI = pairing2;
                         }
-                        te1 onPaired = (te1) (tf1) valueI;
+                        Function1 onPaired = (Function1) (tf1) valueI;
                         boolean changedJ = composer.h(nav);
                         Object valueJ = composer.P();
                         if (changedJ || valueJ == empty) {
@@ -512,21 +513,21 @@ public final class ScreenContentLambda implements hf1 {
                                     valueAd = new ViewModelReference1(1, nav, MainViewModel.class, "play", "play(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 7);
                                     composer.l0(valueAd);
                                 }
-                                te1 onPlay = (te1) (tf1) valueAd;
+                                Function1 onPlay = (Function1) (tf1) valueAd;
                                 boolean changedAe = composer.h(nav);
                                 Object valueAe = composer.P();
                                 if (changedAe || valueAe == empty) {
                                     valueAe = new ViewModelReference1(1, nav, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/example/brutv/data/MediaEntry;)V", 0, (byte) 8);
                                     composer.l0(valueAe);
                                 }
-                                te1 onToggle = (te1) (tf1) valueAe;
+                                Function1 onToggle = (Function1) (tf1) valueAe;
                                 boolean changedAf = composer.h(nav);
                                 Object valueAf = composer.P();
                                 if (changedAf || valueAf == empty) {
                                     valueAf = new ViewModelReference1(1, nav, MainViewModel.class, "isFavorite", "isFavorite(Ljava/lang/String;)Z", 0, (byte) 9);
                                     composer.l0(valueAf);
                                 }
-                                BrowseScreensKt.ShowDetailsLayout(snapshot3, selected, compact, detailNav, onBack3, onPlay, onToggle, (te1) (tf1) valueAf, composer, BruTvUiState.$stable | 0x40);
+                                BrowseScreensKt.ShowDetailsLayout(snapshot3, selected, compact, detailNav, onBack3, onPlay, onToggle, (Function1) (tf1) valueAf, composer, BruTvUiState.$stable | 0x40);
                                 composer.p(false);
                             } else {
                                 composer.a0(-206431019);
@@ -656,7 +657,7 @@ public final class ScreenContentLambda implements hf1 {
                             valueAj = new PasteLinkSubmit(nav, pairing, (byte) 11);
                             composer.l0(valueAj);
                         }
-                        BrowseScreensKt.PasteLinkDialog(pageTitle, onDismissPairing, (te1) valueAj, composer, 48);
+                        BrowseScreensKt.PasteLinkDialog(pageTitle, onDismissPairing, (Function1) valueAj, composer, 48);
                         // showSplash is false on both paths. The ternary below is therefore true
                         // exactly when sharing is disabled or the state is not loaded, and false
                         // otherwise.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The browse screen's bottom bar on a phone: the tabs, a tap chooses the destination. */
 public final class ScreenScaffoldBar implements hf1 {
@@ -24,7 +25,7 @@ public final class ScreenScaffoldBar implements hf1 {
                 onSelect = new ViewModelReference1(1, viewModel, MainViewModel.class, "onDestinationSelected", "onDestinationSelected(Lcom/example/brutv/ui/BruTvDestination;)V", 0, (byte) 10);
                 composer.l0(onSelect);
             }
-            BrowseScreensKt.TabBar(state.destination, portuguese, (te1) onSelect, composer, 0);
+            BrowseScreensKt.TabBar(state.destination, portuguese, (Function1) onSelect, composer, 0);
         } else {
             composer.V();
         }

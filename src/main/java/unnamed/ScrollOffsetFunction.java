@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollOffsetFunction extends p02 implements jf1 {
-    public final te1 $predicate;
+    public final Function1 $predicate;
     public final Transition $stateHolder;
 
-    public ScrollOffsetFunction(te1 predicate, Transition stateHolder) {
+    public ScrollOffsetFunction(Function1 predicate, Transition stateHolder) {
         super(3);
         this.$predicate = predicate;
         this.$stateHolder = stateHolder;
@@ -17,7 +19,7 @@ public final class ScrollOffsetFunction extends p02 implements jf1 {
         long size;
         if (scope.v()) {
             Object value = this.$stateHolder.d.getValue();
-            if (!(Boolean) this.$predicate.b(value)) {
+            if (!(Boolean) this.$predicate.invoke(value)) {
                 // When scope.v() is true and the predicate rejects the held value, the layout is 0
                 // by 0, though the placeable is still measured.
                 size = 0L;

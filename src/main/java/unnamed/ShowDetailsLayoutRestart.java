@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Runs a title's page again with the same arguments. */
 public final class ShowDetailsLayoutRestart implements hf1 {
@@ -10,12 +11,12 @@ public final class ShowDetailsLayoutRestart implements hf1 {
     public final boolean isTv;
     public final gd3 imageLoader;
     public final Function0 onBack;
-    public final te1 onPlay;
-    public final te1 onSave;
-    public final te1 isSaved;
+    public final Function1 onPlay;
+    public final Function1 onSave;
+    public final Function1 isSaved;
     public final int changed;
 
-    public ShowDetailsLayoutRestart(BruTvUiState state, ContentItem item, boolean isTv, gd3 imageLoader, Function0 onBack, te1 onPlay, te1 onSave, te1 isSaved, int changed) {
+    public ShowDetailsLayoutRestart(BruTvUiState state, ContentItem item, boolean isTv, gd3 imageLoader, Function0 onBack, Function1 onPlay, Function1 onSave, Function1 isSaved, int changed) {
         this.state = state;
         this.item = item;
         this.isTv = isTv;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The episode list's first two sort keys: the season (kind 28) and the episode number (kind 29). */
-public final class SortKey implements te1 {
+public final class SortKey implements Function1<Object, Object> {
     public final byte kind;
 
     public SortKey(byte kind) {
@@ -9,7 +11,7 @@ public final class SortKey implements te1 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         ContentItem episode = (ContentItem) item;
         return kind == 28 ? episode.season : episode.episode;
     }

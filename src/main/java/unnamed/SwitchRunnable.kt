@@ -72,13 +72,13 @@ class SwitchRunnable(
         }
       }
       2.toByte() -> {
-        val validator = first as Transform
+        val validator = first as (Any?) -> Any?
         val input: ValueHolder = second as MutableValueHolder
         val error = third as MutableValueHolder
         // Blank input sets the error without calling the validator. Valid input does not clear an
         // earlier error.
         if ((input.getValue() as String).isBlank() ||
-          !(validator.call((input.getValue() as String).trim()) as Boolean)
+          !(validator((input.getValue() as String).trim()) as Boolean)
         ) {
           error.setValue("Enter a valid BruTV login or TV pairing link.")
         }
@@ -297,11 +297,11 @@ class SwitchRunnable(
       }
       10.toByte() -> {
         // applies the layer block and refreshes the cached shape, clip and outline bounds
-        val block = first as Transform
+        val block = first as (Any?) -> Any?
         val coordinator = second as LayoutCoordinator
         val boundsChanged = third as BooleanHolder
         val scope = LayoutCoordinator.sharedLayerScope
-        block.call(scope)
+        block(scope)
         // Both comparisons use the cached values before they are overwritten below.
         val sameShape = coordinator.layerShape == scope.shape
         val clipChanged = coordinator.clipEnabled != scope.clip

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Runs the tab bar again with the same arguments. */
 public final class TabBarRestart implements hf1 {
     public final TabType selected;
     public final boolean portuguese;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public TabBarRestart(TabType selected, boolean portuguese, Callback onSelect, int changed) {
+    public TabBarRestart(TabType selected, boolean portuguese, Function1 onSelect, int changed) {
         this.selected = selected;
         this.portuguese = portuguese;
         this.onSelect = onSelect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldLambda implements TwoArgFunction {
     public final boolean $enabled;
@@ -10,7 +11,7 @@ public final class TextFieldLambda implements TwoArgFunction {
     public final boolean $readonly;
     public final boolean $singleLine;
     public final FieldStyle $prevColors;
-    public final DraftUpdate $prevDecoration;
+    public final Function1 $prevDecoration;
     public final BrushSpec $prevCursorBrush;
     public final KeyboardHandlers $prevKeyboardActions;
     public final KeyboardConfig $prevKeyboardOptions;
@@ -24,7 +25,7 @@ public final class TextFieldLambda implements TwoArgFunction {
     public final int $prevtextFieldchanged;
     public final int $textFielddefaultchangedtextField2;
 
-    public TextFieldLambda(String prevlabel, DraftUpdate prevDecoration, UiModifier prevtextFieldModifier, boolean prevEnabled, boolean prevReadonly, FieldStyle prevColors, TwoArgFunction prevleadingIcon, TwoArgFunction prevtrailingIcon, TwoArgFunction prevplaceholder, TextTransform prevVisualTransformation, KeyboardConfig prevKeyboardOptions, KeyboardHandlers prevKeyboardActions, boolean prevSingleLine, int prevMaxLines, int prevExpanded, InteractionTracker prevInteractionSource, BrushSpec prevCursorBrush, int prevtextFieldchanged, int prevchangedtextField2, int prevchangedtextField22) {
+    public TextFieldLambda(String prevlabel, Function1 prevDecoration, UiModifier prevtextFieldModifier, boolean prevEnabled, boolean prevReadonly, FieldStyle prevColors, TwoArgFunction prevleadingIcon, TwoArgFunction prevtrailingIcon, TwoArgFunction prevplaceholder, TextTransform prevVisualTransformation, KeyboardConfig prevKeyboardOptions, KeyboardHandlers prevKeyboardActions, boolean prevSingleLine, int prevMaxLines, int prevExpanded, InteractionTracker prevInteractionSource, BrushSpec prevCursorBrush, int prevtextFieldchanged, int prevchangedtextField2, int prevchangedtextField22) {
         this.$prevlabel = prevlabel;
         this.$prevDecoration = prevDecoration;
         this.$prevtextFieldModifier = prevtextFieldModifier;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor picks one of two behaviours. Mode 0 draws content and may render frames, and
  * mode 1 adds list items to a ListScope. first, second and third hold different types in each mode.
  */
-public final class TimeShiftAction implements DraftUpdater {
+public final class TimeShiftAction implements Function1<Object, Object> {
     public final byte mode;
     public final Object first;
     public final Object second;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The library grid's key (kind 3, the title's id) and content type (kind 4, its type) of a title. */
-public final class TitleKeyMapper implements te1 {
+public final class TitleKeyMapper implements Function1<Object, Object> {
     public final byte kind;
 
     public TitleKeyMapper(byte kind) {
@@ -9,7 +11,7 @@ public final class TitleKeyMapper implements te1 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         ContentItem title = (ContentItem) item;
         return kind == 3 ? title.id : title.type;
     }

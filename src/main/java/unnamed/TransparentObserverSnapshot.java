@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards most calls to previousSnapshot, or to SnapshotKt.j when previousSnapshot is null. Only e(),
  * its merged read observer, is its own.
@@ -7,17 +9,17 @@ package unnamed;
 public final class TransparentObserverSnapshot extends pv3 {
     public final boolean mergeParentObservers;
     public final boolean ownsPreviousSnapshot;
-    public te1 readObserver;
+    public Function1 readObserver;
     public final long threadId;
 
     public final pv3 previousSnapshot;
 
-    public TransparentObserverSnapshot(pv3 previousSnapshot, te1 readObserverToMerge, boolean mergeParentObservers, boolean ownsPreviousSnapshot) {
+    public TransparentObserverSnapshot(pv3 previousSnapshot, Function1 readObserverToMerge, boolean mergeParentObservers, boolean ownsPreviousSnapshot) {
         super(0L, SnapshotIdSet.u);
         this.previousSnapshot = previousSnapshot;
         this.mergeParentObservers = mergeParentObservers;
         this.ownsPreviousSnapshot = ownsPreviousSnapshot;
-        te1 parent;
+        Function1 parent;
         // With no previousSnapshot, or a null previousSnapshot e(), SnapshotKt.j.e is the parent merged
         // with readObserverToMerge.
         if (previousSnapshot == null || (parent = previousSnapshot.e()) == null) {
@@ -58,7 +60,7 @@ public final class TransparentObserverSnapshot extends pv3 {
     }
 
     @Override
-    public final te1 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 
@@ -73,7 +75,7 @@ public final class TransparentObserverSnapshot extends pv3 {
     }
 
     @Override
-    public final te1 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -94,8 +96,8 @@ public final class TransparentObserverSnapshot extends pv3 {
     }
 
     @Override
-    public final pv3 u(te1 readObserverToMerge) {
-        te1 mergedObserver = SnapshotKt.i(readObserverToMerge, this.readObserver, true);
+    public final pv3 u(Function1 readObserverToMerge) {
+        Function1 mergedObserver = SnapshotKt.i(readObserverToMerge, this.readObserver, true);
         // With mergeParentObservers the merged value goes to the delegate. Otherwise the delegate
         // gets null and SnapshotKt.e wraps its result with the merged value.
         if (this.mergeParentObservers) {

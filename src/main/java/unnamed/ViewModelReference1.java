@@ -2,12 +2,13 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The one-argument function references to MainViewModel methods; the name they carry is data, and
  * kind picks the method that does that job.
  */
-public final class ViewModelReference1 implements te1, tf1 {
+public final class ViewModelReference1 implements Function1<Object, Object>, tf1 {
     public final Object receiver;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class ViewModelReference1 implements te1, tf1 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         MainViewModel viewModel = (MainViewModel) receiver;
         switch (kind) {
             case 1:

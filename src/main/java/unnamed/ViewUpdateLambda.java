@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -57,7 +58,7 @@ public final class ViewUpdateLambda implements ae {
                 }
                 case 1: {
                     LayoutNode node = (LayoutNode) first;
-                    te1 block = (te1) second;
+                    Function1 block = (Function1) second;
                     // Cases 1 to 6 each push one value onto the view that AndroidView_androidKt.C returns for the
                     // node.
                     AndroidView_androidKt.C(node).setUpdateBlock(block);
@@ -65,7 +66,7 @@ public final class ViewUpdateLambda implements ae {
                 }
                 case 2: {
                     LayoutNode node = (LayoutNode) first;
-                    te1 block = (te1) second;
+                    Function1 block = (Function1) second;
                     AndroidView_androidKt.C(node).setReleaseBlock(block);
                     return unit;
                 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.BrowseScreensKt;
 import unnamed.MainViewModel;
 import unnamed.PlaybackListener;
@@ -16,7 +17,6 @@ import unnamed.UiComposer;
 import unnamed.VideoPlayerController;
 import unnamed.AndroidComposeView;
 import unnamed.hf1;
-import unnamed.te1;
 
 /** The app's one activity: shows the app root, takes brutv:// links, the picker's result and Back. */
 public class MainActivity extends Activity implements ViewModelStoreOwner {
@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(MainViewModel.class);
         boolean tv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
         // The player screen hands over its controller when it opens and null when it closes.
-        te1 onPlayer = controller -> {
+        Function1 onPlayer = controller -> {
             player = (VideoPlayerController) controller;
             if (player != null) player.player.m.a(new PlaybackListener(this, (byte) 0));
             refreshPlayerState();
