@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements hf1, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -21,7 +22,7 @@ public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Func
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((ComposerRef) composer).startGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((ComposerRef) composer).endGroup();
@@ -38,6 +39,6 @@ public class ComposableLambdaImpl implements hf1, jf1, kotlin.jvm.functions.Func
 
     // Runs the block with the scope when it takes one.
     final void run(ComposerRef composer, Object scope) {
-        if (block instanceof kotlin.jvm.functions.Function3) h(scope, composer, 1); else i(composer, 1);
+        if (block instanceof kotlin.jvm.functions.Function3) invoke(scope, composer, 1); else i(composer, 1);
     }
 }

@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two unrelated renderers, and $id$ picks which one runs. Each renderer reads the
  * generic f$ fields under its own meaning, so a field's role depends on which constructor built
  * the instance.
  */
-public final class AppScreenContent implements jf1 {
+public final class AppScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed by the constructor: 0 selects the provider form, 1 selects the player overlay. No
      * other value is ever assigned.
@@ -72,7 +73,7 @@ public final class AppScreenContent implements jf1 {
      * would need its own case here.
      */
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch ($id$) {
             case 0:
                 return renderConnectForm(p0, p1, p2);

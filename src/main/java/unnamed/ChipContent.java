@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A chip's label with its icon, for the filled (kind 0) and the outlined (kind 1) chip. */
-public final class ChipContent implements jf1 {
+public final class ChipContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final IconVector icon;
     public final boolean isLarge;
@@ -17,7 +18,7 @@ public final class ChipContent implements jf1 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

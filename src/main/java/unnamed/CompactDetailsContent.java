@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** A title's page on a narrow screen: its artwork, its header with Play, Save and Back, then its episodes or guide. */
-public final class CompactDetailsContent implements Function1<Object, Object>, jf1 {
+public final class CompactDetailsContent implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final ContentItem item;
     public final BruTvUiState state;
     public final Function1 onPlay;
@@ -31,7 +32,7 @@ public final class CompactDetailsContent implements Function1<Object, Object>, j
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

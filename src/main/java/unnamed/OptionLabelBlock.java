@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** An option button's icon and text. */
-public final class OptionLabelBlock implements jf1 {
+public final class OptionLabelBlock implements Function3<Object, Object, Object, Object> {
     public final boolean large;
     public final ImageVector icon;
     public final String text;
@@ -17,7 +18,7 @@ public final class OptionLabelBlock implements jf1 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

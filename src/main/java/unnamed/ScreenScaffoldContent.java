@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The browse screen on a phone, above the tab bar: the top bar, the saving line, the page error,
  * then the settings, the profiles or the library of the chosen tab.
  */
-public final class ScreenScaffoldContent implements jf1 {
+public final class ScreenScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final BruTvUiState state;
     public final boolean portuguese;
     public final MainViewModel viewModel;
@@ -33,7 +34,7 @@ public final class ScreenScaffoldContent implements jf1 {
     }
 
     @Override
-    public final Object h(Object padding, Object composerObj, Object changedObj) {
+    public final Object invoke(Object padding, Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 19) != 18)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollOffsetFunction extends p02 implements jf1 {
+public final class ScrollOffsetFunction extends p02 implements Function3<Object, Object, Object, Object> {
     public final Function1 $predicate;
     public final Transition $stateHolder;
 
@@ -13,7 +14,7 @@ public final class ScrollOffsetFunction extends p02 implements jf1 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         MeasureScope scope = (MeasureScope) first;
         Placeable placeable = ((Measurable) second).d(((Constraints) third).a);
         long size;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A season's heading in the episode list; episodes without a season come under "Episodes". */
-public final class SeasonHeader implements jf1 {
+public final class SeasonHeader implements Function3<Object, Object, Object, Object> {
     public final Integer season;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class SeasonHeader implements jf1 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The welcome screen, shown while no provider is saved: the brand, a link error if one came, and
  * every way to add a provider (sign-in form, M3U URL, playlist file, QR scan on a phone, pasted
  * link, pairing with a phone on a TV).
  */
-public final class WelcomeContent implements jf1 {
+public final class WelcomeContent implements Function3<Object, Object, Object, Object> {
     public final boolean isTv;
     public final BruTvUiState state;
     public final Function0 onPairWithPhone;
@@ -32,7 +33,7 @@ public final class WelcomeContent implements jf1 {
     }
 
     @Override
-    public final Object h(Object boxScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object boxScope, Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
