@@ -1,4 +1,4 @@
-// Stand-in for material3's PaletteTokens under a readable name (library-only: ColorLightTokens reads it, and nothing reads ColorLightTokens).
+// Stand-in for material3's PaletteTokens under a readable name (library-only: nothing reads the light colour tokens of TimeShiftDefaults).
 package unnamed;
 
 public final class ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotIdSet (TransparentObserverSnapshot): u is EMPTY; declared only.
+// Stand-in for the Compose runtime's SnapshotIdSet (DelegatingMediaSource): u is EMPTY; declared only.
 package unnamed;
 
 public final class SnapshotIdSet {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotKt statics (TransparentObserverSnapshot): j the global snapshot, i mergedReadObserver, e a transparent snapshot; declared only.
+// Stand-in for the Compose runtime's SnapshotKt statics (DelegatingMediaSource): j the global snapshot, i mergedReadObserver, e a transparent snapshot; declared only.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

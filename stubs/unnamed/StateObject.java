@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StateObject (TransparentObserverSnapshot): declared only.
+// Stand-in for the Compose runtime's StateObject (DelegatingMediaSource): declared only.
 package unnamed;
 
 public interface StateObject {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Snapshot under its shortened name (TransparentObserverSnapshot): c disposed, e the read observer; g id, d invalid, f readOnly, i writeObserver, c() dispose, k/l nestedActivated/Deactivated, m notifyObjectsInitialized, n recordModified, u takeNestedSnapshot, e() readObserver; declared only.
+// Stand-in for the Compose runtime's Snapshot under its shortened name (DelegatingMediaSource): c disposed, e the read observer; g id, d invalid, f readOnly, i writeObserver, c() dispose, k/l nestedActivated/Deactivated, m notifyObjectsInitialized, n recordModified, u takeNestedSnapshot, e() readObserver; declared only.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

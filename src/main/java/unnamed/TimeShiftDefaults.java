@@ -6,7 +6,7 @@ package unnamed;
  * even when it points forward. An alias moved above its source can therefore read 0 unless the
  * source is a compile-time constant.
  */
-public abstract class ColorLightTokens {
+public abstract class TimeShiftDefaults {
     public static final long color01 = ColorPalette.shade01;
     public static final long color02 = ColorPalette.shade02;
     public static final long color03 = ColorPalette.shade03;
@@ -18,31 +18,31 @@ public abstract class ColorLightTokens {
     public static final long color09 = ColorPalette.shade09;
     public static final long color10 = ColorPalette.shade10;
     public static final long color11 = ColorPalette.shade11;
-    public static final long color12 = ColorLightTokens.color11;
+    public static final long color12 = TimeShiftDefaults.color11;
     public static final long color13 = ColorPalette.shade12;
     public static final long color14 = ColorPalette.shade13;
     public static final long color15 = ColorPalette.shade14;
-    public static final long color16 = ColorLightTokens.color15;
+    public static final long color16 = TimeShiftDefaults.color15;
     public static final long color17 = ColorPalette.shade15;
-    public static final long color18 = ColorLightTokens.color07;
+    public static final long color18 = TimeShiftDefaults.color07;
     public static final long color19 = ColorPalette.shade16;
     public static final long color20 = ColorPalette.shade17;
     public static final long color21 = ColorPalette.shade18;
-    public static final long color22 = ColorLightTokens.color21;
+    public static final long color22 = TimeShiftDefaults.color21;
     public static final long color23 = ColorPalette.shade19;
     public static final long color24 = ColorPalette.shade20;
     public static final long color25 = ColorPalette.shade21;
     public static final long color26 = ColorPalette.shade22;
     public static final long color27 = ColorPalette.shade23;
-    public static final long color28 = ColorLightTokens.color27;
-    public static final long color29 = ColorLightTokens.color05;
+    public static final long color28 = TimeShiftDefaults.color27;
+    public static final long color29 = TimeShiftDefaults.color05;
     public static final long color30 = ColorPalette.shade24;
     public static final long color31 = ColorPalette.shade25;
     public static final long color32 = ColorPalette.shade26;
-    public static final long color33 = ColorLightTokens.color32;
+    public static final long color33 = TimeShiftDefaults.color32;
     public static final long color34 = ColorPalette.shade27;
-    public static final long color35 = ColorLightTokens.color01;
-    public static final long color36 = ColorLightTokens.color35;
+    public static final long color35 = TimeShiftDefaults.color01;
+    public static final long color36 = TimeShiftDefaults.color35;
     public static final long color37 = ColorPalette.shade28;
     public static final long color38 = ColorPalette.shade29;
     public static final long color39 = ColorPalette.shade30;
@@ -52,6 +52,6 @@ public abstract class ColorLightTokens {
     public static final long color43 = ColorPalette.shade34;
     public static final long color44 = ColorPalette.shade35;
     public static final long color45 = ColorPalette.shade36;
-    public static final long color46 = ColorLightTokens.color45;
+    public static final long color46 = TimeShiftDefaults.color45;
     public static final long color47 = ColorPalette.shade37;
 }
