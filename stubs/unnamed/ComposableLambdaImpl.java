@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl implements hf1, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -14,7 +15,7 @@ public class ComposableLambdaImpl implements hf1, Function3<Object, Object, Obje
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((ComposerRef) composer).startGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((ComposerRef) composer).endGroup();
@@ -39,6 +40,6 @@ public class ComposableLambdaImpl implements hf1, Function3<Object, Object, Obje
 
     // Runs the block with the scope when it takes one.
     final void run(ComposerRef composer, Object scope) {
-        if (block instanceof kotlin.jvm.functions.Function3) invoke(scope, composer, 1); else i(composer, 1);
+        if (block instanceof kotlin.jvm.functions.Function3) invoke(scope, composer, 1); else invoke(composer, 1);
     }
 }

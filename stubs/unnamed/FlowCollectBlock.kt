@@ -12,7 +12,7 @@ class FlowCollectBlock(
   private val flow: Flow<Any?>,
   completion: Any?,
   kind: Byte,
-) : SuspendBlock {
+) : (Any?, Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(state: Any?, completion: Any?): Any? =
     suspend { flow.collect { (state as MutableValueHolder).setValue(it) } }

@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.SetCompositeKeyHash under a readable name (kf0).
 package unnamed;
 
-public interface HashSetter extends hf1 {
+import kotlin.jvm.functions.Function2;
+
+public interface HashSetter extends Function2<Object, Object, Object> {
 }

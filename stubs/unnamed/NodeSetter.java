@@ -1,5 +1,7 @@
 // Stand-in for the node property setters of Compose UI's ComposeUiNode (ViewUpdateLambda kinds 27, 28 and the default) under a readable name.
 package unnamed;
 
-public interface NodeSetter extends hf1 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

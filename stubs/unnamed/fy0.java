@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class fy0 implements hf1 {
+public final class fy0 implements Function2<Object, Object, Object> {
     public fy0(Object state, Object transition, Object completion, byte kind) {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class kf0 implements KeyHashSetter {
     @Override
-    public Object i(Object node, Object hash) {
+    public Object invoke(Object node, Object hash) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the add-a-provider panel again with the same arguments. */
-public final class AddProviderBlock implements hf1 {
+public final class AddProviderBlock implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final Function0 onAdd;
@@ -22,7 +23,7 @@ public final class AddProviderBlock implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.addProviderOptions(title, message, onAdd, isTv, onScan, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

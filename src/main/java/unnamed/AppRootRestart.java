@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the app root again with the same arguments. */
-public final class AppRootRestart implements hf1 {
+public final class AppRootRestart implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean isTv;
     public final Function1 onPlayerChanged;
@@ -20,7 +21,7 @@ public final class AppRootRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.AppRoot(viewModel, isTv, onPlayerChanged, showBackButton, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

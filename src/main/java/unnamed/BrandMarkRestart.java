@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the brand mark again with the same arguments. */
-public final class BrandMarkRestart implements hf1 {
+public final class BrandMarkRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final boolean iconOnly;
@@ -15,7 +16,7 @@ public final class BrandMarkRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.BrandMark(changed | 1, defaults, (UiComposer) composer, iconOnly);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -1139,7 +1140,7 @@ public abstract class BrowseScreensKt {
         value11 = effect;
       }
       // The key of this effect never changes.
-      ComposeUtils.launchedEffect((SuspendBlock) value11, composer, Unit.INSTANCE);
+      ComposeUtils.launchedEffect((Function2) value11, composer, Unit.INSTANCE);
       FieldType selectedEntry = (FieldType) mSelectedTab.getValue();
       Boolean boolValueOf = allowSidebarFocus;
       // This effect is also rebuilt when the consumed focus controller is a different instance.
@@ -1150,7 +1151,7 @@ public abstract class BrowseScreensKt {
         composer.updateRememberedValue(selectionEffect);
         value12 = selectionEffect;
       }
-      ComposeUtils.launchedEffectTwoKeys(selectedEntry, boolValueOf, (SuspendBlock) value12, composer);
+      ComposeUtils.launchedEffectTwoKeys(selectedEntry, boolValueOf, (Function2) value12, composer);
       FieldType selectedEntry2 = (FieldType) mSelectedTab.getValue();
       Boolean boolValueOf2 = allowSidebarFocus;
       boolean z4 = focusBits == 256;
@@ -1162,7 +1163,7 @@ public abstract class BrowseScreensKt {
         composer.updateRememberedValue(homeEffect);
         value13 = homeEffect;
       }
-      ComposeUtils.launchedEffectThreeKeys(selectedEntry2, imeVisible, boolValueOf2, (SuspendBlock) value13, composer);
+      ComposeUtils.launchedEffectThreeKeys(selectedEntry2, imeVisible, boolValueOf2, (Function2) value13, composer);
       // This handler's condition is the exact negation of the one below, so exactly one of the two
       // back handlers is enabled at any time.
       boolean z5 = allowSidebarFocus && ((FieldType) mSelectedTab.getValue()) != null;
@@ -1249,7 +1250,7 @@ public abstract class BrowseScreensKt {
         that = effect;
       }
       // Because it is keyed on allowSidebarFocus, the effect restarts whenever that flag flips.
-      ComposeUtils.launchedEffect((SuspendBlock) that, composer, boolValueOf);
+      ComposeUtils.launchedEffect((Function2) that, composer, boolValueOf);
       FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
       Layouts.container(ModifierFactory.background(fillMaxSize, Brushes.gradient(ComposeUtils.listOf(new ColorValue[]{new ColorValue(ColorFactory.color(4279381045L)), new ColorValue(accentColor)}))), null,
           ComposeHelpers.composableLambda(-1492517080, new WelcomeContent(allowSidebarFocus, state, onProgressChange, mutableState, onSelectTab, onSearchChange, onClearSearch, onSortMoviesChange, onSortSeriesChange), composer), composer, 3078);
@@ -2071,7 +2072,7 @@ public abstract class BrowseScreensKt {
                 remembered = new FlowCollectBlock(lifecycle, minStage, collectContext, uiState, null, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock collectBlock = (SuspendBlock) remembered;
+            Function2 collectBlock = (Function2) remembered;
             Object stateRemembered = composer.rememberedValue();
             if (stateRemembered == empty) {
                 // Remembered once and never recreated. The producer below writes collected values
@@ -2087,7 +2088,7 @@ public abstract class BrowseScreensKt {
                 producerRemembered = new StateProduceBlock(collectBlock, state, null, (byte) 2);
                 composer.updateRememberedValue(producerRemembered);
             }
-            SuspendBlock producer = (SuspendBlock) producerRemembered;
+            Function2 producer = (Function2) producerRemembered;
             EffectContext effectContext = composer.effectContext;
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             // The array length is also checked, so a different number of keys counts as a change
@@ -2124,7 +2125,7 @@ public abstract class BrowseScreensKt {
             }
             // Keyed on a constant, so secondFlag's reset runs once each time this enters
             // composition.
-            ComposeUtils.launchedEffect((SuspendBlock) resetRemembered, composer, Unit.INSTANCE);
+            ComposeUtils.launchedEffect((Function2) resetRemembered, composer, Unit.INSTANCE);
             ResultContract contract = new ResultContract((byte) 0);
             // The result callback is rebuilt only when viewModel changed, so the launcher does not
             // re-register every pass.

@@ -18,13 +18,14 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import okio.Okio;
 
 /**
  * One continuation class runs one of several unrelated bodies, chosen by resumeLabel; receiver's
  * real type depends on the label, so o() must rebuild with the same label or r() fails its cast.
  */
-public final class CameraSetupContinuation extends h44 implements hf1 {
+public final class CameraSetupContinuation extends h44 implements Function2<Object, Object, Object> {
     public final byte resumeLabel;
     public final Object receiver;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a note (kind 1), a progress message (kind 2) or an error banner (kind 5) again with the same text. */
-public final class CaptionRestart implements hf1 {
+public final class CaptionRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class CaptionRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 1:
                 BrowseScreensKt.caption(text, (Composer) composer, changed | 1);

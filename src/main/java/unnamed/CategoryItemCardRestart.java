@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a category row again with the same arguments. */
-public final class CategoryItemCardRestart implements hf1 {
+public final class CategoryItemCardRestart implements Function2<Object, Object, Object> {
     public final CategoryEntry category;
     public final boolean selected;
     public final boolean isTv;
@@ -22,7 +23,7 @@ public final class CategoryItemCardRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.CategoryItemCard(category, selected, isTv, imageLoader, onClick, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

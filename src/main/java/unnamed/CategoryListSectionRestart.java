@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the categories panel again with the same arguments. */
-public final class CategoryListSectionRestart implements hf1 {
+public final class CategoryListSectionRestart implements Function2<Object, Object, Object> {
     public final List categories;
     public final String selectedId;
     public final boolean isTv;
@@ -27,7 +28,7 @@ public final class CategoryListSectionRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.CategoryListSection(categories, selectedId, isTv, portuguese, imageLoader, modifier, onSelect, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a title's artwork again with the same arguments. */
-public final class ChannelArtworkRestart implements hf1 {
+public final class ChannelArtworkRestart implements Function2<Object, Object, Object> {
     public final String url;
     public final SectionType type;
     public final gd3 imageLoader;
@@ -19,7 +20,7 @@ public final class ChannelArtworkRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.ChannelArtwork(url, type, imageLoader, modifier, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a chip again with the same arguments. */
-public final class ChipRestarter implements hf1 {
+public final class ChipRestarter implements Function2<Object, Object, Object> {
     public final String label;
     public final Function0 onClick;
     public final ol2 modifier;
@@ -28,7 +29,7 @@ public final class ChipRestarter implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.renderChip(label, onClick, modifier, icon, selected, enabled, isLarge, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the compact title page again with the same arguments. */
-public final class CompactDetailsLayoutRestart implements hf1 {
+public final class CompactDetailsLayoutRestart implements Function2<Object, Object, Object> {
     public final BruTvUiState uiState;
     public final ContentItem item;
     public final gd3 imageLoader;
@@ -27,7 +28,7 @@ public final class CompactDetailsLayoutRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.CompactDetailsLayout(uiState, item, imageLoader, onBack, onPlay, onSave, isSaved, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7: the tabs of the bottom bar, the selected one filled; a tap chooses the tab. Kind 3: the
  * removal dialog's Remove button, which removes the profile waiting in the dialog.
  */
-public final class ComposableContentLambda implements hf1 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +30,7 @@ public final class ComposableContentLambda implements hf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {

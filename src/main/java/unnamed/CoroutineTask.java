@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import okio.BufferedSource;
 import okio.Okio;
@@ -40,7 +41,7 @@ import sun.misc.Unsafe;
  * One class carries sixteen separate task bodies, chosen by state (0 to 15). What first and second
  * hold depends on the state, so every use casts them to the types that o() builds.
  */
-public final class CoroutineTask extends h44 implements hf1 {
+public final class CoroutineTask extends h44 implements Function2<Object, Object, Object> {
     public final byte state;
     public Object first;
     public final Object second;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a title's episodes or guide again with the same arguments. */
-public final class DetailsListSectionRestart implements hf1 {
+public final class DetailsListSectionRestart implements Function2<Object, Object, Object> {
     public final BruTvUiState state;
     public final ContentItem item;
     public final LayoutWeightElement modifier;
@@ -22,7 +23,7 @@ public final class DetailsListSectionRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.DetailsListSection(state, item, modifier, onPlay, (kg1) composer, changed | 1);
         return Unit.INSTANCE;
     }

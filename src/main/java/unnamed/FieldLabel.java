@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A composable text: the label of a text field. */
-public final class FieldLabel implements hf1 {
+public final class FieldLabel implements Function2<Object, Object, Object> {
     public final String text;
 
     public FieldLabel(String text) {
@@ -11,7 +12,7 @@ public final class FieldLabel implements hf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** On TV, puts the focus on the screen's first control when it opens (kind 1: sign-in, kind 2: welcome). */
-public final class FocusRequestEffect extends h44 implements hf1 {
+public final class FocusRequestEffect extends h44 implements Function2<Object, Object, Object> {
     public final boolean isTv;
     public final FocusRequester focus;
     public final byte kind;

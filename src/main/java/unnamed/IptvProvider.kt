@@ -263,7 +263,7 @@ class IptvProvider(config: SourceConfig, @JvmField val file: File) {
         return url.build().toString()
     }
 
-    private suspend fun fetch(request: Request, parse: hf1): Any =
+    private suspend fun fetch(request: Request, parse: (Any?, Any?) -> Any): Any =
         suspendCancellableCoroutine { continuation ->
             val builder = request.newBuilder()
             builder.header("User-Agent", "BruTV/1.0")

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On the TV sign-in form, closing the keyboard ends the editing of the selected field: the field
  * stays selected while the keyboard shows, and is left once it has shown and hides again.
  */
-public final class KeyboardCloseEffect extends h44 implements hf1 {
+public final class KeyboardCloseEffect extends h44 implements Function2<Object, Object, Object> {
     public final boolean isTv;
     public final boolean imeVisible;
     public final ObservableState selectedField;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the sign-in screen (with a view model) or the welcome screen (without) again with the same arguments. */
-public final class LayoutRestarter implements hf1 {
+public final class LayoutRestarter implements Function2<Object, Object, Object> {
     public final BruTvUiState state;
     public final MainViewModel viewModel;
     public final boolean isTv;
@@ -38,7 +39,7 @@ public final class LayoutRestarter implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         if (viewModel != null) {
             BrowseScreensKt.SignInScreen(state, viewModel, isTv, first, second, third, fourth, fifth, (UiComposer) composer, changed | 1);
         } else {

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a title's header again with the same arguments. */
-public final class MediaDetailsHeaderRestart implements hf1 {
+public final class MediaDetailsHeaderRestart implements Function2<Object, Object, Object> {
     public final ContentItem item;
     public final boolean wideLayout;
     public final Function0 onBack;
@@ -29,7 +30,7 @@ public final class MediaDetailsHeaderRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.MediaDetailsHeader(item, wideLayout, onBack, onPlay, onSave, isSaved, compactLayout, (kg1) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a message panel again with the same arguments. */
-public final class MessagePanelRestart implements hf1 {
+public final class MessagePanelRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String actionLabel;
@@ -24,7 +25,7 @@ public final class MessagePanelRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.MessagePanel(title, subtitle, actionLabel, actionIcon, onAction, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

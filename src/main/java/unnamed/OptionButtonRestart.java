@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs an option button again with the same arguments. */
-public final class OptionButtonRestart implements hf1 {
+public final class OptionButtonRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final ImageVector icon;
     public final Function0 onClick;
@@ -26,7 +27,7 @@ public final class OptionButtonRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.optionButton(text, icon, onClick, modifier, large, highlighted, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OverlayVisibilityState {
     public final iz2 isVisible;
     public final MutableVector pendingCallbacks;
@@ -39,7 +41,7 @@ public final class OverlayVisibilityState {
                     effect = new fy0(now, this, null, (byte) 2);
                     composer.l0(effect);
                 }
-                mr.h((hf1) effect, composer, this);
+                mr.h((Function2) effect, composer, this);
                 composer.p(false);
             } else {
                 composer.a0(-143455237);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The paste-link dialog's parts: its Continue button (kind 0), which sends a BruTV link on and
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * link field, its error and a button pasting the clipboard. As a check (call), it answers whether a
  * text is a BruTV link and sends it on when it is.
  */
-public final class PasteLinkDialogContent implements hf1, Function1<Object, Object> {
+public final class PasteLinkDialogContent implements Function2<Object, Object, Object>, Function1<Object, Object> {
     public final hp2 text;
     public final hp2 error;
     public final Object action;
@@ -33,7 +34,7 @@ public final class PasteLinkDialogContent implements hf1, Function1<Object, Obje
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {

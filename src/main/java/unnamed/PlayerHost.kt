@@ -22,7 +22,7 @@ object PlayerHost {
     @JvmStatic
     fun PlayerScreen(
         entry: ContentItem, playQueue: List<*>, profile: BufferProfile, showStats: Boolean, resumePositionMs: Long, isTv: Boolean,
-        closePlayer: (Any?) -> Any?, onPlayerItemChanged: (Any?) -> Any?, savePosition: hf1, toggleFavorite: (Any?) -> Any?, isFavorite: (Any?) -> Any?,
+        closePlayer: (Any?) -> Any?, onPlayerItemChanged: (Any?) -> Any?, savePosition: (Any?, Any?) -> Any?, toggleFavorite: (Any?) -> Any?, isFavorite: (Any?) -> Any?,
         onPlayerChanged: ((Any?) -> Any?)?, showBackButton: Boolean, programmes: List<*>, composer: kg1, changed: Int,
     ) {
         composer.c0(-1460312471)
@@ -42,7 +42,7 @@ object PlayerHost {
         val attach: (DisposableEffectScope) -> DisposableEffectResult = { scope ->
             onPlayerChanged?.invoke(controller)
             scope.onDispose {
-                savePosition.i(selection.value, controller.currentPosition)
+                savePosition(selection.value, controller.currentPosition)
                 onPlayerChanged?.invoke(null)
                 controller.release()
             }
@@ -54,7 +54,7 @@ object PlayerHost {
         val item = selection.value as ContentItem
         val load: suspend CoroutineScope.() -> Unit = {
             val previous = controller.stateFlow.value.content
-            if (previous != null) savePosition.i(previous, controller.currentPosition)
+            if (previous != null) savePosition(previous, controller.currentPosition)
             controller.setMedia(item, resumePosition.longValue)
             if (previous != null) onPlayerItemChanged(item)
         }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the profiles tab again with the same arguments. */
-public final class ProfilesContentRestart implements hf1 {
+public final class ProfilesContentRestart implements Function2<Object, Object, Object> {
     public final BruTvUiState uiState;
     public final MainViewModel viewModel;
     public final boolean isTv;
@@ -26,7 +27,7 @@ public final class ProfilesContentRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.ProfilesContent(uiState, viewModel, isTv, onAddXtream, onAddM3u, onImportFile, onScanToAdd, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

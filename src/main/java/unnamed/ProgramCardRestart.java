@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a guide programme's card again with the same arguments. */
-public final class ProgramCardRestart implements hf1 {
+public final class ProgramCardRestart implements Function2<Object, Object, Object> {
     public final ProgramInfo program;
     public final int changed;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ProgramCardRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.drawProgramDetails(program, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the top bar's provider name again with the same arguments. */
-public final class ProviderHeaderRestart implements hf1 {
+public final class ProviderHeaderRestart implements Function2<Object, Object, Object> {
     public final SourceConfig source;
     public final boolean portuguese;
     public final Modifier modifier;
@@ -18,7 +19,7 @@ public final class ProviderHeaderRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.providerHeader(source, portuguese, modifier, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

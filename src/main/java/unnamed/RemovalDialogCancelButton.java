@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The removal dialog's Cancel button: closes the dialog. */
-public final class RemovalDialogCancelButton implements hf1 {
+public final class RemovalDialogCancelButton implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class RemovalDialogCancelButton implements hf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

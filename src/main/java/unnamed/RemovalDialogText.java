@@ -2,9 +2,10 @@ package unnamed;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The removal dialog's text: the name of the profile to remove. */
-public final class RemovalDialogText implements hf1 {
+public final class RemovalDialogText implements Function2<Object, Object, Object> {
     public final SourceConfig configuration;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class RemovalDialogText implements hf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the pair-with-phone button (kind 4), an error row (kind 5) or a list card (kind 6) again with the same arguments. */
-public final class ScopeBlock implements hf1 {
+public final class ScopeBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -19,7 +20,7 @@ public final class ScopeBlock implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 4:
                 BrowseScreensKt.pairWithPhoneButton((ImageVector) first, (Function0) second, (Composer) composer, changed | 1);

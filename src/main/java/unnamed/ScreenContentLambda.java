@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body is selected by switchId. A value of 0 builds the outer container.
  * Any other value, not only 1, runs the screen body in the default branch. All other fields are
  * captured once and passed unchanged into the nested instance.
  */
-public final class ScreenContentLambda implements hf1 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final byte switchId;
     public final boolean isCompact;
     public final MainViewModel navigator;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements hf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         byte id = this.switchId;
         Unit unit = Unit.INSTANCE;
         switch (id) {
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements hf1 {
                             composer.l0(saver);
                             valueC = saver;
                         }
-                        hf1 savePosition = (hf1) (tf1) valueC;
+                        Function2 savePosition = (Function2) (tf1) valueC;
                         boolean changedD = composer.h(nav);
                         Object valueD = composer.P();
                         if (changedD || valueD == empty) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the browse screen again with the same arguments. */
-public final class ScreenContentRestart implements hf1 {
+public final class ScreenContentRestart implements Function2<Object, Object, Object> {
     public final BruTvUiState state;
     public final MainViewModel viewModel;
     public final boolean isTv;
@@ -30,7 +31,7 @@ public final class ScreenContentRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.ScreenContent(state, viewModel, isTv, imageLoader, onAddXtream, onAddM3u, onImportFile, onScan, onTvPairing, (kg1) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The browse screen's bottom bar on a phone: the tabs, a tap chooses the destination. */
-public final class ScreenScaffoldBar implements hf1 {
+public final class ScreenScaffoldBar implements Function2<Object, Object, Object> {
     public final BruTvUiState state;
     public final boolean portuguese;
     public final MainViewModel viewModel;
@@ -16,7 +17,7 @@ public final class ScreenScaffoldBar implements hf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kg1 composer = (kg1) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

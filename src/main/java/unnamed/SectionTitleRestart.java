@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a section title again with the same arguments. */
-public final class SectionTitleRestart implements hf1 {
+public final class SectionTitleRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class SectionTitleRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.SectionTitle(text, (kg1) composer, changed | 1);
         return Unit.INSTANCE;
     }

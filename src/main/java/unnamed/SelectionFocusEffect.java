@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** On the TV sign-in form, the field chosen for editing takes the focus, so its keyboard opens. */
-public final class SelectionFocusEffect extends h44 implements hf1 {
+public final class SelectionFocusEffect extends h44 implements Function2<Object, Object, Object> {
     public final FocusRequester nameFocus;
     public final FocusRequester serverFocus;
     public final FocusRequester usernameFocus;

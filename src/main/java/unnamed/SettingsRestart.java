@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the settings tab again with the same arguments. */
-public final class SettingsRestart implements hf1 {
+public final class SettingsRestart implements Function2<Object, Object, Object> {
     public final BruTvUiState state;
     public final MainViewModel viewModel;
     public final boolean isTv;
@@ -19,7 +20,7 @@ public final class SettingsRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.drawSettingsScreen(state, viewModel, isTv, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a title's page again with the same arguments. */
-public final class ShowDetailsLayoutRestart implements hf1 {
+public final class ShowDetailsLayoutRestart implements Function2<Object, Object, Object> {
     public final BruTvUiState state;
     public final ContentItem item;
     public final boolean isTv;
@@ -29,7 +30,7 @@ public final class ShowDetailsLayoutRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.ShowDetailsLayout(state, item, isTv, imageLoader, onBack, onPlay, onSave, isSaved, (kg1) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import com.cyrotro.brutv.data.SourceConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the browse screen's top bar again with the same arguments. */
-public final class SourceOptionsMenuRestart implements hf1 {
+public final class SourceOptionsMenuRestart implements Function2<Object, Object, Object> {
     public final SourceConfig source;
     public final boolean isTv;
     public final boolean portuguese;
@@ -29,7 +30,7 @@ public final class SourceOptionsMenuRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.SourceOptionsMenu(source, isTv, portuguese, onProfiles, onAdd, onQr, onPair, onSettings, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the splash again with the same arguments. */
-public final class SplashContentRestart implements hf1 {
+public final class SplashContentRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean isTv;
 
@@ -13,7 +14,7 @@ public final class SplashContentRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.SplashContent(isTv, (kg1) composer, changed | 1);
         return Unit.INSTANCE;
     }

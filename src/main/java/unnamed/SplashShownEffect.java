@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The app root's first effect: the splash has been shown, so it may leave once the state is loaded. */
-public final class SplashShownEffect extends h44 implements hf1 {
+public final class SplashShownEffect extends h44 implements Function2<Object, Object, Object> {
     public final MutableValue splashShown;
     public final byte kind;
 

@@ -274,7 +274,7 @@ class SwitchRunnable(
         ItemProviderImpl(state, itemContent, context, keyMap)
       }
       9.toByte() -> {
-        val callback = first as BiCallback
+        val callback = first as (Any?, Any?) -> Any?
         val ownerRef = second as ObjectHolder
         val key = third as ScopeKey
         val owner = ownerRef.element as ScopeOwner
@@ -292,7 +292,7 @@ class SwitchRunnable(
         val child = scope as ChildScope
         // The invalid flag is reset before the callback sees the scope.
         child.invalid = false
-        callback.call(child, key)
+        callback(child, key)
         Unit
       }
       10.toByte() -> {

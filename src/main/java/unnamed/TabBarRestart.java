@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the tab bar again with the same arguments. */
-public final class TabBarRestart implements hf1 {
+public final class TabBarRestart implements Function2<Object, Object, Object> {
     public final TabType selected;
     public final boolean portuguese;
     public final Function1 onSelect;
@@ -18,7 +19,7 @@ public final class TabBarRestart implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.TabBar(selected, portuguese, onSelect, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

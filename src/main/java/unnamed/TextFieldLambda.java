@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements TwoArgFunction {
+public final class TextFieldLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final boolean $expanded;
     public final int $maxLines;
@@ -17,15 +18,15 @@ public final class TextFieldLambda implements TwoArgFunction {
     public final KeyboardConfig $prevKeyboardOptions;
     public final TextTransform $prevVisualTransformation;
     public final int $prevchangedtextField2;
-    public final TwoArgFunction $prevleadingIcon;
+    public final Function2 $prevleadingIcon;
     public final String $prevlabel;
-    public final TwoArgFunction $prevplaceholder;
-    public final TwoArgFunction $prevtrailingIcon;
+    public final Function2 $prevplaceholder;
+    public final Function2 $prevtrailingIcon;
     public final UiModifier $prevtextFieldModifier;
     public final int $prevtextFieldchanged;
     public final int $textFielddefaultchangedtextField2;
 
-    public TextFieldLambda(String prevlabel, Function1 prevDecoration, UiModifier prevtextFieldModifier, boolean prevEnabled, boolean prevReadonly, FieldStyle prevColors, TwoArgFunction prevleadingIcon, TwoArgFunction prevtrailingIcon, TwoArgFunction prevplaceholder, TextTransform prevVisualTransformation, KeyboardConfig prevKeyboardOptions, KeyboardHandlers prevKeyboardActions, boolean prevSingleLine, int prevMaxLines, int prevExpanded, InteractionTracker prevInteractionSource, BrushSpec prevCursorBrush, int prevtextFieldchanged, int prevchangedtextField2, int prevchangedtextField22) {
+    public TextFieldLambda(String prevlabel, Function1 prevDecoration, UiModifier prevtextFieldModifier, boolean prevEnabled, boolean prevReadonly, FieldStyle prevColors, Function2 prevleadingIcon, Function2 prevtrailingIcon, Function2 prevplaceholder, TextTransform prevVisualTransformation, KeyboardConfig prevKeyboardOptions, KeyboardHandlers prevKeyboardActions, boolean prevSingleLine, int prevMaxLines, int prevExpanded, InteractionTracker prevInteractionSource, BrushSpec prevCursorBrush, int prevtextFieldchanged, int prevchangedtextField2, int prevchangedtextField22) {
         this.$prevlabel = prevlabel;
         this.$prevDecoration = prevDecoration;
         this.$prevtextFieldModifier = prevtextFieldModifier;

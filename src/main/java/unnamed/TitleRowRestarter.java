@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a title row again with the same arguments. */
-public final class TitleRowRestarter implements hf1 {
+public final class TitleRowRestarter implements Function2<Object, Object, Object> {
     public final String title;
     public final IconVector icon;
     public final boolean isLarge;
@@ -19,7 +20,7 @@ public final class TitleRowRestarter implements hf1 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         BrowseScreensKt.renderTitleRow(title, icon, isLarge, bold, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The two-argument function reference "savePosition": MainViewModel.saveResumePosition. */
-public final class ViewModelReference2 implements hf1, tf1 {
+public final class ViewModelReference2 implements Function2<Object, Object, Object>, tf1 {
     public final Object receiver;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ViewModelReference2 implements hf1, tf1 {
     }
 
     @Override
-    public final Object i(Object item, Object positionMs) {
+    public final Object invoke(Object item, Object positionMs) {
         ((MainViewModel) receiver).saveResumePosition((ContentItem) item, ((Number) positionMs).longValue());
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ViewUpdateLambda implements ae {
      * through rethrow.
      */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrowseScreensKt;
 import unnamed.MainViewModel;
 import unnamed.PlaybackListener;
 import unnamed.UiComposer;
 import unnamed.VideoPlayerController;
 import unnamed.AndroidComposeView;
-import unnamed.hf1;
 
 /** The app's one activity: shows the app root, takes brutv:// links, the picker's result and Back. */
 public class MainActivity extends Activity implements ViewModelStoreOwner {
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
             refreshPlayerState();
             return Unit.INSTANCE;
         };
-        host = AndroidComposeView.setContent(this, (hf1) (composer, changed) -> {
+        host = AndroidComposeView.setContent(this, (Function2) (composer, changed) -> {
             BrowseScreensKt.AppRoot(viewModel, tv, onPlayer, false, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
