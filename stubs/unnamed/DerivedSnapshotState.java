@@ -1,5 +1,7 @@
-// Stand-in for the State that Compose's derivedStateOf returns, (i42): an az3.
+// Stand-in for the State that Compose's derivedStateOf returns, (i42): a State.
 package unnamed;
 
-public interface DerivedSnapshotState extends az3 {
+import androidx.compose.runtime.State;
+
+public interface DerivedSnapshotState extends State<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its shortened name: the real runtime's MutableState (objects are iz2).
 package unnamed;
 
-public interface hp2 extends androidx.compose.runtime.MutableState<Object>, az3 {
+public interface hp2 extends androidx.compose.runtime.MutableState<Object> {
 }

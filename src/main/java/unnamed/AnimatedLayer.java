@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The splash glow's layer: its scale and alpha follow the two pulsing animations. */
 public final class AnimatedLayer implements Function1<Object, Object> {
-    public final az3 scale;
-    public final az3 alpha;
+    public final State<Object> scale;
+    public final State<Object> alpha;
     public final byte kind;
 
-    public AnimatedLayer(az3 scale, az3 alpha, byte kind) {
+    public AnimatedLayer(State<Object> scale, State<Object> alpha, byte kind) {
         this.scale = scale;
         this.alpha = alpha;
         this.kind = kind;

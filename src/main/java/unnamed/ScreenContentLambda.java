@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.cyrotro.brutv.data.SourceConfig;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final MainViewModel navigator;
     public final Function1 onPlayerChanged;
     public final boolean showBackButton;
-    public final az3 stateHolder;
+    public final State<Object> stateHolder;
     public final nb2 stateCallbacks;
     public final gd3 detailCallbacks;
     public final ClipboardManager sessionProvider;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final hp2 isSharingEnabled;
 
     public ScreenContentLambda(boolean isCompact, MainViewModel navigator, Function1 onPlayerChanged,
-                               boolean showBackButton, az3 stateHolder, nb2 stateCallbacks,
+                               boolean showBackButton, State<Object> stateHolder, nb2 stateCallbacks,
                                gd3 detailCallbacks, ClipboardManager sessionProvider,
                                hp2 isPairingActive, hp2 isSharingEnabled, byte switchId) {
         this.switchId = switchId;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 // For flags = 2, the call receives 0 and false. For flags = 3, it receives 1 and
                 // true. When the check fails, V() runs and unit is still returned.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    az3 state = this.stateHolder;
+                    State<Object> state = this.stateHolder;
                     // A non-null playingEntry switches the whole body to the player. Each field
                     // below is read through its own getValue() call rather than from one snapshot.
                     ContentItem entry = ((BruTvUiState) state.getValue()).playingEntry;
