@@ -1,9 +1,9 @@
-// Stand-in for Compose's SnapshotMutableState, the one state object behind every state name (hp2, MutableState, ValueHolder ...): backed by the real runtime's snapshot state, so a write schedules a recomposition.
+// Stand-in for Compose's SnapshotMutableState, the one state object behind every state name (hp2, MutableState, ValueHolder ...): backed by the real runtime's snapshot state, so a write schedules a recomposition; g is an int state's getIntValue.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class iz2 implements MutableState, ObservableState, MutableValue, ListItem, fz2, gz2 {
+public final class iz2 implements MutableState, ObservableState, MutableValue, ListItem, gz2 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public iz2(Object value) {
@@ -33,12 +33,10 @@ public final class iz2 implements MutableState, ObservableState, MutableValue, L
         };
     }
 
-    @Override
     public int g() {
         return ((Number) getValue()).intValue();
     }
 
-    @Override
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.cyrotro.brutv.data.SourceType;
 
 import java.util.List;
@@ -91,9 +93,9 @@ public final class AppScreenContent implements Function3<Object, Object, Object,
                 Function1 toggleFavorite = (Function1) this.f$7;
                 hp2 showStats = (hp2) this.f$12;
                 hp2 showGuide = (hp2) this.f$13;
-                fz2 favoritesVersion = (fz2) this.f$14;
-                fz2 aspectMode = (fz2) this.f$16;
-                fz2 trackDialog = (fz2) this.f$17;
+                MutableIntState favoritesVersion = (MutableIntState) this.f$14;
+                MutableIntState aspectMode = (MutableIntState) this.f$16;
+                MutableIntState trackDialog = (MutableIntState) this.f$17;
                 // The three untyped arguments are cast without checks. A caller passing other
                 // types fails here with ClassCastException.
                 AnimatedVisibilityScope overlayScope = (AnimatedVisibilityScope) p0;
@@ -615,7 +617,7 @@ public final class AppScreenContent implements Function3<Object, Object, Object,
                     }
                     // Reading favoritesVersion into the change check makes any change to its value
                     // re-run the isFavorite lookup, even when itemId is unchanged.
-                    int favoritesKey = favoritesVersion.g();
+                    int favoritesKey = favoritesVersion.getIntValue();
                     boolean idChanged = $composer.f(itemId);
                     boolean favoriteChanged = $composer.d(favoritesKey) | idChanged | $composer.f(isFavorite);
                     Object favorite = $composer.P();
@@ -637,7 +639,7 @@ public final class AppScreenContent implements Function3<Object, Object, Object,
                         $composer.l0(onToggleFavorite);
                     }
                     PlayerHost.playerControlButton(favoriteLabel, favoriteIcon, false, false, (Function0) onToggleFavorite, $composer, 0, 12);
-                    int aspect = aspectMode.g();
+                    int aspect = aspectMode.getIntValue();
                     // Mode 3 is labelled "Stretch" and mode 4 "Zoom"; every other value, including
                     // unknown ones, falls back to "Fit".
                     String aspectLabel = "Aspect: ".concat(aspect != 3 ? aspect != 4 ? "Fit" : "Zoom" : "Stretch");
@@ -789,7 +791,7 @@ public final class AppScreenContent implements Function3<Object, Object, Object,
      * Builds the overlay variant ($id$ 1). The field mapping differs from the form: playerState
      * goes to f$15 and toggleFavorite to f$7, which the overlay reads back under those slots.
      */
-    public AppScreenContent(boolean tvLayout, VideoPlayerController controller, hp2 playerState, hp2 selectionState, hp2 fullscreenState, Function1 onBack, ContentItem item, hp2 controlsActivity, gz2 controlsScope, List list, hp2 resumeState, Function1 isFavorite, Function1 toggleFavorite, hp2 showStats, hp2 showGuide, fz2 favoritesVersion, fz2 aspectMode, fz2 trackDialog) {
+    public AppScreenContent(boolean tvLayout, VideoPlayerController controller, hp2 playerState, hp2 selectionState, hp2 fullscreenState, Function1 onBack, ContentItem item, hp2 controlsActivity, gz2 controlsScope, List list, hp2 resumeState, Function1 isFavorite, Function1 toggleFavorite, hp2 showStats, hp2 showGuide, MutableIntState favoritesVersion, MutableIntState aspectMode, MutableIntState trackDialog) {
         this.$id$ = (byte) 1;
         this.f$0 = tvLayout;
         this.f$1 = controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +12,10 @@ public final class FavoriteAction implements Function0<Object> {
     public final ContentItem item;
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
-    public final fz2 favoritesVersion;
+    public final MutableIntState favoritesVersion;
     public final byte kind;
 
-    public FavoriteAction(Function1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, fz2 favoritesVersion, byte kind) {
+    public FavoriteAction(Function1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, MutableIntState favoritesVersion, byte kind) {
         this.toggleFavorite = toggleFavorite;
         this.item = item;
         this.controlsVisible = controlsVisible;
@@ -26,7 +28,7 @@ public final class FavoriteAction implements Function0<Object> {
     public final Object invoke() {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         toggleFavorite.invoke(item);
-        favoritesVersion.setIntValue(favoritesVersion.g() + 1);
+        favoritesVersion.setIntValue(favoritesVersion.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class PictureTrackAction implements Function0<Object> {
     public final hp2 controlsVisible;
     public final gz2 lastInteraction;
-    public final fz2 mode;
+    public final MutableIntState mode;
     public final byte kind;
 
-    public PictureTrackAction(hp2 controlsVisible, gz2 lastInteraction, fz2 mode, byte kind) {
+    public PictureTrackAction(hp2 controlsVisible, gz2 lastInteraction, MutableIntState mode, byte kind) {
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;
         this.mode = mode;
@@ -25,7 +27,7 @@ public final class PictureTrackAction implements Function0<Object> {
         PlayerHost.showControls(controlsVisible, lastInteraction);
         switch (kind) {
             case 0:
-                mode.setIntValue(mode.g() == 0 ? 3 : mode.g() == 3 ? 4 : 0);
+                mode.setIntValue(mode.getIntValue() == 0 ? 3 : mode.getIntValue() == 3 ? 4 : 0);
                 break;
             case 1:
                 mode.setIntValue(1);

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -35,9 +37,9 @@ object PlayerHost {
         val lastInteraction = composer.remember(null) { rm2.n(SystemClock.uptimeMillis()) } as iz2
         val statsShown = composer.remember(null) { rm2.n(showStats) } as iz2
         val showGuide = composer.remember(null) { rm2.n(false) } as iz2
-        val favoritesVersion = composer.remember(null) { rm2.n(0) } as iz2
-        val aspectMode = composer.remember(null) { rm2.n(0) } as iz2
-        val trackDialog = composer.remember(null) { rm2.n(0) } as iz2
+        val favoritesVersion = composer.remember(null) { mutableIntStateOf(0) } as MutableIntState
+        val aspectMode = composer.remember(null) { mutableIntStateOf(0) } as MutableIntState
+        val trackDialog = composer.remember(null) { mutableIntStateOf(0) } as MutableIntState
 
         val attach: (DisposableEffectScope) -> DisposableEffectResult = { scope ->
             onPlayerChanged?.invoke(controller)
