@@ -1,9 +1,9 @@
-// Stand-in for Compose's SnapshotMutableState, the one state object behind every state name (hp2, MutableState, ValueHolder ...): backed by the real runtime's snapshot state, so a write schedules a recomposition; g is an int state's getIntValue.
+// Stand-in for Compose's SnapshotMutableState, the one state object behind every state name (hp2, MutableState, ValueHolder ...): backed by the real runtime's snapshot state, so a write schedules a recomposition; g is an int state's getIntValue, getLongValue a long state's.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class iz2 implements MutableState, ObservableState, MutableValue, ListItem, gz2 {
+public final class iz2 implements MutableState, ObservableState, MutableValue, ListItem {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public iz2(Object value) {
@@ -41,13 +41,7 @@ public final class iz2 implements MutableState, ObservableState, MutableValue, L
         setValue(value);
     }
 
-    @Override
     public long getLongValue() {
         return ((Number) getValue()).longValue();
-    }
-
-    @Override
-    public void setLongValue(long value) {
-        setValue(value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import com.cyrotro.brutv.data.SourceType;
 
@@ -86,7 +87,7 @@ public final class AppScreenContent implements Function3<Object, Object, Object,
                 Function1 onBack = (Function1) this.f$4;
                 ContentItem item = (ContentItem) this.f$5;
                 hp2 controlsActivity = (hp2) this.f$6;
-                gz2 controlsScope = (gz2) this.f$8;
+                MutableLongState controlsScope = (MutableLongState) this.f$8;
                 List list = (List) this.f$9;
                 hp2 resumeState = (hp2) this.f$10;
                 Function1 isFavorite = (Function1) this.f$11;
@@ -791,7 +792,7 @@ public final class AppScreenContent implements Function3<Object, Object, Object,
      * Builds the overlay variant ($id$ 1). The field mapping differs from the form: playerState
      * goes to f$15 and toggleFavorite to f$7, which the overlay reads back under those slots.
      */
-    public AppScreenContent(boolean tvLayout, VideoPlayerController controller, hp2 playerState, hp2 selectionState, hp2 fullscreenState, Function1 onBack, ContentItem item, hp2 controlsActivity, gz2 controlsScope, List list, hp2 resumeState, Function1 isFavorite, Function1 toggleFavorite, hp2 showStats, hp2 showGuide, MutableIntState favoritesVersion, MutableIntState aspectMode, MutableIntState trackDialog) {
+    public AppScreenContent(boolean tvLayout, VideoPlayerController controller, hp2 playerState, hp2 selectionState, hp2 fullscreenState, Function1 onBack, ContentItem item, hp2 controlsActivity, MutableLongState controlsScope, List list, hp2 resumeState, Function1 isFavorite, Function1 toggleFavorite, hp2 showStats, hp2 showGuide, MutableIntState favoritesVersion, MutableIntState aspectMode, MutableIntState trackDialog) {
         this.$id$ = (byte) 1;
         this.f$0 = tvLayout;
         this.f$1 = controller;

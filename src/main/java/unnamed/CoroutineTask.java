@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.net.Uri;
 import android.util.Log;
+import androidx.compose.runtime.MutableLongState;
 
 import com.cyrotro.brutv.data.SourceConfig;
 import com.cyrotro.brutv.data.SourceType;
@@ -223,7 +224,7 @@ public final class CoroutineTask extends h44 implements Function2<Object, Object
             case 10:
                 return new CoroutineTask((v13) this.first, (ry) second, completion, (byte) 10);
             case 11:
-                return new CoroutineTask((ListItem) this.first, (gz2) second, completion, (byte) 11);
+                return new CoroutineTask((ListItem) this.first, (MutableLongState) second, completion, (byte) 11);
             case 12: {
                 CoroutineTask coroutineTask12 = new CoroutineTask((lg) second, completion, (byte) 12);
                 coroutineTask12.first = value;
@@ -534,7 +535,7 @@ public final class CoroutineTask extends h44 implements Function2<Object, Object
                 case 11: {
                     he2.t(result);
                     ListItem listItem = (ListItem) this.first;
-                    gz2 target = (gz2) this.second;
+                    MutableLongState target = (MutableLongState) this.second;
                     ColorFactory.j(listItem, target);
                     break;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ public final class FavoriteAction implements Function0<Object> {
     public final Function1 toggleFavorite;
     public final ContentItem item;
     public final hp2 controlsVisible;
-    public final gz2 lastInteraction;
+    public final MutableLongState lastInteraction;
     public final MutableIntState favoritesVersion;
     public final byte kind;
 
-    public FavoriteAction(Function1 toggleFavorite, ContentItem item, hp2 controlsVisible, gz2 lastInteraction, MutableIntState favoritesVersion, byte kind) {
+    public FavoriteAction(Function1 toggleFavorite, ContentItem item, hp2 controlsVisible, MutableLongState lastInteraction, MutableIntState favoritesVersion, byte kind) {
         this.toggleFavorite = toggleFavorite;
         this.item = item;
         this.controlsVisible = controlsVisible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PictureTrackAction implements Function0<Object> {
     public final hp2 controlsVisible;
-    public final gz2 lastInteraction;
+    public final MutableLongState lastInteraction;
     public final MutableIntState mode;
     public final byte kind;
 
-    public PictureTrackAction(hp2 controlsVisible, gz2 lastInteraction, MutableIntState mode, byte kind) {
+    public PictureTrackAction(hp2 controlsVisible, MutableLongState lastInteraction, MutableIntState mode, byte kind) {
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;
         this.mode = mode;

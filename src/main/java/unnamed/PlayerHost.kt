@@ -5,7 +5,9 @@ import android.os.SystemClock
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -34,7 +36,7 @@ object PlayerHost {
         val selection = composer.remember(null) { rm2.n(entry) } as iz2
         val resumePosition = composer.remember(null) { rm2.n(resumePositionMs) } as iz2
         val controlsVisible = composer.remember(null) { rm2.n(true) } as iz2
-        val lastInteraction = composer.remember(null) { rm2.n(SystemClock.uptimeMillis()) } as iz2
+        val lastInteraction = composer.remember(null) { mutableLongStateOf(SystemClock.uptimeMillis()) } as MutableLongState
         val statsShown = composer.remember(null) { rm2.n(showStats) } as iz2
         val showGuide = composer.remember(null) { rm2.n(false) } as iz2
         val favoritesVersion = composer.remember(null) { mutableIntStateOf(0) } as MutableIntState
@@ -158,7 +160,7 @@ object PlayerHost {
 
     /** Any touch on the controls keeps them up for another timeout. */
     @JvmStatic
-    fun showControls(visible: hp2, lastInteraction: gz2) {
+    fun showControls(visible: hp2, lastInteraction: MutableLongState) {
         visible.value = true
         lastInteraction.longValue = SystemClock.uptimeMillis()
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class QueueStepAction implements Function0<Object> {
     public final hp2 controlsVisible;
-    public final gz2 lastInteraction;
+    public final MutableLongState lastInteraction;
     public final List list;
     public final ContentItem item;
     public final VideoPlayerController controller;
@@ -20,7 +22,7 @@ public final class QueueStepAction implements Function0<Object> {
     public final hp2 showGuide;
     public final byte kind;
 
-    public QueueStepAction(hp2 controlsVisible, gz2 lastInteraction, List list, ContentItem item, VideoPlayerController controller, hp2 playerState,
+    public QueueStepAction(hp2 controlsVisible, MutableLongState lastInteraction, List list, ContentItem item, VideoPlayerController controller, hp2 playerState,
                hp2 selection, hp2 resumePosition, hp2 showGuide, byte kind) {
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;

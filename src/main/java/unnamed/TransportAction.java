@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class TransportAction implements Function0<Object> {
     public final VideoPlayerController controller;
     public final hp2 controlsVisible;
-    public final gz2 lastInteraction;
+    public final MutableLongState lastInteraction;
     public final byte kind;
 
-    public TransportAction(VideoPlayerController controller, hp2 controlsVisible, gz2 lastInteraction, byte kind) {
+    public TransportAction(VideoPlayerController controller, hp2 controlsVisible, MutableLongState lastInteraction, byte kind) {
         this.controller = controller;
         this.controlsVisible = controlsVisible;
         this.lastInteraction = lastInteraction;
