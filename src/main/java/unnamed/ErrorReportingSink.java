@@ -14,15 +14,15 @@ public final class ErrorReportingSink extends ForwardingSink {
     public boolean failed;
 
     @Override
-    public final void write(Buffer source, long byteCount) throws IOException {
-        // After a failure, writes skip byteCount bytes of source, so the source still advances as
-        // if written.
+    public final void write(Buffer arg2, long arg1) throws IOException {
+        // After a failure, writes skip arg1 bytes of arg2, so the source still advances as if
+        // written.
         if (this.failed) {
-            source.skip(byteCount);
+            arg2.skip(arg1);
             return;
         }
         try {
-            delegate().write(source, byteCount);
+            delegate().write(arg2, arg1);
         } catch (final IOException e) {
             this.failed = true;
             this.errorHandler.invoke(e);
