@@ -1,13 +1,14 @@
 // Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle block: it collects the flow into the produced state (the host stays started while it shows).
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 class FlowCollectBlock(
   lifecycle: LifecycleRef,
-  minActiveState: LifecycleStage,
+  minActiveState: Lifecycle.State,
   context: Any?,
   private val flow: Flow<Any?>,
   completion: Any?,

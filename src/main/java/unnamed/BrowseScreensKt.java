@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.format.DateFormat;
+import androidx.lifecycle.Lifecycle;
 import com.cyrotro.brutv.data.SourceConfig;
 import com.cyrotro.brutv.data.SourceType;
 import java.util.ArrayList;
@@ -2061,7 +2062,7 @@ public abstract class BrowseScreensKt {
             keys[1] = lifecycle;
             // Collection runs only while the lifecycle is at least STARTED. All four keys restart
             // it when they change.
-            LifecycleStage minStage = (LifecycleStage) (keys[2] = LifecycleStage.STARTED);
+            Lifecycle.State minStage = (Lifecycle.State) (keys[2] = Lifecycle.State.STARTED);
             EmptyContext collectContext = EmptyContext.INSTANCE;
             keys[3] = collectContext;
             boolean flowChanged = composer.changedInstance(lifecycle) | composer.changedInt(3)
