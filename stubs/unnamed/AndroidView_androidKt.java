@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
@@ -28,7 +29,7 @@ public final class AndroidView_androidKt {
         public void setDensity(Density density) {
         }
 
-        public void setLifecycleOwner(j62 owner) {
+        public void setLifecycleOwner(LifecycleOwner owner) {
         }
 
         public void setSavedStateRegistryOwner(dm3 owner) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 class FlowCollectBlock(
-  lifecycle: LifecycleRef,
+  lifecycle: Lifecycle,
   minActiveState: Lifecycle.State,
   context: Any?,
   private val flow: Flow<Any?>,

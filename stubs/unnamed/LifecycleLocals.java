@@ -1,13 +1,9 @@
-// Stand-in for lifecycle-compose's LocalLifecycleOwner: the host's (always resumed) lifecycle, also as androidx.lifecycle's LifecycleOwner, which CameraX binds to.
+// Stand-in for lifecycle-compose's LocalLifecycleOwner: an androidx.lifecycle LifecycleOwner of the host's (always resumed) lifecycle, which CameraX binds to.
 package unnamed;
 
 public final class LifecycleLocals {
-    private static final class Owner implements LifecycleOwnerRef, androidx.lifecycle.LifecycleOwner {
+    private static final class Owner implements androidx.lifecycle.LifecycleOwner {
         private final LifecycleRef lifecycle = new LifecycleRef();
-
-        public LifecycleRef lifecycle() {
-            return lifecycle;
-        }
 
         public LifecycleRef getLifecycle() {
             return lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle (the real class, under the name the code uses): a composition's host stays resumed while it shows.
+// Stand-in for the host's androidx.lifecycle Lifecycle (LifecycleLocals' owner has it): a composition's host stays resumed while it shows.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

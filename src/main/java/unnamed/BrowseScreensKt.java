@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.format.DateFormat;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyrotro.brutv.data.SourceConfig;
 import com.cyrotro.brutv.data.SourceType;
 import java.util.ArrayList;
@@ -2052,11 +2053,11 @@ public abstract class BrowseScreensKt {
                 | (composer.changedBoolean(showBackButton) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableStateFlow uiState = viewModel.uiState;
-            LifecycleOwnerRef owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             // Reads the current value now so the state has a value before the first collected
             // emission.
             Object value = uiState.getValue();
-            LifecycleRef lifecycle = owner.lifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             Object[] keys = new Object[4];
             keys[0] = uiState;
             keys[1] = lifecycle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.IOException;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class ViewUpdateLambda implements ae {
                 }
                 case 5: {
                     LayoutNode node = (LayoutNode) first;
-                    j62 lifecycleOwner = (j62) second;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     AndroidView_androidKt.C(node).setLifecycleOwner(lifecycleOwner);
                     return unit;
                 }
