@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
 import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
@@ -10,7 +11,7 @@ import okio.Sink;
  * IOExceptions from writes, flush and close are handed to errorHandler instead of the caller.
  */
 public final class ErrorReportingSink extends ForwardingSink {
-    public final d0 errorHandler;
+    public final Function1 errorHandler;
     public boolean failed;
 
     @Override
@@ -53,7 +54,7 @@ public final class ErrorReportingSink extends ForwardingSink {
         }
     }
 
-    public ErrorReportingSink(final Sink delegate, final d0 flushableSink) {
+    public ErrorReportingSink(final Sink delegate, final Function1 flushableSink) {
         super(delegate);
         this.errorHandler = flushableSink;
     }
